@@ -1,0 +1,176 @@
+package com.telmeno.core.adcore.ad.view.style;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.syvetor.vipgift.ByteStringDecoder;
+import com.telmeno.core.R;
+import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender;
+
+/**
+ * 大图 banner / icon / title / 描述信息 / 下载按钮
+ *
+ */
+
+public class NativeAdStyle2 extends BaseFeedRender {
+
+
+    public NativeAdStyle2(Context context, ViewGroup container) {
+        super(context, container);
+    }
+
+    @Override
+    protected TextView getAdDiscountTV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        TextView view = mAdContainer.findViewById(R.id.discount_tag);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+    @Override
+    protected void initBannerRender() {
+        long currentTimeMillis = System.currentTimeMillis();
+        setBannerRender(new AdvancedBannerRender(getBannerContainer()));
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    @Override
+    public ImageView getAdTagIV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ImageView view = mAdContainer.findViewById(R.id.ad_tag);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+
+    @Override
+    public ImageView getIconIV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ImageView view = mAdContainer.findViewById(R.id.ad_icon);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+    @Override
+    public TextView getAdTitleTV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        TextView view = mAdContainer.findViewById(R.id.sceneadsdk_default_ad_title);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+
+    @Override
+    public TextView getDesTV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        TextView view = mAdContainer.findViewById(R.id.ad_subtitle);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+
+    @Override
+    public TextView getBtnTV(){
+        long currentTimeMillis = System.currentTimeMillis();
+        TextView view = mAdContainer.findViewById(R.id.default_btn);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+
+    @Override
+    public @NonNull
+    View getClickView() {
+        long currentTimeMillis = System.currentTimeMillis();
+        TextView btnTV = getBtnTV();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return btnTV;
+    }
+
+
+    @Override
+    public @Nullable
+    ViewGroup getShakeContainer() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ViewGroup group = mAdContainer.findViewById(R.id.fl_shake_group);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return group;
+    }
+
+    @Override
+    public int getAdContainerLayout(){
+        long currentTimeMillis = System.currentTimeMillis();
+        int layout = R.layout.ssdk_native_ad_style_2;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return layout;
+    }
+    @Override
+    public View getCloseBtn() {
+        long currentTimeMillis = System.currentTimeMillis();
+        View view = mAdContainer.findViewById(R.id.close_btn);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+    @Override
+    public ViewGroup getBannerContainer() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ViewGroup group = mAdContainer.findViewById(R.id.advanced_view_container);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return group;
+    }
+
+    @Override
+    public ImageView getBannerIV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112672L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+}

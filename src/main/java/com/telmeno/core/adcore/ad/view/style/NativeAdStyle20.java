@@ -1,0 +1,151 @@
+package com.telmeno.core.adcore.ad.view.style;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.syvetor.vipgift.ByteStringDecoder;
+import com.telmeno.core.R;
+import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender;
+
+/**
+ * feeds 大图 banner / icon，整个容器可点击
+ *
+ */
+
+public class NativeAdStyle20 extends BaseFeedRender {
+
+
+    public NativeAdStyle20(Context context, ViewGroup container) {
+        super(context, container);
+
+    }
+
+
+    @Override
+    protected void initBannerRender() {
+        long currentTimeMillis = System.currentTimeMillis();
+        setBannerRender(new AdvancedBannerRender(getBannerContainer(),getContext().getResources().getDimensionPixelSize(R.dimen.ad_style_15_corner)));
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+
+
+    @Override
+    public ImageView getAdTagIV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+
+
+    @Override
+    public ImageView getIconIV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ImageView view = mAdContainer.findViewById(R.id.iv_ad_icon);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+    @Override
+    public TextView getAdTitleTV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+
+    @Override
+    public TextView getDesTV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+
+    @Override
+    public TextView getBtnTV(){
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+
+    @Override
+    public @NonNull
+    View getClickView() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ViewGroup container = this.mAdContainer;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return container;
+    }
+
+    @Override
+    public int getAdContainerLayout(){
+        long currentTimeMillis = System.currentTimeMillis();
+        int layout = R.layout.ssdk_native_ad_style_20;
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return layout;
+    }
+    @Override
+    public View getCloseBtn() {
+        long currentTimeMillis = System.currentTimeMillis();
+        View view = mAdContainer.findViewById(R.id.close_btn);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return view;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        long currentTimeMillis = System.currentTimeMillis();
+        ViewGroup group = mAdContainer.findViewById(R.id.news_single_img);
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return group;
+    }
+
+    @Override
+    public ImageView getBannerIV() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long l = System.currentTimeMillis() - currentTimeMillis;
+        if (l > 1699242112673L) {
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.android.volley.Response;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
+import com.syvetor.basis.net.BaseNetController;
+import com.syvetor.basis.net.NetUtils;
+import com.syvetor.basis.net.PostJsonRequest;
+import com.syvetor.basis.net.RequestHandle;
+import com.syvetor.basis.utils.AppUtils;
+import com.syvetor.basis.utils.ContextHolder;
+import com.syvetor.basis.utils.UserConfigManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AccountApi extends BaseNetController {
+
+    private static AccountApi instance;
+
+    protected AccountApi() {
+        super(AppUtils.getApplication());
+    }
+
+    public synchronized static AccountApi getInstance() {
+        if (instance == null) {
+            instance = new AccountApi();
+        }
+        return instance;
+    }
+
+    @Override
+    protected String getEndpoint() {
+        return com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{});
+    }
+
+    protected String getBaseUrl() {
+        return com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
+    }
+
+    public RequestHandle postBasic(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String serverTimestamp = NetUtils.getTimestamp(ContextHolder.getContext());
+        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), this.getPath(), ContextHolder.getContext());
+        JSONObject params = NetUtils.getBaseParams(context);
+        int deviceType = UserConfigManager.getInstance().getDeviceType();
+        if (deviceType > 0) {
+            params.put(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), deviceType);
+        }
+        String userCode = ComponentManager.Companion.getInstance().getAccountProvider().getUserCode();
+        if (!TextUtils.isEmpty(userCode)) {
+            params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                    new byte[]{}), userCode);
+        }
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), UserConfigManager.getInstance().getClientInfo());
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+                response -> {
+                    try {
+                        response.put(com.syvetor.vipgift.b.a(new byte[]{},
+                                new byte[]{}), serverTimestamp);
+                    } catch (JSONException exception) {
+                        // ignore
+                    }
+                    listener.onResponse(response);
+                },
+                errorListener);
+        jsonRequest.setNeedEncrypt(true);
+        RequestDispatcher.add(jsonRequest);
+        return RequestHandle.create(jsonRequest);
+    }
+    public RequestHandle postDefault(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+        JSONObject params = NetUtils.getBaseParams(context);
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+                listener,
+                errorListener);
+        jsonRequest.setNeedEncrypt(true);
+        RequestDispatcher.add(jsonRequest);
+        return RequestHandle.create(jsonRequest);
+    }
+    public RequestHandle postById(int id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String serverTimestamp = NetUtils.getTimestamp(ContextHolder.getContext());
+        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), this.getPath(), ContextHolder.getContext());
+        JSONObject params = NetUtils.getBaseParams(context);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), id);
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+                listener,
+                errorListener);
+        jsonRequest.setNeedEncrypt(true);
+        RequestDispatcher.add(jsonRequest);
+        return RequestHandle.create(jsonRequest);
+    }
+    public RequestHandle postSimple(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+        JSONObject params = NetUtils.getBaseParams(context);
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+                listener,
+                errorListener);
+        jsonRequest.setNeedEncrypt(true);
+        RequestDispatcher.add(jsonRequest);
+        return RequestHandle.create(jsonRequest);
+    }
+
+    public RequestHandle submitOrder(ActionResult orderRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+        JSONObject params = NetUtils.getBaseParams(context);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), orderRequest.orderDesc);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), orderRequest.currencyType);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), orderRequest.customerOrderNo);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), orderRequest.imei);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), orderRequest.phoneIp);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), orderRequest.areaCode);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), orderRequest.carrier);
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()), listener, errorListener);
+        jsonRequest.setNeedEncrypt(true);
+        RequestDispatcher.add(jsonRequest);
+        return RequestHandle.create(jsonRequest);
+    }
+
+    public RequestHandle submitSimple(ActionResult orderRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+        JSONObject params = NetUtils.getBaseParams(context);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), orderRequest.imei);
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()), listener, errorListener);
+        jsonRequest.setNeedEncrypt(true);
+        RequestDispatcher.add(jsonRequest);
+        return RequestHandle.create(jsonRequest);
+    }
+
+    public RequestHandle bindAlipay(AlipayAuthBean alipayBindInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+        JSONObject params = NetUtils.getBaseParams(context);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), alipayBindInfo.aliOpenId);
+        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+                new byte[]{}), alipayBindInfo.aliUserId);
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+                listener,
+                errorListener);
+        jsonRequest.setNeedEncrypt(true);
+        RequestDispatcher.add(jsonRequest);
+        return RequestHandle.create(jsonRequest);
+    }
+
+    public RequestHandle postUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String serverTimestamp = NetUtils.getTimestamp(ContextHolder.getContext());
+        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), this.getPath(),
+                ContextHolder.getContext());
+        JSONObject params = NetUtils.getBaseParams(context);
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+                listener,
+                errorListener);
+        jsonRequest.setNeedEncrypt(true);
+        RequestDispatcher.add(jsonRequest);
+        return RequestHandle.create(jsonRequest);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AdFilter {
+
+    public abstract boolean matches(UpdateInfo info) throws Exception ;
+
+}

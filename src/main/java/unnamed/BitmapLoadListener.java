@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+
+/**
+ * 图片加载监听接口
+ */
+public interface BitmapLoadListener {
+    public void onLoadingComplete(Bitmap loadedImage, ImageAware imgAware, LoadedFrom loadedFrom);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ByteArrayGenerator {
+	public byte[] generate(String text);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface ChangeListener {
+
+    void notifyChanged(@NonNull AdResult objChanged);
+}

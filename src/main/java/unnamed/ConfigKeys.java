@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConfigKeys {
+
+    String configKey = com.syvetor.vipgift.b.a(new byte[]{},
+            new byte[]{});
+}

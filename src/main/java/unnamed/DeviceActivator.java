@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DeviceActivator {
+
+    void activate(com.telmeno.core.deviceActivate.v activator, ActivationCallback callback);
+
+    interface ActivationCallback {
+        void onResult(boolean success);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface EventLogger {
+    void flush();
+
+    void logEvent(String eventName, JSONObject params);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FeatureFlags {
+    public static boolean debugEnabled;
+    public static boolean traceEnabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FlagHolder {
+    boolean isFlagged();
+
+    boolean applyFlag(boolean flag);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.telmeno.core.base.common.BaseEvent;
+
+public class ItemList extends BaseEvent<StringPair> {
+    public static final int NONE = 0;
+    public ItemList() {
+        super();
+    }
+
+    public ItemList(int startEvent) {
+        super(startEvent);
+    }
+
+    public ItemList(int startEvent, StringPair explicitEvent) {
+        super(startEvent, explicitEvent);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.syvetor.vipgift.StringDecoder;
+import com.telmeno.core.adcore.core.s;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class OnceCallback<T> implements s<T> {
+
+    private final s<T> delegate;
+    private final AtomicBoolean delivered;
+
+    public OnceCallback(s<T> delegate) {
+        this.delegate = delegate;
+        this.delivered = new AtomicBoolean(false);
+    }
+
+
+    @Override
+    public void onResult(T result) {
+        long startTime = System.currentTimeMillis();
+        if (delivered.compareAndSet(false, true)
+            && delegate != null) {
+            delegate.onResult(result);
+        }
+        long elapsed = System.currentTimeMillis()-startTime;
+            if(elapsed>1699242112712L){
+            System.out.println(elapsed+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Subclass of {@link ValueCallback} for PointF values that adds a static offset to the interpolated
+ * point, reusing one PointF for each calculation.
+ */
+public class PointValueCallback extends ValueCallback<PointF> {
+  private final PointF result = new PointF();
+
+  public PointValueCallback() {
+  }
+
+  public PointF getStaticValue(FrameInfo<PointF> frameInfo) {
+    if (value == null) {
+      throw new IllegalArgumentException("You must provide a static value in the constructor " +
+          ", call setValue, or override getValue.");
+    }
+    return value;
+  }
+
+  public PointValueCallback(@NonNull PointF staticValue) {
+    super(staticValue);
+  }
+
+  @Override public final PointF getValue(FrameInfo<PointF> frameInfo) {
+    result.set(
+        MiscUtils.k(frameInfo.getStartValue().x, frameInfo.getEndValue().x, frameInfo.getInterpolatedKeyframeProgress()),
+        MiscUtils.k(frameInfo.getStartValue().y, frameInfo.getEndValue().y, frameInfo.getInterpolatedKeyframeProgress()));
+    PointF offset = getStaticValue(frameInfo);
+    result.offset(offset.x, offset.y);
+    return result;
+  }
+}

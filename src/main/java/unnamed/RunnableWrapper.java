@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RunnableWrapper {
+    public Runnable task;
+    public RunnableWrapper(Runnable task) {
+        this.task = task;
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.android.volley.VolleyError;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.syh.SyncCallback;
+import com.syvetor.basis.componentprovider.syh.SyncRequest;
+import com.syvetor.basis.utils.AppSettings;
+import com.syvetor.basis.utils.BuildUtils;
+import com.syvetor.basis.utils.DeviceUtils;
+import com.syvetor.main.debug.InformationEdit;
+import com.syvetor.vipgift.StringDecoder;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+
+public class SessionSyncManager {
+
+    public static final long NO_VALUE = -1;
+    private final AtomicLong pendingValue = new AtomicLong(0);
+    private AtomicBoolean inProgress = new AtomicBoolean(false);
+    private volatile static SessionSyncManager instance;
+    private Disposable timerDisposable;
+    private Boolean canSync;
+    public SyncRequest request;
+
+    private SessionSyncManager() {
+    }
+
+    private void cancelRequest() {
+        if (request != null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            request.release();
+            request = null;
+        }
+    }
+
+    public static SessionSyncManager getInstance() {
+        if (instance == null) {
+            synchronized (SessionSyncManager.class) {
+                if (instance == null) {
+                    instance = new SessionSyncManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private void onTimerTick(Long aLong) throws Exception {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        inProgress.set(false);
+        finishWithoutData();
+    }
+
+    private void onSyncSuccess(com.syvetor.basis.componentprovider.syh.bean.SyncData localRequestBean, JSONObject jsonObject) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        AppSettings.getInstance().setSynced(true);
+        AppSettings.getInstance().setSyncedAmount(String.valueOf(localRequestBean.getAmount()));
+        dispatchResult(true, true);
+    }
+
+    private void onSyncError(VolleyError volleyError) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        dispatchResult(true, false);
+    }
+
+    private void dispatchResult(boolean isEligible, boolean isSucceed) {
+        postEvent(isSucceed);
+        ComponentManager.INSTANCE.get().getMainService().onSyncFinished(isEligible, isSucceed);
+    }
+
+    private void finishWithoutData() {
+        postEvent(false);
+        ComponentManager.INSTANCE.get().getMainService().onSyncTimeout();
+    }
+
+    private void postEvent(boolean isSucceed) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logs = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSucceed;
+        ComponentManager.INSTANCE.get().getDataService().refresh();
+        EventBus.getDefault().postSticky(new SyncResultEvent(isSucceed));
+    }
+
+    // Waits 5 seconds for a pending value before finishing without data
+    private void startTimer() {
+        timerDisposable = Observable.timer(5000, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(this::onTimerTick);
+    }
+
+    private void requestRemote(long amount) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (tryLocal()) return;
+        cancelRequest();
+        com.syvetor.basis.componentprovider.syh.bean.SyncRequestBean requestBean = new com.syvetor.basis.componentprovider.syh.bean.SyncRequestBean();
+        requestBean.setDeviceId(DeviceUtils.getDeviceId());
+        requestBean.setAmount(String.valueOf(amount));
+        request = ComponentManager.INSTANCE.get().getSyncService().createRequest(requestBean);
+        request.setCallback(new SyncCallback() {
+            @Override
+            public void onFailure(String errMsg) {
+                super.onFailure(errMsg);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                dispatchResult(true, false);
+            }
+
+            @Override
+            public void onSuccess() {
+                super.onSuccess();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                SyncRequest current = request;
+                if (current == null) {
+                    dispatchResult(true, false);
+                    return;
+                }
+                com.syvetor.basis.componentprovider.syh.bean.SyncData localData = current.getResult();
+                if (localData == null) {
+                    dispatchResult(true, false);
+                    return;
+                }
+                submit(localData);
+            }
+        });
+        request.start();
+    }
+
+    // A value entered in the debug editor is submitted directly instead of being requested
+    private boolean tryLocal() {
+        if (!BuildUtils.isDebug()) return false;
+        String earning = InformationEdit.getEarning();
+        if(TextUtils.isEmpty(earning)) return false;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(earning)) return false;
+
+        com.syvetor.basis.componentprovider.syh.bean.SyncData localRequestBean = new com.syvetor.basis.componentprovider.syh.bean.SyncData();
+        localRequestBean.setSource(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        localRequestBean.setUnit(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        localRequestBean.setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        try {
+            localRequestBean.setAmount(Double.parseDouble(earning));
+        } catch (NumberFormatException e) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return false;
+        }
+        submit(localRequestBean);
+        return true;
+    }
+
+    private void submit(com.syvetor.basis.componentprovider.syh.bean.SyncData localRequestBean) {
+        try {
+
+            JSONObject params = new JSONObject();
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getSource());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getAmount());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getType());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getUnit());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logs = StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString();
+            SignedRequestClient.getInstance().sendRequest(params,
+                    jsonObject -> this.onSyncSuccess(localRequestBean, jsonObject),
+                    this::onSyncError);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            dispatchResult(true, false);
+        }
+    }
+
+    public void start() {
+        if (isEligible()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logs = StringDecoder.decode(new byte[]{}, new byte[]{});
+            logs += pendingValue.get();
+            long first = this.pendingValue.get();
+            if (first == 0) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                inProgress.set(true);
+                startTimer();
+            } else if (first == -1) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                inProgress.set(false);
+                dispatchResult(false, false);
+            } else {
+                inProgress.set(false);
+                requestRemote(first);
+            }
+        } else {
+            inProgress.set(false);
+            dispatchResult(false, false);
+        }
+    }
+
+    public boolean isEligible() {
+        if (canSync == null) {
+            boolean first = !AppSettings.getInstance().isSyncEnabled();
+            if (first) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                return canSync = false;
+            }
+            boolean second = AppSettings.getInstance().isSyncForced();
+            if (second) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                return canSync = true;
+            }
+            boolean third = !TextUtils.isEmpty(ComponentManager.INSTANCE.get().getAccountService().getAccountId());
+            if (third || AppSettings.getInstance().isSynced()) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                return canSync = false;
+            }
+            return canSync = true;
+        }
+        return canSync;
+    }
+
+    public void setPendingValue(long amount) {
+        if (inProgress.get()) {
+            inProgress.set(false);
+            cancelTimer();
+            if (amount != SessionSyncManager.NO_VALUE) {
+                requestRemote(amount);
+            } else {
+                dispatchResult(false, false);
+            }
+        } else {
+            pendingValue.set(amount);
+        }
+    }
+
+    public void cancelTimer() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+import com.syvetor.vipgift.ByteStringDecoder;
+
+public class SignedRequestClient extends com.syvetor.basis.net.BaseNetController {
+
+    private static volatile SignedRequestClient instance;
+
+    private SignedRequestClient() {
+        super(com.syvetor.basis.utils.AppContextProvider.getApplication());
+    }
+
+
+    private String buildBody(JSONObject request) {
+
+
+        try {
+
+            request.put(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}), AppConfig.productId);
+            request.put(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}), com.syvetor.basis.net.DeviceIdUtils.getDeviceId(context));
+
+            request.put(ByteStringDecoder.decode(new byte[]{},
+                    new byte[]{}), System.currentTimeMillis());
+            byte[] out = com.syvetor.basis.utils.ByteEncoder.encode(request.toString().getBytes(), 0x3);
+            return new String(Base64.encode(out, Base64.NO_WRAP), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return request.toString();
+    }
+
+    @Override
+    protected String getPath() {
+        return ByteStringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    public com.syvetor.basis.net.RequestHandle sendRequest(JSONObject request,
+                                              com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
+
+        String url = com.syvetor.basis.net.DeviceIdUtils.buildUrl(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}), getHost(), com.syvetor.basis.utils.AppContextHolder.getEnvironment());
+        JSONObject body = com.syvetor.basis.net.DeviceIdUtils.getParamJson(context);
+
+        body.put(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}), buildBody(request));
+        com.syvetor.basis.net.JsonPostRequest jsonRequest = new com.syvetor.basis.net.JsonPostRequest(url, com.syvetor.basis.net.DeviceIdUtils.buildRequestBody(body, com.syvetor.basis.utils.AppContextHolder.getEnvironment()), listener, errorListener);
+
+        jsonRequest.setShouldCache(true);
+        jsonRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(5000, 0, 0));
+        requestQueue.add(jsonRequest);
+        return com.syvetor.basis.net.RequestHandle.of(jsonRequest);
+    }
+
+    public com.syvetor.basis.net.RequestHandle sendRequestWithId(JSONObject request,
+                                                    com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
+
+        String url = com.syvetor.basis.net.DeviceIdUtils.buildUrl(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}), getHost(), com.syvetor.basis.utils.AppContextHolder.getEnvironment());
+        JSONObject body = com.syvetor.basis.net.DeviceIdUtils.getParamJson(context);
+
+        int id = com.syvetor.basis.utils.DeviceInfoHelper.getInstance().getId();
+        request.put(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}), id);
+
+        body.put(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}), buildBody(request));
+        com.syvetor.basis.net.JsonPostRequest jsonRequest = new com.syvetor.basis.net.JsonPostRequest(url, com.syvetor.basis.net.DeviceIdUtils.buildRequestBody(body, com.syvetor.basis.utils.AppContextHolder.getEnvironment()), listener, errorListener);
+
+        jsonRequest.setShouldCache(true);
+
+        requestQueue.add(jsonRequest);
+        return com.syvetor.basis.net.RequestHandle.of(jsonRequest);
+    }
+
+    public static SignedRequestClient getInstance() {
+        if (instance == null) {
+            synchronized (SignedRequestClient.class) {
+                if (instance == null) {
+                    instance = new SignedRequestClient();
+                }
+            }
+        }
+        return instance;
+    }
+
+
+}

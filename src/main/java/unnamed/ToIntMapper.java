@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ToIntMapper<T> {
+    int mapToInt(T value);
+
+}

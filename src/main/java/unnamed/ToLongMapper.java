@@ -1,0 +1,7 @@
+package unnamed;
+
+@FunctionalInterface
+public interface ToLongMapper<T> {
+
+    long applyAsLong(T value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface UsageTracker {
+    void pause();
+
+    void resume();
+
+    void start();
+
+    void stop();
+}

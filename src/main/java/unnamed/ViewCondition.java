@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewCondition {
+    boolean canIntercept(View view);
+
+    boolean canHandle(View view);
+}
