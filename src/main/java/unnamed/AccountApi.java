@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 import android.text.TextUtils;
 
 import com.android.volley.Response;
@@ -33,33 +35,33 @@ public class AccountApi extends BaseNetController {
 
     @Override
     protected String getEndpoint() {
-        return com.syvetor.vipgift.b.a(new byte[]{},
+        return ByteStringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     protected String getBaseUrl() {
-        return com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public RequestHandle postBasic(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String serverTimestamp = NetUtils.getTimestamp(ContextHolder.getContext());
-        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), this.getPath(), ContextHolder.getContext());
+        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getPath(), ContextHolder.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
         int deviceType = UserConfigManager.getInstance().getDeviceType();
         if (deviceType > 0) {
-            params.put(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), deviceType);
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), deviceType);
         }
         String userCode = ComponentManager.Companion.getInstance().getAccountProvider().getUserCode();
         if (!TextUtils.isEmpty(userCode)) {
-            params.put(com.syvetor.vipgift.b.a(new byte[]{},
+            params.put(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}), userCode);
         }
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), UserConfigManager.getInstance().getClientInfo());
         PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
                 response -> {
                     try {
-                        response.put(com.syvetor.vipgift.b.a(new byte[]{},
+                        response.put(ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}), serverTimestamp);
                     } catch (JSONException exception) {
                         // ignore
@@ -72,7 +74,7 @@ public class AccountApi extends BaseNetController {
         return RequestHandle.create(jsonRequest);
     }
     public RequestHandle postDefault(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{},
+        String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
         PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
@@ -84,9 +86,9 @@ public class AccountApi extends BaseNetController {
     }
     public RequestHandle postById(int id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String serverTimestamp = NetUtils.getTimestamp(ContextHolder.getContext());
-        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), this.getPath(), ContextHolder.getContext());
+        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getPath(), ContextHolder.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), id);
         PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
                 listener,
@@ -96,7 +98,7 @@ public class AccountApi extends BaseNetController {
         return RequestHandle.create(jsonRequest);
     }
     public RequestHandle postSimple(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+        String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
         PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
                 listener,
@@ -107,22 +109,22 @@ public class AccountApi extends BaseNetController {
     }
 
     public RequestHandle submitOrder(ActionResult orderRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{},
+        String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), orderRequest.orderDesc);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), orderRequest.currencyType);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), orderRequest.customerOrderNo);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), orderRequest.imei);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), orderRequest.phoneIp);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), orderRequest.areaCode);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), orderRequest.carrier);
         PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()), listener, errorListener);
         jsonRequest.setNeedEncrypt(true);
@@ -131,10 +133,10 @@ public class AccountApi extends BaseNetController {
     }
 
     public RequestHandle submitSimple(ActionResult orderRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{},
+        String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), orderRequest.imei);
         PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()), listener, errorListener);
         jsonRequest.setNeedEncrypt(true);
@@ -143,12 +145,12 @@ public class AccountApi extends BaseNetController {
     }
 
     public RequestHandle bindAlipay(AlipayAuthBean alipayBindInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetUtils.getUrl(com.syvetor.vipgift.b.a(new byte[]{},
+        String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), alipayBindInfo.aliOpenId);
-        params.put(com.syvetor.vipgift.b.a(new byte[]{},
+        params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), alipayBindInfo.aliUserId);
         PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
                 listener,
@@ -160,7 +162,7 @@ public class AccountApi extends BaseNetController {
 
     public RequestHandle postUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String serverTimestamp = NetUtils.getTimestamp(ContextHolder.getContext());
-        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), this.getPath(),
+        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getPath(),
                 ContextHolder.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
         PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 
 public class AdDownloadListener implements TTAppDownloadListener {
@@ -12,7 +12,7 @@ public class AdDownloadListener implements TTAppDownloadListener {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis()-startTime;
             if(elapsed>1699242112882L){
-            System.out.println(elapsed+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -22,7 +22,7 @@ public class AdDownloadListener implements TTAppDownloadListener {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis()-startTime;
             if(elapsed>1699242112882L){
-            System.out.println(elapsed+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -33,7 +33,7 @@ public class AdDownloadListener implements TTAppDownloadListener {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis()-startTime;
             if(elapsed>1699242112882L){
-            System.out.println(elapsed+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -43,7 +43,7 @@ public class AdDownloadListener implements TTAppDownloadListener {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis()-startTime;
             if(elapsed>1699242112882L){
-            System.out.println(elapsed+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -53,7 +53,7 @@ public class AdDownloadListener implements TTAppDownloadListener {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis()-startTime;
             if(elapsed>1699242112882L){
-            System.out.println(elapsed+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -61,10 +61,10 @@ public class AdDownloadListener implements TTAppDownloadListener {
     @Override
     public void onInstalled(String fileName, String appName) {
         long startTime = System.currentTimeMillis();
-        Logger4.error(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName+ StringDecoder.decode(new byte[]{}, new byte[]{})+ appName);
+        Logger4.error(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ appName);
         long elapsed = System.currentTimeMillis()-startTime;
             if(elapsed>1699242112882L){
-            System.out.println(elapsed+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }

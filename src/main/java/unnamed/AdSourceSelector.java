@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.cache.GlobalConfigCache;
 import com.telmeno.core.adcore.ad.loader.config.GlobalConfigBean;
@@ -16,54 +16,54 @@ public class AdSourceSelector {
     public AdSource2 resolveAdSource(AdLoader adRequest){
         long methodStartTime = System.currentTimeMillis();
         String sourceType = adRequest.getSource().getSourceType();
-        if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)){
+        if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)){
             if(firstCache == null){
                 firstCache = new ConcurrentAResolver().createSource(sourceType);
             }
             AdSource2 result = firstCache;
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112636L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
-        }else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)){
+        }else if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)){
             if(secondCache == null){
                 secondCache = new ConcurrentBResolver().createSource(sourceType);
             }
             AdSource2 result = secondCache;
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112636L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
-        } else if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)){
+        } else if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)){
             if(fourthCache == null){
                 fourthCache = new ConcurrentDResolver().createSource(sourceType);
             }
             AdSource2 result = fourthCache;
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112636L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
-        }else  if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)){
+        }else  if(ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceType)){
             if(thirdCache == null){
                 thirdCache = new ConcurrentCResolver().createSource(sourceType);
             }
             AdSource2 result = thirdCache;
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112636L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
         if(fallbackCache == null){
-            fallbackCache = new ConcurrentEResolver().createSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fallbackCache = new ConcurrentEResolver().createSource(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         AdSource2 result = fallbackCache;
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242112636L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -75,7 +75,7 @@ public class AdSourceSelector {
             int result = getChannelConfig() != null ? getChannelConfig().fallbackConcurrency : DEFAULT_CONCURRENCY;
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112635L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -89,7 +89,7 @@ public class AdSourceSelector {
             int result = getChannelConfig() != null ? getChannelConfig().fourthConcurrency : DEFAULT_CONCURRENCY;
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112636L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -104,7 +104,7 @@ public class AdSourceSelector {
             int result = getChannelConfig() != null ? getChannelConfig().thirdConcurrency : DEFAULT_CONCURRENCY;
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112635L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -119,7 +119,7 @@ public class AdSourceSelector {
             int result = getChannelConfig() != null ? getChannelConfig().secondConcurrency : DEFAULT_CONCURRENCY;
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112635L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -134,7 +134,7 @@ public class AdSourceSelector {
             int result = getChannelConfig() != null ? getChannelConfig().firstConcurrency : DEFAULT_CONCURRENCY;
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112635L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -149,10 +149,10 @@ public class AdSourceSelector {
             AdSource2 ret = new DefaultAdSource(sourceType);
             int concurrency = getConcurrency(sourceType);
             ret.setConcurrency(concurrency);
-            Logger4.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceType + StringDecoder.decode(new byte[]{}, new byte[]{}) + concurrency);
+            Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sourceType + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + concurrency);
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112635L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return ret;
         }
@@ -167,14 +167,14 @@ public class AdSourceSelector {
                 if(ret != null){
                     long elapsedTime = System.currentTimeMillis() - methodStartTime;
                     if (elapsedTime > 1699242112635L) {
-                        System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return ret;
                 }
             }
             long elapsedTime = System.currentTimeMillis() - methodStartTime;
             if (elapsedTime > 1699242112635L) {
-                System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return null;
         }

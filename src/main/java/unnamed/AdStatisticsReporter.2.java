@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.syvetor.vipgift.ByteStringDecoder;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;

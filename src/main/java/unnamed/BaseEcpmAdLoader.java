@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
 import com.blankj.utilcode.util.ReflectUtils;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
@@ -37,7 +37,7 @@ abstract class BaseEcpmAdLoader extends AdLoader {
     long start = System.currentTimeMillis();
     if (ecpm == null || ecpm.isEmpty()) {
       this.ecpm = unknownEcpm;
-      { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+      { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
       return this.ecpm;
     }
     try {
@@ -46,7 +46,7 @@ abstract class BaseEcpmAdLoader extends AdLoader {
     } catch (Exception ex) {
       this.ecpm = failedEcpm;
     }
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
     return this.ecpm;
   }
 
@@ -54,19 +54,19 @@ abstract class BaseEcpmAdLoader extends AdLoader {
     long start = System.currentTimeMillis();
     String r;
     if (ecpm == unknownEcpm) {
-      r = StringDecoder.decode(new byte[]{}, new byte[]{});
+      r = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     } else if (ecpm == minEcpm) {
-      r = isPropertyFive() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+      r = isPropertyFive() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     } else {
-      r = StringDecoder.decode(new byte[]{}, new byte[]{});
+      r = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
     return r;
   }
 
   protected Object getAdObject() throws Throwable {
     long start = System.currentTimeMillis();
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
     return null;
   }
 
@@ -74,9 +74,9 @@ abstract class BaseEcpmAdLoader extends AdLoader {
     long start = System.currentTimeMillis();
     Class<?> clazz = obj.getClass();
     StringBuilder builder = new StringBuilder();
-    String newLine = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    String newLine = System.getProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     builder.append(clazz.getName());
-    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     builder.append(newLine);
     //获取反射的属性
     Field[] declaredFields = clazz.getDeclaredFields();
@@ -84,7 +84,7 @@ abstract class BaseEcpmAdLoader extends AdLoader {
       field.setAccessible(true);
       builder.append("  ");
       builder.append(field.getName());
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       Object feildObj = null;
       try {
         feildObj = field.get(obj);
@@ -93,8 +93,8 @@ abstract class BaseEcpmAdLoader extends AdLoader {
       builder.append(feildObj);
       builder.append(newLine);
     }
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
-    return builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
+    return builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
   }
 
   protected RequestParameters.Builder createRequestParameters() {
@@ -102,28 +102,28 @@ abstract class BaseEcpmAdLoader extends AdLoader {
     RequestParameters.Builder builder = new RequestParameters.Builder();
     ArrayMap<String, String> ecpmMap = BidRecordManager
         .getInstance().getBaiduParams(positionType, isPropertyFive());
-    AdLog.m(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + isPropertyFive()
-        + StringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + (ecpmMap != null ? ecpmMap.toString() : ""));
+    AdLog.m(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isPropertyFive()
+        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (ecpmMap != null ? ecpmMap.toString() : ""));
     if (ecpmMap != null) {
       builder
-          .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}),
-              ecpmMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
-          .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}),
-              ecpmMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
-          .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}),
-              ecpmMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
-          .addCustExt(StringDecoder.decode(new byte[]{}, new byte[]{}),
-              ecpmMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+          .addCustExt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              ecpmMap.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+          .addCustExt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              ecpmMap.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+          .addCustExt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              ecpmMap.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+          .addCustExt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              ecpmMap.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
       mStatisticsAdBean.setCsjRequestId(ecpmMap.toString());
     }
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
     return builder;
   }
 
   @Override
   public boolean isSupportCalculateECPM() {
     long start = System.currentTimeMillis();
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
     return true;
   }
 
@@ -131,32 +131,32 @@ abstract class BaseEcpmAdLoader extends AdLoader {
     long start = System.currentTimeMillis();
     HashMap<String, Object> ext = new HashMap<>();
     if (loader != null) {
-      ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ((int) (loader.getEcpm() * 100)));
+      ext.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ((int) (loader.getEcpm() * 100)));
       String sourceTypeStr = loader.getSource().getSourceType();
-      if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
-        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-      } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
-        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-      } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
-        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-      } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
-        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-      } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
-        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
-      } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
-        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
+      if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
+        ext.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+      } else if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
+        ext.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+      } else if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
+        ext.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+      } else if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
+        ext.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+      } else if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
+        ext.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 5);
+      } else if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceTypeStr)) {
+        ext.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 9);
       } else {
-        ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 10);
+        ext.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 10);
       }
     }
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
     return ext;
   }
 
   final boolean isPropertyFive() {
     long start = System.currentTimeMillis();
     boolean r = property == 5;
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
     return r;
   }
 
@@ -169,7 +169,7 @@ abstract class BaseEcpmAdLoader extends AdLoader {
         adListener.onAdShowFailed();
       }
     }
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
   }
 
   @Override protected void setAdvertisersEvent() {
@@ -179,32 +179,32 @@ abstract class BaseEcpmAdLoader extends AdLoader {
     try {
       o = getAdObject();
     } catch (Throwable throwable) {
-      AdLog.d(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      AdLog.d(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     if (o != null) {
       // read the ad's metadata from the SDK object's fields by name
       ReflectUtils reflectUtils = ReflectUtils.reflect(o);
-      Object title_field = reflectUtils.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
-      Object desc_field = reflectUtils.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
-      Object appName_field = reflectUtils.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
-      Object appPkgName_field = reflectUtils.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
-      Object appDevName_field = reflectUtils.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
-      Object md_field = reflectUtils.field(StringDecoder.decode(new byte[]{}, new byte[]{})).get();
+      Object title_field = reflectUtils.field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
+      Object desc_field = reflectUtils.field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
+      Object appName_field = reflectUtils.field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
+      Object appPkgName_field = reflectUtils.field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
+      Object appDevName_field = reflectUtils.field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
+      Object md_field = reflectUtils.field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
       title = title_field instanceof String ? (String) title_field : null;
       desc = desc_field instanceof String ? (String) desc_field : null;
       appName = appName_field instanceof String ? (String) appName_field : null;
       appPkgName = appPkgName_field instanceof String ? (String) appPkgName_field : null;
       appDevName = appDevName_field instanceof String ? (String) appDevName_field : null;
-      AdLog.d(AD_LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + desc
-          + StringDecoder.decode(new byte[]{}, new byte[]{}) + appName + StringDecoder.decode(new byte[]{}, new byte[]{}) + appPkgName + StringDecoder.decode(new byte[]{}, new byte[]{}) + appDevName
-          + StringDecoder.decode(new byte[]{}, new byte[]{}) + md_field);
+      AdLog.d(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + title + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + desc
+          + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appPkgName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appDevName
+          + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + md_field);
     }
     mStatisticsAdBean.setAdAppName(appName);
     mStatisticsAdBean.setAdAppDeveloperName(appDevName);
     mStatisticsAdBean.setAdAppPackageName(appPkgName);
     mStatisticsAdBean.setAdDesc(desc);
     mStatisticsAdBean.setAdTitle(title);
-    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    { long elapsed = System.currentTimeMillis() - start; if (elapsed > 1699242113015L) System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{})); }
   }
 
 }

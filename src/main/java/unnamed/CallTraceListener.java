@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -32,14 +32,14 @@ public class CallTraceListener extends EventListener {
                 EventListener result = new CallTraceListener();
                 long elapsedTime = System.currentTimeMillis() - methodStartTime;
                 if (elapsedTime > 1699242113310L) {
-                    System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
         };
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -51,7 +51,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onLoadStart(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -62,7 +62,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onLoadEnd(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -75,7 +75,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onShow(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -86,7 +86,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onClick(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -96,7 +96,7 @@ public class CallTraceListener extends EventListener {
         super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -107,7 +107,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onLoaded(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -117,7 +117,7 @@ public class CallTraceListener extends EventListener {
         super.connectionAcquired(call, connection);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -127,7 +127,7 @@ public class CallTraceListener extends EventListener {
         super.connectionReleased(call, connection);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -138,7 +138,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onFailed(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -149,7 +149,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onClose(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -160,7 +160,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onReward(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -171,7 +171,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onSkip(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -182,7 +182,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onStart(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -193,7 +193,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onStop(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -204,7 +204,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onRequest(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -215,7 +215,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onFill(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -226,7 +226,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onPrepare(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -237,7 +237,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onFinish(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -248,7 +248,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onError(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -259,7 +259,7 @@ public class CallTraceListener extends EventListener {
         StatsRegistry.onReset(callUrl);
         long elapsedTime = System.currentTimeMillis() - methodStartTime;
         if (elapsedTime > 1699242113311L) {
-            System.out.println(elapsedTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsedTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -243,7 +245,7 @@ public class CoinWithdrawManager implements CoinService {
         coinNet.r(placementId, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                CoinConfig coinConfig = JSON.parseObject(jsonObject.optJSONObject(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})).toString(), CoinConfig.class);
+                CoinConfig coinConfig = JSON.parseObject(jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString(), CoinConfig.class);
                 dispatchSuccess(coinConfig, errorListener, listener);
             }
         }, new Response.ErrorListener() {
@@ -258,7 +260,7 @@ public class CoinWithdrawManager implements CoinService {
         coinNet.s(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                List<CoinConfig> coinConfigs = JSON.parseArray(jsonObject.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})), CoinConfig.class);
+                List<CoinConfig> coinConfigs = JSON.parseArray(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), CoinConfig.class);
                 dispatchSuccess(coinConfigs, errorListener, listener);
             }
         }, new Response.ErrorListener() {
@@ -330,7 +332,7 @@ public class CoinWithdrawManager implements CoinService {
                         if (wxLoginResult != null && wxLoginResult.getResultCode() == 0) {
                             requestWithdraw(withdrawType, id, secret, listener, errorListener);
                         } else {
-                            dispatchError(new VolleyError(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})), errorListener);
+                            dispatchError(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), errorListener);
                         }
                     }
 
@@ -347,12 +349,12 @@ public class CoinWithdrawManager implements CoinService {
                 return;
             }
             if (ActivityUtils.getTopActivity() == null) {
-                dispatchError(new VolleyError(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})), errorListener);
+                dispatchError(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), errorListener);
             } else {
                 com.telmeno.core.adcore.core.x.k(ActivityUtils.getTopActivity(), new IAliCallback() {
                     @Override
                     public void onLoginFailure(String str) {
-                        dispatchError(new VolleyError(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + str), errorListener);
+                        dispatchError(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str), errorListener);
                     }
 
                     @Override
@@ -392,7 +394,7 @@ public class CoinWithdrawManager implements CoinService {
                     if (wxLoginResult != null && wxLoginResult.getResultCode() == 0) {
                         requestWxWithdraw(realName, account, listener, errorListener);
                     } else {
-                        dispatchError(new VolleyError(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})), errorListener);
+                        dispatchError(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), errorListener);
                     }
                 }
 
@@ -499,57 +501,57 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void handleOptArraySuccess(final CallBackErrorListener errorListener, final CallBackListener<JSONArray> listener, final JSONObject jsonObject) {
-        dispatchSuccess(jsonObject.optJSONArray(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})), errorListener, listener);
+        dispatchSuccess(jsonObject.optJSONArray(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), errorListener, listener);
     }
 
     private void handleUserCoinInfo(final CallBackErrorListener errorListener, final CallBackListener<UserCoinInfo> listener, final JSONObject jsonObject) {
-        UserCoinInfo userCoinInfo = JSON.parseObject(jsonObject.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})), UserCoinInfo.class);
+        UserCoinInfo userCoinInfo = JSON.parseObject(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), UserCoinInfo.class);
         dispatchSuccess(userCoinInfo, errorListener, listener);
     }
 
     private void handleOptArray(final CallBackErrorListener errorListener, final CallBackListener<JSONArray> listener, final JSONObject jsonObject) {
-        JSONArray jsonArray = jsonObject.optJSONArray(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        JSONArray jsonArray = jsonObject.optJSONArray(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         dispatchSuccess(jsonArray, errorListener, listener);
     }
 
     private void handleOptArrayResult(final CallBackErrorListener errorListener, final CallBackListener<JSONArray> listener, final JSONObject jsonObject) {
-        JSONArray jsonArray = jsonObject.optJSONArray(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        JSONArray jsonArray = jsonObject.optJSONArray(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         dispatchSuccess(jsonArray, errorListener, listener);
     }
 
     private void handleCommonRespJson(final CallBackErrorListener errorListener, final CallBackListener<CommonResp> listener, final JSONObject jsonObject) {
-        int code = jsonObject.optInt(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), -2);
+        int code = jsonObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         dispatchSuccess(new CommonResp(code, ""), errorListener, listener);
     }
 
     private void handleCommonResp(final CallBackErrorListener errorListener, final CallBackListener<CommonResp> listener, final JSONObject jsonObject) {
-        int code = jsonObject.optInt(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), -2);
+        int code = jsonObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         dispatchSuccess(new CommonResp(code, ""), errorListener, listener);
     }
 
     private void parseOperateCoinInfo(final CallBackErrorListener errorListener, final CallBackListener<OperateCoinInfo> listener, final JSONObject jsonObject) {
-        OperateCoinInfo operateCoinInfo = JSON.parseObject(jsonObject.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})), OperateCoinInfo.class);
-        JSONObject actualCoinJson = jsonObject.optJSONObject(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        OperateCoinInfo operateCoinInfo = JSON.parseObject(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), OperateCoinInfo.class);
+        JSONObject actualCoinJson = jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (actualCoinJson != null) {
-            operateCoinInfo.setActualCoin(actualCoinJson.optDouble(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), -1.0d));
+            operateCoinInfo.setActualCoin(actualCoinJson.optDouble(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1.0d));
         }
         dispatchSuccess(operateCoinInfo, errorListener, listener);
     }
 
     private void parseOperateCoinForAd(final CallBackErrorListener errorListener, final CallBackListener<OperateCoinInfo> listener, final JSONObject jsonObject) {
-        OperateCoinInfo operateCoinInfo = JSON.parseObject(jsonObject.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})), OperateCoinInfo.class);
-        JSONObject actualCoinJson = jsonObject.optJSONObject(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        OperateCoinInfo operateCoinInfo = JSON.parseObject(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), OperateCoinInfo.class);
+        JSONObject actualCoinJson = jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (actualCoinJson != null) {
-            operateCoinInfo.setActualCoin(actualCoinJson.optDouble(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), -1.0d));
+            operateCoinInfo.setActualCoin(actualCoinJson.optDouble(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1.0d));
         }
         dispatchSuccess(operateCoinInfo, errorListener, listener);
     }
 
     private void handleOperateCoinJson(final CallBackErrorListener errorListener, final CallBackListener<OperateCoinInfo> listener, final JSONObject jsonObject) {
-        OperateCoinInfo operateCoinInfo = JSON.parseObject(jsonObject.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})), OperateCoinInfo.class);
-        JSONObject actualCoinJson = jsonObject.optJSONObject(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        OperateCoinInfo operateCoinInfo = JSON.parseObject(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), OperateCoinInfo.class);
+        JSONObject actualCoinJson = jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (actualCoinJson != null) {
-            operateCoinInfo.setActualCoin(actualCoinJson.optDouble(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), -1.0d));
+            operateCoinInfo.setActualCoin(actualCoinJson.optDouble(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1.0d));
         }
         dispatchSuccess(operateCoinInfo, errorListener, listener);
     }

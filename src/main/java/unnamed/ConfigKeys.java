@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 public interface ConfigKeys {
 
-    String configKey = com.syvetor.vipgift.b.a(new byte[]{},
+    String configKey = ByteStringDecoder.decode(new byte[]{},
             new byte[]{});
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -48,11 +50,11 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
     }
 
     private void onTrackSuccess(String responsePacket) {
-        AdLog.debug(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onTrackFailure(VolleyError error) {
-        AdLog.debug(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -62,7 +64,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         }
         loadNext();
 
-        loadFailStat(errorCode + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + errorMessage);
+        loadFailStat(errorCode + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
         sendLossNotice();
     }
 
@@ -70,27 +72,27 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         ThreadHelper.post(() -> {handleLoadFail(errorCode, errorMessage);});}
 
     private void onBidUrlSuccess(String responsePacket) {
-        AdLog.debug(AD_LOG_TAG + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onBidUrlError(VolleyError error) {
-        AdLog.debug(AD_LOG_TAG + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onNoticeSuccess(String responsePacket) {
-        AdLog.debug(AD_LOG_TAG + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onNoticeError(VolleyError error) {
-        AdLog.debug(AD_LOG_TAG + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+        AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     protected void setRequestIds(Map<String, Object> extra) {
         if (extra != null) {
 
-            Object placementRequestId = extra.get(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
-            Object csjRequestId = extra.get(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
-            AdLog.debug(AD_LOG_TAG + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + placementRequestId);
-            AdLog.debug(AD_LOG_TAG + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + csjRequestId);
+            Object placementRequestId = extra.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object csjRequestId = extra.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementRequestId);
+            AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + csjRequestId);
 
             if (placementRequestId instanceof String) {
                 mStatisticsAdBean.setPlacementRequestId((String) placementRequestId);
@@ -108,8 +110,8 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         List<String> noticeUrlList = JSON.parseArray(lossNoticeUrls, String.class);
         if (noticeUrlList != null) {
             for (String url : noticeUrlList) {
-                String urlReal = url.replace(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
-                AdLog.debug(AD_LOG_TAG + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + urlReal);
+                String urlReal = url.replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + urlReal);
                 ((NetRequest) NetRequest.builder(AdCoreSwitch.getApplication()).url(urlReal).success(r -> onNoticeSuccess(r)).fail(e -> onNoticeError(e)).build()).request();
             }
         }
@@ -121,27 +123,27 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
             String cpacCodeId = "";
             if (winnerAdLoader != null) {
                 String sourceType = winnerAdLoader.getSource().getSourceType();
-                if (sourceType.equals(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}))) {
-                    cpacCodeId = com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
-                } else if (sourceType.equals(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}))) {
-                    cpacCodeId = com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
-                } else if (sourceType.equals(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}))) {
-                    cpacCodeId = com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
-                } else if (sourceType.equals(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}))) {
-                    cpacCodeId = com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
-                } else if (sourceType.equals(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}))) {
-                    cpacCodeId = com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
-                } else if (sourceType.equals(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}))) {
-                    cpacCodeId = com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
+                if (sourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cpacCodeId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (sourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cpacCodeId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (sourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cpacCodeId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (sourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cpacCodeId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (sourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cpacCodeId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (sourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cpacCodeId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
             List<String> noticeUrlList = JSON.parseArray(lossNoticeUrls, String.class);
             if (noticeUrlList != null) {
                 for (String url : noticeUrlList) {
-                    String urlReal = url.replace(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}))
-                            .replace(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), String.valueOf(winnerPrice))
-                            .replace(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), cpacCodeId);
-                    AdLog.debug(AD_LOG_TAG + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + String.valueOf(winnerPrice) + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + cpacCodeId);
+                    String urlReal = url.replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winnerPrice))
+                            .replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cpacCodeId);
+                    AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(winnerPrice) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cpacCodeId);
                     ((NetRequest) NetRequest.builder(AdCoreSwitch.getApplication()).url(urlReal).success(r -> onBidUrlSuccess(r)).fail(e -> onBidUrlError(e)).build()).request();
                 }
             }
@@ -164,10 +166,10 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
     protected void loadAfterBidWin() {
         double realYieldRatio = bidEcpm / 1000.0d / 100.0d;
         if (!LoaderConfig.getInstance().isAdmPriceReplaceDisabled()) {
-            bidAdm = bidAdm.replace(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), String.valueOf(realYieldRatio));
-            AdLog.debug(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getSceneAdId() + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getPositionId() + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + realYieldRatio + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            bidAdm = bidAdm.replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(realYieldRatio));
+            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneAdId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + realYieldRatio + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            AdLog.debug(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getSceneAdId() + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getPositionId() + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneAdId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         super.loadAfterBidWin();
     }
@@ -185,7 +187,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         if (isBiddingMode()) {
 
             if (TextUtils.isEmpty(getBidToken())) {
-                postLoadFail(String.valueOf(504), com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                postLoadFail(String.valueOf(504), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -198,7 +200,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                     }
                     bidAdm = response.getAdm();
 
-                    if (com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}).equals(statusCode) && !TextUtils.isEmpty(bidAdm)) {
+                    if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(statusCode) && !TextUtils.isEmpty(bidAdm)) {
                         try {
                             Double yield = Double.parseDouble(String.valueOf(response.getPrice()));
                             final ProtocolStringList winNoticeUrlList = response.getWinNoticeUrlList_2();
@@ -210,7 +212,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                         }
                     }
                     String desc = response.getDesc();
-                    postLoadFail(statusCode, TextUtils.isEmpty(desc) ? com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) : desc);
+                    postLoadFail(statusCode, TextUtils.isEmpty(desc) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : desc);
                 }
 
                 public void onBidResponse(CSJS2SBiddingBean.Resp response) {
@@ -218,7 +220,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
 
                 @Override
                 public void onFail(String errorMessage) {
-                    errorMessage = TextUtils.isEmpty(errorMessage) ? com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) : errorMessage;
+                    errorMessage = TextUtils.isEmpty(errorMessage) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : errorMessage;
                     postLoadFail(String.valueOf(510), errorMessage);
                 }
 
@@ -237,11 +239,11 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
 
     protected void applyPrimeRit(AdSlot.Builder mTTAdSlotBuilder) {
         if (LoaderConfig.getInstance().isPrimeRitEnabled()) {
-            AdLog.info(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + positionId + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + targetCSJPrimeId + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + randomCsjSeqId);
+            AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + targetCSJPrimeId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + randomCsjSeqId);
             mTTAdSlotBuilder.setPrimeRit(targetCSJPrimeId)
                     .setAdloadSeq(randomCsjSeqId);
         } else {
-            AdLog.info(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + positionId + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -299,28 +301,28 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
         JSONObject advertiserData = null;
         try {
             JSONObject mdObject = (JSONObject) getAdvertisersInformation();
-            if (mdObject != null && mdObject.has(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}))) {
+            if (mdObject != null && mdObject.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-                advertiserData = new JSONObject(mdObject.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}),
-                        com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})));
-                advertiserData.put(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}),
-                        mdObject.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), null));
-                advertiserData.put(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}),
-                        mdObject.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), null));
+                advertiserData = new JSONObject(mdObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                advertiserData.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        mdObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                advertiserData.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        mdObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         } catch (Throwable e) {
-            AdLog.error(null, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            AdLog.error(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getAdObject() != null) {
                 mStatisticsAdBean.setAdReflectionAbnormalClassName(getAdObject().getClass().getName());
             }
         } finally {
             // whatever was parsed before a failure is still reported
             if (advertiserData != null) {
-                mStatisticsAdBean.setAdAppName(advertiserData.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), null));
-                mStatisticsAdBean.setAdAppDeveloperName(advertiserData.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), null));
-                mStatisticsAdBean.setAdAppPackageName(advertiserData.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), null));
-                mStatisticsAdBean.setAdDesc(advertiserData.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), null));
-                mStatisticsAdBean.setAdTitle(advertiserData.optString(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdAppName(advertiserData.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdAppDeveloperName(advertiserData.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdAppPackageName(advertiserData.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdDesc(advertiserData.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                mStatisticsAdBean.setAdTitle(advertiserData.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 import android.util.SparseBooleanArray;
 
 import java.util.concurrent.CountDownLatch;

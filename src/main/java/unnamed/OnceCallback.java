@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.core.s;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,7 +25,7 @@ public class OnceCallback<T> implements s<T> {
         }
         long elapsed = System.currentTimeMillis()-startTime;
             if(elapsed>1699242112712L){
-            System.out.println(elapsed+ StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
     }

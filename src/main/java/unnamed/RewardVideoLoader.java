@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -26,12 +28,12 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
         if (rewardVideoAd != null) {
             String ecpm = describeEcpm();
             HashMap<String, Object> ecpmMap = buildEcpmMap(adLoader);
-            Logger4.debug(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getSource().getSourceType() + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + positionId + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + ecpm + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + ecpmMap.toString());
+            Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmMap.toString());
             rewardVideoAd.biddingFail(ecpm, ecpmMap);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if ((elapsed > 1699242113006L)) {
-            System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -41,7 +43,7 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
         rewardVideoAd.show();
         long elapsed = System.currentTimeMillis() - startTime;
         if ((elapsed > 1699242113006L)) {
-            System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -49,10 +51,10 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
     protected Object getAdObject() throws Throwable {
         long startTime = System.currentTimeMillis();
         // Reads the SDK's inner ad object through two reflected fields
-        Object object = ReflectUtils.reflect((Object) ReflectUtils.reflect(rewardVideoAd).field(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})).get()).field(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{})).get();
+        Object object = ReflectUtils.reflect((Object) ReflectUtils.reflect(rewardVideoAd).field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get()).field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
         long elapsed = System.currentTimeMillis() - startTime;
         if ((elapsed > 1699242113006L)) {
-            System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return object;
     }
@@ -63,7 +65,7 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
         AdSourceType adSourceType = AdSourceType.FULL_VIDEO;
         long elapsed = System.currentTimeMillis() - startTime;
         if ((elapsed > 1699242113006L)) {
-            System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adSourceType;
     }
@@ -74,7 +76,7 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
         boolean isSupportCalculateECPM = super.isSupportCalculateECPM();
         long elapsed = System.currentTimeMillis() - startTime;
         if ((elapsed > 1699242113006L)) {
-            System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return isSupportCalculateECPM;
     }
@@ -89,23 +91,23 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
             @Override
             public void onAdShow() {
                 long startTime = System.currentTimeMillis();
-                Logger4.info(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
                 if (rewardVideoAd != null) {
-                    Logger4.debug(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getSource().getSourceType() + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + positionId + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + rewardVideoAd.getECPMLevel());
+                    Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardVideoAd.getECPMLevel());
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             @Override
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
-                Logger4.info(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isPropertyFive()) {
                     double ecpm = parseEcpm(rewardVideoAd.getECPMLevel());
                     setCurADSourceEcpmPrice(ecpm);
@@ -115,93 +117,93 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdFailed(String s) {
                 long startTime = System.currentTimeMillis();
-                Logger4.error(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + s);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 loadFailStat(s);
                 loadNext();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdClose(float v) {
                 long startTime = System.currentTimeMillis();
-                Logger4.info(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onVideoDownloadFailed() {
                 long startTime = System.currentTimeMillis();
-                Logger4.error(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
-                loadFailStat(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadFailStat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadNext();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdSkip(float v) {
                 long startTime = System.currentTimeMillis();
-                Logger4.info(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void playCompletion() {
                 long startTime = System.currentTimeMillis();
-                Logger4.info(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onVideoFinish();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdClick() {
                 long startTime = System.currentTimeMillis();
-                Logger4.info(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoaded() {
                 long startTime = System.currentTimeMillis();
-                Logger4.info(AD_LOG_TAG, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -210,7 +212,7 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
                 long startTime = System.currentTimeMillis();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if ((elapsed > 1699242113005L)) {
-                    System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }, false);
@@ -224,7 +226,7 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
         rewardVideoAd.load();
         long elapsed = System.currentTimeMillis() - startTime;
         if ((elapsed > 1699242113006L)) {
-            System.out.println(elapsed + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -10,7 +10,7 @@ import com.syvetor.basis.utils.AppSettings;
 import com.syvetor.basis.utils.BuildUtils;
 import com.syvetor.basis.utils.DeviceUtils;
 import com.syvetor.main.debug.InformationEdit;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -38,8 +38,8 @@ public class SessionSyncManager {
 
     private void cancelRequest() {
         if (request != null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             request.release();
             request = null;
         }
@@ -57,22 +57,22 @@ public class SessionSyncManager {
     }
 
     private void onTimerTick(Long aLong) throws Exception {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         inProgress.set(false);
         finishWithoutData();
     }
 
     private void onSyncSuccess(com.syvetor.basis.componentprovider.syh.bean.SyncData localRequestBean, JSONObject jsonObject) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         AppSettings.getInstance().setSynced(true);
         AppSettings.getInstance().setSyncedAmount(String.valueOf(localRequestBean.getAmount()));
         dispatchResult(true, true);
     }
 
     private void onSyncError(VolleyError volleyError) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         dispatchResult(true, false);
     }
 
@@ -87,8 +87,8 @@ public class SessionSyncManager {
     }
 
     private void postEvent(boolean isSucceed) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String logs = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSucceed;
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String logs = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isSucceed;
         ComponentManager.INSTANCE.get().getDataService().refresh();
         EventBus.getDefault().postSticky(new SyncResultEvent(isSucceed));
     }
@@ -102,8 +102,8 @@ public class SessionSyncManager {
     }
 
     private void requestRemote(long amount) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         if (tryLocal()) return;
         cancelRequest();
         com.syvetor.basis.componentprovider.syh.bean.SyncRequestBean requestBean = new com.syvetor.basis.componentprovider.syh.bean.SyncRequestBean();
@@ -114,16 +114,16 @@ public class SessionSyncManager {
             @Override
             public void onFailure(String errMsg) {
                 super.onFailure(errMsg);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 dispatchResult(true, false);
             }
 
             @Override
             public void onSuccess() {
                 super.onSuccess();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 SyncRequest current = request;
                 if (current == null) {
                     dispatchResult(true, false);
@@ -145,18 +145,18 @@ public class SessionSyncManager {
         if (!BuildUtils.isDebug()) return false;
         String earning = InformationEdit.getEarning();
         if(TextUtils.isEmpty(earning)) return false;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(earning)) return false;
+        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(earning)) return false;
 
         com.syvetor.basis.componentprovider.syh.bean.SyncData localRequestBean = new com.syvetor.basis.componentprovider.syh.bean.SyncData();
-        localRequestBean.setSource(StringDecoder.decode(new byte[]{},
+        localRequestBean.setSource(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        localRequestBean.setUnit(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        localRequestBean.setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        localRequestBean.setUnit(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        localRequestBean.setType(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             localRequestBean.setAmount(Double.parseDouble(earning));
         } catch (NumberFormatException e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
         submit(localRequestBean);
@@ -167,12 +167,12 @@ public class SessionSyncManager {
         try {
 
             JSONObject params = new JSONObject();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getSource());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getAmount());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getType());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getUnit());
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String logs = StringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString();
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getSource());
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getAmount());
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getType());
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), localRequestBean.getUnit());
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String logs = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString();
             SignedRequestClient.getInstance().sendRequest(params,
                     jsonObject -> this.onSyncSuccess(localRequestBean, jsonObject),
                     this::onSyncError);
@@ -184,18 +184,18 @@ public class SessionSyncManager {
 
     public void start() {
         if (isEligible()) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String logs = StringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String logs = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             logs += pendingValue.get();
             long first = this.pendingValue.get();
             if (first == 0) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 inProgress.set(true);
                 startTimer();
             } else if (first == -1) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 inProgress.set(false);
                 dispatchResult(false, false);
             } else {
@@ -212,20 +212,20 @@ public class SessionSyncManager {
         if (canSync == null) {
             boolean first = !AppSettings.getInstance().isSyncEnabled();
             if (first) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 return canSync = false;
             }
             boolean second = AppSettings.getInstance().isSyncForced();
             if (second) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 return canSync = true;
             }
             boolean third = !TextUtils.isEmpty(ComponentManager.INSTANCE.get().getAccountService().getAccountId());
             if (third || AppSettings.getInstance().isSynced()) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 return canSync = false;
             }
             return canSync = true;

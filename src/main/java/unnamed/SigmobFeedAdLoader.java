@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -72,7 +74,7 @@ public class SigmobFeedAdLoader extends SigmobBidLoader{
                     }
                 } else{
                     loadNext();
-                    loadFailStat(com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));
+                    loadFailStat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -32,12 +32,12 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
         if (this.splashAd != null) {
             String describeEcpm = describeEcpm();
             HashMap buildEcpmMap = buildEcpmMap(adLoader);
-            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}) + this.positionId + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}) + describeEcpm + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}) + buildEcpmMap.toString());
+            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + describeEcpm + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + buildEcpmMap.toString());
             this.splashAd.biddingFail(describeEcpm, buildEcpmMap);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1699242113004L) {
-            System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -51,7 +51,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1699242113004L) {
-            System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -59,12 +59,12 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
     protected void doShow(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.params.getBannerContainer() == null) {
-            String unwrap = ByteStringDecoder.unwrap(new byte[]{}, new byte[]{});
+            String unwrap = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             AdLog.error(AD_LOG_TAG, unwrap);
             debugToast(unwrap);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1699242113004L) {
-                System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -72,7 +72,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
         this.splashAd.show(this.params.getBannerContainer());
         long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis3 > 1699242113004L) {
-            System.out.println(currentTimeMillis3 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -82,7 +82,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
         boolean isSupportCalculateECPM = super.isSupportCalculateECPM();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1699242113004L) {
-            System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return isSupportCalculateECPM;
     }
@@ -90,14 +90,14 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
     @Override
     protected void loadAfterInit() {
         long currentTimeMillis = System.currentTimeMillis();
-        RequestParameters.Builder addExtra = createRequestParameters().setHeight(this.context.getResources().getConfiguration().screenHeightDp).setWidth(this.context.getResources().getConfiguration().screenWidthDp).addExtra(ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}), ByteStringDecoder.unwrap(new byte[]{}, new byte[]{})).addExtra(ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}), ByteStringDecoder.unwrap(new byte[]{}, new byte[]{})).addExtra(ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}), ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+        RequestParameters.Builder addExtra = createRequestParameters().setHeight(this.context.getResources().getConfiguration().screenHeightDp).setWidth(this.context.getResources().getConfiguration().screenWidthDp).addExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).addExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).addExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         (this.splashAd = new SplashAd(this.context.getApplicationContext(), this.positionId, addExtra.build(), new SplashInteractionListener() {
             @Override
             public void onADLoaded() {
                 long currentTimeMillis = System.currentTimeMillis();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1699242113004L) {
-                    System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -106,14 +106,14 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
                 long currentTimeMillis = System.currentTimeMillis();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1699242113004L) {
-                    System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdCacheSuccess() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (SplashAdWorker4.this.isPropertyFive()) {
                     SplashAdWorker4.this.setCurADSourceEcpmPrice((double) SplashAdWorker4.this.parseEcpm(SplashAdWorker4.this.splashAd.getECPMLevel()));
                 }
@@ -122,79 +122,79 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1699242113004L) {
-                    System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdClick() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (SplashAdWorker4.this.adListener != null) {
                     SplashAdWorker4.this.adListener.onAdClicked();
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1699242113004L) {
-                    System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdDismissed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (SplashAdWorker4.this.adListener != null) {
                     SplashAdWorker4.this.adListener.onAdClosed();
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1699242113004L) {
-                    System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdFailed(String str) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.error(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}) + str);
+                AdLog.error(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 SplashAdWorker4.this.loadFailStat(str);
                 SplashAdWorker4.this.loadNext();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1699242113004L) {
-                    System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdPresent() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (SplashAdWorker4.this.adListener != null) {
                     SplashAdWorker4.this.adListener.onAdShowed();
                 }
                 if (SplashAdWorker4.this.splashAd != null) {
-                    AdLog.debug(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.getSource().getSourceType() + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.positionId + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.splashAd.getECPMLevel());
+                    AdLog.debug(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.splashAd.getECPMLevel());
                     SplashAdWorker4.this.splashAd.biddingSuccess(SplashAdWorker4.this.splashAd.getECPMLevel());
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1699242113004L) {
-                    System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onLpClosed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1699242113004L) {
-                    System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         })).setAppSid(AdCoreSwitch.getInstance().getAppSid());
         this.splashAd.load();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1699242113004L) {
-            System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -202,10 +202,10 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
     @Override
     protected Object getAdObject() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
-        Object obj = ReflectUtils.reflect((Object) ReflectUtils.reflect(this.splashAd).field(ByteStringDecoder.unwrap(new byte[]{}, new byte[]{})).get()).field(ByteStringDecoder.unwrap(new byte[]{}, new byte[]{})).get();
+        Object obj = ReflectUtils.reflect((Object) ReflectUtils.reflect(this.splashAd).field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get()).field(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).get();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1699242113004L) {
-            System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return obj;
     }
@@ -216,7 +216,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
         AdSourceType adSourceType = AdSourceType.SPLASH;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1699242113004L) {
-            System.out.println(currentTimeMillis2 + ByteStringDecoder.unwrap(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adSourceType;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -25,9 +27,9 @@ public class ThreadPoolHelper2 {
         @Override
         public Thread newThread(@NonNull Runnable r) {
             long time = System.currentTimeMillis() ;
-            Thread t = new Thread(r, com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
+            Thread t = new Thread(r, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
             long duration = System.currentTimeMillis() - time;
-                if(duration > 1699242113334L) {System.out.println(duration + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));}
+                if(duration > 1699242113334L) {System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));}
             return t;
         }
     };
@@ -50,7 +52,7 @@ public class ThreadPoolHelper2 {
                 executor.remove(command);
             }
             long duration = System.currentTimeMillis() - time;
-                if(duration > 1699242113334L) {System.out.println(duration + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));}
+                if(duration > 1699242113334L) {System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));}
         }
 
         public synchronized void execute(Runnable command) {
@@ -59,7 +61,7 @@ public class ThreadPoolHelper2 {
                 long time2 = System.currentTimeMillis() ;
                 ThreadFactory tf = threadFactory;
                 long duration2 = System.currentTimeMillis() - time2;
-                if(duration2 > 1699242113334L) {System.out.println(duration2 + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));}
+                if(duration2 > 1699242113334L) {System.out.println(duration2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));}
                 executor = new ThreadPoolExecutor(
                         corePoolSize, maximumPoolSize, keepAliveTime, TimeUnit.MILLISECONDS,
                         new LinkedBlockingQueue<Runnable>(128),
@@ -69,7 +71,7 @@ public class ThreadPoolHelper2 {
             }
             executor.execute(command);
             long duration = System.currentTimeMillis() - time;
-                if(duration > 1699242113334L) {System.out.println(duration + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));}
+                if(duration > 1699242113334L) {System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));}
         }
     }
 
@@ -91,7 +93,7 @@ public class ThreadPoolHelper2 {
             }
         }
         long duration = System.currentTimeMillis() - time;
-                if(duration > 1699242113334L) {System.out.println(duration + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));}
+                if(duration > 1699242113334L) {System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));}
         return instance;
     }
 
@@ -107,7 +109,7 @@ public class ThreadPoolHelper2 {
         }
         ExecutorHolder executorHolder = pool;
         long duration = System.currentTimeMillis() - time;
-                if(duration > 1699242113334L) {System.out.println(duration + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}));}
+                if(duration > 1699242113334L) {System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));}
         return executorHolder;
     }
 

@@ -8,7 +8,7 @@ public class FixedSpeedScroller extends Scroller {
     //设置速度-1500毫秒滑动一个页面
     private int duration = 1500;
 
-    public int getDuration() {
+    public int getFixedDuration() {
         return duration;
     }
 

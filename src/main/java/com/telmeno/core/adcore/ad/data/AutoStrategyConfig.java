@@ -1,5 +1,7 @@
 package com.telmeno.core.adcore.ad.data;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,9 +31,9 @@ public class AutoStrategyConfig {
 
     @Override
     public String toString() {
-        return com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getAutoStrategies()
-                + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getAutoV2Strategies()
-                + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAutoStrategies()
+                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAutoV2Strategies()
+                + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Data
@@ -53,11 +55,11 @@ public class AutoStrategyConfig {
 
         @Override
         public String toString() {
-            return com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getAdAutoStrategyTables()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getAutoStrategyId()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getAdPositionType()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getUrl()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAdAutoStrategyTables()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAutoStrategyId()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAdPositionType()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -80,12 +82,12 @@ public class AutoStrategyConfig {
 
         @Override
         public String toString() {
-            return com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getAbscissa()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getBidPriceHigh()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getBidPriceLow()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getAutoStrategyDetails()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getAdPlatforms()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAbscissa()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getBidPriceHigh()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getBidPriceLow()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAutoStrategyDetails()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAdPlatforms()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -98,11 +100,11 @@ public class AutoStrategyConfig {
 
         @Override
         public String toString() {
-            return com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getEcpmGapHigh()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getEcpmGapLow()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getProbability()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{}) + getOrdinate()
-                    + com.syvetor.vipgift.b.a(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getEcpmGapHigh()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getEcpmGapLow()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getProbability()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getOrdinate()
+                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

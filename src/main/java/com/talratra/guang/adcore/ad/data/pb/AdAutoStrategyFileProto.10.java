@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -83,7 +83,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig result = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -93,7 +93,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig result = PARSER.parseFrom(buffer);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -103,7 +103,7 @@ public final class AdAutoStrategyFileProto {
             Parser<AdAutoStrategyConfig> result = PARSER;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -114,7 +114,7 @@ public final class AdAutoStrategyFileProto {
             if (o == this) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -122,7 +122,7 @@ public final class AdAutoStrategyFileProto {
                 boolean result = super.equals(o);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -130,48 +130,48 @@ public final class AdAutoStrategyFileProto {
             if (hasAutoStrategyId() != other.hasAutoStrategyId()) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (hasAutoStrategyId() && !getAutoStrategyId().equals(other.getAutoStrategyId())) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (!getAdAutoStrategyTablesList().equals(other.getAdAutoStrategyTablesList())) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (hasAdPositionType() != other.hasAdPositionType()) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (hasAdPositionType() && getAdPositionType() != other.getAdPositionType()) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (!unknownFields.equals(other.unknownFields)) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -185,7 +185,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyGroup result = adAutoStrategyTables_.get(index);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -199,7 +199,7 @@ public final class AdAutoStrategyFileProto {
             int result = adAutoStrategyTables_.size();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -213,7 +213,7 @@ public final class AdAutoStrategyFileProto {
             List<AdAutoStrategyGroup> result = adAutoStrategyTables_;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -227,7 +227,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyGroupOrBuilder result = adAutoStrategyTables_.get(index);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -241,7 +241,7 @@ public final class AdAutoStrategyFileProto {
             List<AdAutoStrategyGroup> result = adAutoStrategyTables_;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -255,7 +255,7 @@ public final class AdAutoStrategyFileProto {
             int result = adPositionType_;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -271,7 +271,7 @@ public final class AdAutoStrategyFileProto {
                 String result = (String) ref;
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701829302903L) {
-                    System.out.println((endTime - startTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             } else {
@@ -282,7 +282,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701829302903L) {
-                    System.out.println((endTime - startTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -300,14 +300,14 @@ public final class AdAutoStrategyFileProto {
                 autoStrategyId_ = byteString;
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701829302903L) {
-                    System.out.println((endTime - startTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return byteString;
             } else {
                 ByteString byteString = (ByteString) ref;
                 long endTime = System.currentTimeMillis();
                 if (endTime - startTime > 1701829302903L) {
-                    System.out.println((endTime - startTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((endTime - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return byteString;
             }
@@ -319,7 +319,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig result = getDefaultInstanceForType_2();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -330,7 +330,7 @@ public final class AdAutoStrategyFileProto {
             Parser<AdAutoStrategyConfig> result = PARSER;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -342,7 +342,7 @@ public final class AdAutoStrategyFileProto {
             if (size != -1) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return size;
             }
@@ -360,7 +360,7 @@ public final class AdAutoStrategyFileProto {
             memoizedSize = size;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return size;
         }
@@ -371,7 +371,7 @@ public final class AdAutoStrategyFileProto {
             UnknownFieldSet result = unknownFields;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -385,7 +385,7 @@ public final class AdAutoStrategyFileProto {
             boolean result = ((bitField0_ & 0x00000002) != 0);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -399,7 +399,7 @@ public final class AdAutoStrategyFileProto {
             boolean result = ((bitField0_ & 0x00000001) != 0);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -410,7 +410,7 @@ public final class AdAutoStrategyFileProto {
             if (memoizedHashCode != 0) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return memoizedHashCode;
             }
@@ -432,7 +432,7 @@ public final class AdAutoStrategyFileProto {
             memoizedHashCode = hash;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return hash;
         }
@@ -447,7 +447,7 @@ public final class AdAutoStrategyFileProto {
                     );
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -459,21 +459,21 @@ public final class AdAutoStrategyFileProto {
             if (isInitialized == 1) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
             if (isInitialized == 0) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302903L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             memoizedIsInitialized = 1;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -484,7 +484,7 @@ public final class AdAutoStrategyFileProto {
             Builder result = newBuilderForType_2();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -495,7 +495,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig result = new AdAutoStrategyConfig();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -506,7 +506,7 @@ public final class AdAutoStrategyFileProto {
             Builder result = toBuilder_2();
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 /**
  * 自动化投放策略配置文件
@@ -189,7 +189,7 @@ public final class AdAutoStrategyFileProto {
             unknownFields.writeTo(output);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -198,7 +198,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -215,7 +215,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = PARSER.parseFrom(data, extensionRegistry);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -225,7 +225,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = PARSER.parseFrom(data);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -235,7 +235,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = DEFAULT_INSTANCE;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -246,7 +246,7 @@ public final class AdAutoStrategyFileProto {
                     : new Builder().mergeFrom(this);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -257,7 +257,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -268,7 +268,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = PARSER.parseFrom(data, extensionRegistry);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -278,7 +278,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = newBuilder();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -288,7 +288,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = PARSER.parseFrom(data);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -298,7 +298,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = new Builder(parent);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -309,7 +309,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = PARSER.parseFrom(data, extensionRegistry);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -319,7 +319,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = GeneratedMessageV3.parseWithIOException(PARSER, input);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -330,7 +330,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -340,7 +340,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = GeneratedMessageV3.parseWithIOException(PARSER, input);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -351,7 +351,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig adAutoStrategyConfig = GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyConfig;
         }
@@ -363,7 +363,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = newBuilderForType_3(parent);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302903L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -386,7 +386,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = addRepeatedField_2(field, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302902L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -397,7 +397,7 @@ public final class AdAutoStrategyFileProto {
                 Descriptors.Descriptor descriptor = AdAutoStrategyFileProto.access$3200();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302902L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return descriptor;
             }
@@ -415,7 +415,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302902L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -430,7 +430,7 @@ public final class AdAutoStrategyFileProto {
                 RepeatedFieldBuilderV3<AdAutoStrategyGroup, AdAutoStrategyGroup.Builder, AdAutoStrategyGroupOrBuilder> builderV3 = this.adAutoStrategyTablesBuilder_;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302902L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builderV3;
             }
@@ -442,7 +442,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302902L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -454,7 +454,7 @@ public final class AdAutoStrategyFileProto {
                         NullPointerException nullPointerException = new NullPointerException();
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701829302902L) {
-                            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw nullPointerException;
                     }
@@ -466,7 +466,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302902L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -478,7 +478,7 @@ public final class AdAutoStrategyFileProto {
                         .addBuilder(AdAutoStrategyGroup.getDefaultInstance());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302902L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -497,7 +497,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302902L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 @SuppressWarnings({"DataFlowIssue", "ConstantValue", "rawtypes", "PointlessBooleanExpression", "OptionalGetWithoutIsPresent"})
 public final class AdAutoStrategyFileProto {
@@ -101,7 +101,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyConfig result = build_2();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -112,7 +112,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyConfig result = buildPartial_3();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -123,7 +123,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyConfig.Builder result = clear_3();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -134,7 +134,7 @@ public final class AdAutoStrategyFileProto {
                 boolean present = ((bitField0_ & 0x00000001) != 0);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return present;
             }
@@ -152,14 +152,14 @@ public final class AdAutoStrategyFileProto {
                     }
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return s;
                 } else {
                     String s = (String) ref;
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return s;
                 }
@@ -174,14 +174,14 @@ public final class AdAutoStrategyFileProto {
                     autoStrategyId_ = b;
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return b;
                 } else {
                     ByteString b = (ByteString) ref;
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return b;
                 }
@@ -193,7 +193,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyConfig.Builder result = clearField_3(field);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -205,7 +205,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyConfig.Builder result = clearOneof_3(oneof);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -215,7 +215,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyConfig.Builder result = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -227,7 +227,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -239,14 +239,14 @@ public final class AdAutoStrategyFileProto {
                     List list = Collections.unmodifiableList(adAutoStrategyTables_);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return list;
                 } else {
                     List<AdAutoStrategyGroup> messageList = adAutoStrategyTablesBuilder_.getMessageList();
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return messageList;
                 }
@@ -259,14 +259,14 @@ public final class AdAutoStrategyFileProto {
                     int size = adAutoStrategyTables_.size();
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return size;
                 } else {
                     int count = adAutoStrategyTablesBuilder_.getCount();
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return count;
                 }
@@ -279,14 +279,14 @@ public final class AdAutoStrategyFileProto {
                     AdAutoStrategyGroup adAutoStrategyGroup = adAutoStrategyTables_.get(index);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return adAutoStrategyGroup;
                 } else {
                     AdAutoStrategyGroup message = adAutoStrategyTablesBuilder_.getMessage(index);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return message;
                 }
@@ -303,7 +303,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -314,7 +314,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyGroup.Builder builder = (getAdAutoStrategyTablesFieldBuilder().getBuilder(index));
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -327,14 +327,14 @@ public final class AdAutoStrategyFileProto {
                     AdAutoStrategyGroupOrBuilder adAutoStrategyGroupOrBuilder = adAutoStrategyTables_.get(index);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return adAutoStrategyGroupOrBuilder;
                 } else {
                     AdAutoStrategyGroupOrBuilder messageOrBuilder = adAutoStrategyTablesBuilder_.getMessageOrBuilder(index);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return messageOrBuilder;
                 }
@@ -348,14 +348,14 @@ public final class AdAutoStrategyFileProto {
                     List<AdAutoStrategyGroupOrBuilder> messageOrBuilderList = adAutoStrategyTablesBuilder_.getMessageOrBuilderList();
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return messageOrBuilderList;
                 } else {
                     List list = Collections.unmodifiableList(adAutoStrategyTables_);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302902L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return list;
                 }
@@ -367,7 +367,7 @@ public final class AdAutoStrategyFileProto {
                 List<AdAutoStrategyGroup.Builder> builderList = getAdAutoStrategyTablesFieldBuilder().getBuilderList();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builderList;
             }
@@ -378,7 +378,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyConfig defaultInstance = getDefaultInstanceForType_2();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return defaultInstance;
             }
@@ -389,7 +389,7 @@ public final class AdAutoStrategyFileProto {
                 Descriptors.Descriptor descriptor = AdAutoStrategyFileProto.access$3200();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return descriptor;
             }
@@ -400,7 +400,7 @@ public final class AdAutoStrategyFileProto {
                 boolean present = ((bitField0_ & 0x00000004) != 0);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return present;
             }
@@ -412,7 +412,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -426,7 +426,7 @@ public final class AdAutoStrategyFileProto {
                                 AdAutoStrategyConfig.class, AdAutoStrategyConfig.Builder.class);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ensureFieldAccessorsInitialized;
             }
@@ -436,7 +436,7 @@ public final class AdAutoStrategyFileProto {
                 long currentTimeMillis = System.currentTimeMillis();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -449,7 +449,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyConfig.Builder mergeFromInternal = mergeFrom_6(input, extensionRegistry);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return mergeFromInternal;
             }
@@ -460,7 +460,7 @@ public final class AdAutoStrategyFileProto {
                 int adPositionType = this.adPositionType_;
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302902L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return adPositionType;
             }

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.StringDecoder;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -75,7 +75,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = (Builder)super.clearField_2(descriptor);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -85,7 +85,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = (Builder)super.setField_2(descriptor, value);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -95,7 +95,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = (Builder)super.setRepeatedField_2(descriptor, index, value);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -109,7 +109,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = (Builder)super.setUnknownFields(unknownFields);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -121,13 +121,13 @@ public final class AdAutoStrategyFileProto {
                UninitializedMessageException exception = AbstractMessage.Builder.newUninitializedMessageException(result);
                long elapsed = System.currentTimeMillis() - startTime;
                if (elapsed > 1701829302902L) {
-                  System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                throw exception;
             } else {
                long elapsed = System.currentTimeMillis() - startTime;
                if (elapsed > 1701829302902L) {
-                  System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                return result;
             }
@@ -140,7 +140,7 @@ public final class AdAutoStrategyFileProto {
             this.onChanged();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return this;
         }
@@ -175,7 +175,7 @@ public final class AdAutoStrategyFileProto {
             this.onBuilt();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
          }
@@ -186,7 +186,7 @@ public final class AdAutoStrategyFileProto {
                NullPointerException exception = new NullPointerException();
                long elapsed = System.currentTimeMillis() - startTime;
                if (elapsed > 1701829302902L) {
-                  System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                throw exception;
             } else {
@@ -195,7 +195,7 @@ public final class AdAutoStrategyFileProto {
                this.onChanged();
                long elapsed = System.currentTimeMillis() - startTime;
                if (elapsed > 1701829302902L) {
-                  System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                return this;
             }
@@ -207,7 +207,7 @@ public final class AdAutoStrategyFileProto {
                NullPointerException exception = new NullPointerException();
                long elapsed = System.currentTimeMillis() - startTime;
                if (elapsed > 1701829302902L) {
-                  System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                throw exception;
             } else {
@@ -216,7 +216,7 @@ public final class AdAutoStrategyFileProto {
                this.onChanged();
                long elapsed = System.currentTimeMillis() - startTime;
                if (elapsed > 1701829302902L) {
-                  System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                return this;
             }
@@ -227,7 +227,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = (Builder)super.addRepeatedField(descriptor, value);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -244,7 +244,7 @@ public final class AdAutoStrategyFileProto {
 
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return this;
          }
@@ -256,7 +256,7 @@ public final class AdAutoStrategyFileProto {
                   NullPointerException exception = new NullPointerException();
                   long elapsed = System.currentTimeMillis() - startTime;
                   if (elapsed > 1701829302902L) {
-                     System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                     System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                   }
                   throw exception;
                }
@@ -270,7 +270,7 @@ public final class AdAutoStrategyFileProto {
 
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return this;
          }
@@ -280,7 +280,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig defaultInstance = AdAutoStrategyConfig.getDefaultInstance();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return defaultInstance;
          }
@@ -291,7 +291,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.mergeFrom_5(message);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -302,7 +302,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.setField_3(descriptor, value);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -313,7 +313,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.setRepeatedField_3(descriptor, index, value);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -324,7 +324,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.setUnknownFields_2(unknownFields);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -335,7 +335,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyConfig result = this.buildPartial_3();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
          }
@@ -346,7 +346,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.clear_3();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -357,7 +357,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.clearField_3(descriptor);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -368,7 +368,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.clearOneof_3(descriptor);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -379,7 +379,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.clone_5();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -390,7 +390,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.mergeUnknownFields_2(unknownFields);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -401,7 +401,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.setField_3(descriptor, value);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -412,7 +412,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.setRepeatedField_3(descriptor, index, value);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -423,7 +423,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.clone_5();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }
@@ -434,7 +434,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this.mergeFrom_6(input, extensionRegistry);
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302902L) {
-               System.out.println(elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+               System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
          }

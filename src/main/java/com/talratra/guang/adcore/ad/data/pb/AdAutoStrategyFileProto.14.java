@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -54,7 +54,7 @@ public final class AdAutoStrategyFileProto {
         AutoStrategyAddress address = this.parsePartialFrom_2(input, extensionRegistry);
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302913L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return address;
@@ -65,7 +65,7 @@ public final class AdAutoStrategyFileProto {
         AutoStrategyAddress address = new AutoStrategyAddress(input, extensionRegistry);
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302913L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return address;
@@ -82,7 +82,7 @@ public final class AdAutoStrategyFileProto {
       boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
       long spend_end_time = System.currentTimeMillis() - spend_start_time;
       if (spend_end_time > 1701829302914L) {
-        System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       return alwaysUseFieldBuilders;
@@ -93,7 +93,7 @@ public final class AdAutoStrategyFileProto {
       Object autoStrategyId = address.autoStrategyId_;
       long spend_end_time = System.currentTimeMillis() - spend_start_time;
       if (spend_end_time > 1701829302914L) {
-        System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       return autoStrategyId;
@@ -104,7 +104,7 @@ public final class AdAutoStrategyFileProto {
       address.autoStrategyId_ = autoStrategyId;
       long spend_end_time = System.currentTimeMillis() - spend_start_time;
       if (spend_end_time > 1701829302914L) {
-        System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       return autoStrategyId;
@@ -115,7 +115,7 @@ public final class AdAutoStrategyFileProto {
       address.adPositionType_ = adPositionType;
       long spend_end_time = System.currentTimeMillis() - spend_start_time;
       if (spend_end_time > 1701829302914L) {
-        System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       return adPositionType;
@@ -190,7 +190,7 @@ public final class AdAutoStrategyFileProto {
         this.bitField0_ &= -5;
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -201,7 +201,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyConfig.Builder builder = (AdAutoStrategyConfig.Builder) super.mergeUnknownFields(unknownFields);
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return builder;
@@ -213,7 +213,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyConfig.Builder builder = this.clone_5();
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return builder;
@@ -224,7 +224,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyConfig.Builder builder = (AdAutoStrategyConfig.Builder) super.clone_4();
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return builder;
@@ -237,7 +237,7 @@ public final class AdAutoStrategyFileProto {
             NullPointerException spend_end_exception = new NullPointerException();
             long spend_end_time = System.currentTimeMillis() - spend_start_time;
             if (spend_end_time > 1701829302902L) {
-              System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+              System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             throw spend_end_exception;
@@ -252,7 +252,7 @@ public final class AdAutoStrategyFileProto {
 
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -270,7 +270,7 @@ public final class AdAutoStrategyFileProto {
 
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -288,7 +288,7 @@ public final class AdAutoStrategyFileProto {
 
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -306,7 +306,7 @@ public final class AdAutoStrategyFileProto {
 
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -317,7 +317,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyFileProto.AdAutoStrategyGroup.Builder __ = (AdAutoStrategyFileProto.AdAutoStrategyGroup.Builder) this.getAdAutoStrategyTablesFieldBuilder().addBuilder(index, AdAutoStrategyFileProto.AdAutoStrategyGroup.getDefaultInstance());
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return __;
@@ -328,7 +328,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyConfig.Builder builder = (AdAutoStrategyConfig.Builder) super.clearOneof_2(oneof);
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return builder;
@@ -340,7 +340,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyConfig.Builder builder = this.mergeFrom_5(other);
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return builder;
@@ -352,7 +352,7 @@ public final class AdAutoStrategyFileProto {
           AdAutoStrategyConfig.Builder builder = this.mergeFrom((AdAutoStrategyConfig) other);
           long spend_end_time = System.currentTimeMillis() - spend_start_time;
           if (spend_end_time > 1701829302902L) {
-            System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
 
           return builder;
@@ -361,7 +361,7 @@ public final class AdAutoStrategyFileProto {
         super.mergeFrom_2(other);
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -372,7 +372,7 @@ public final class AdAutoStrategyFileProto {
         if (other == AdAutoStrategyConfig.getDefaultInstance()) {
           long spend_end_time = System.currentTimeMillis() - spend_start_time;
           if (spend_end_time > 1701829302902L) {
-            System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
 
           return this;
@@ -415,7 +415,7 @@ public final class AdAutoStrategyFileProto {
           this.onChanged();
           long spend_end_time = System.currentTimeMillis() - spend_start_time;
           if (spend_end_time > 1701829302902L) {
-            System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
 
           return this;
@@ -428,7 +428,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyConfig.Builder builder = this.mergeFrom_6(input, extensionRegistry);
         long spend_end_time = System.currentTimeMillis() - spend_start_time;
         if (spend_end_time > 1701829302902L) {
-          System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return builder;
@@ -446,7 +446,7 @@ public final class AdAutoStrategyFileProto {
           IOException spend_end_exception = e.unwrapIOException();
           long spend_end_time = System.currentTimeMillis() - spend_start_time;
           if (spend_end_time > 1701829302902L) {
-            System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
 
           throw spend_end_exception;
@@ -457,7 +457,7 @@ public final class AdAutoStrategyFileProto {
 
           long spend_end_time = System.currentTimeMillis() - spend_start_time;
           if (spend_end_time > 1701829302902L) {
-            System.out.println(spend_end_time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(spend_end_time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
 
         }

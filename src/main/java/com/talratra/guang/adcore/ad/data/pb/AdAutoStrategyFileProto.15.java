@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -67,7 +67,7 @@ public final class AdAutoStrategyFileProto {
             AutoStrategyAddress autoStrategyAddress = new AutoStrategyAddress();
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -141,7 +141,7 @@ public final class AdAutoStrategyFileProto {
             unknownFields.writeTo(output);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -151,7 +151,7 @@ public final class AdAutoStrategyFileProto {
             AutoStrategyAddress autoStrategyAddress = PARSER.parseFrom(data, extensionRegistry);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -161,7 +161,7 @@ public final class AdAutoStrategyFileProto {
             AutoStrategyAddress autoStrategyAddress = PARSER.parseFrom(data);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -172,7 +172,7 @@ public final class AdAutoStrategyFileProto {
             AutoStrategyAddress autoStrategyAddress = PARSER.parseFrom(data, extensionRegistry);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -182,7 +182,7 @@ public final class AdAutoStrategyFileProto {
             AutoStrategyAddress autoStrategyAddress = PARSER.parseFrom(data);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -193,7 +193,7 @@ public final class AdAutoStrategyFileProto {
             AutoStrategyAddress autoStrategyAddress = PARSER.parseFrom(data, extensionRegistry);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -203,7 +203,7 @@ public final class AdAutoStrategyFileProto {
             AutoStrategyAddress autoStrategyAddress = GeneratedMessageV3.parseWithIOException(PARSER, input);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -215,7 +215,7 @@ public final class AdAutoStrategyFileProto {
                     GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -227,7 +227,7 @@ public final class AdAutoStrategyFileProto {
                     GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -237,7 +237,7 @@ public final class AdAutoStrategyFileProto {
             AutoStrategyAddress autoStrategyAddress = GeneratedMessageV3.parseWithIOException(PARSER, input);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -249,7 +249,7 @@ public final class AdAutoStrategyFileProto {
                     GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -260,7 +260,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = newBuilderForType_2();
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -270,7 +270,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = newBuilder();
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -280,7 +280,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -291,7 +291,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = toBuilder_2();
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -301,7 +301,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -311,7 +311,7 @@ public final class AdAutoStrategyFileProto {
             AutoStrategyAddress autoStrategyAddress = DEFAULT_INSTANCE;
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyAddress;
         }
@@ -323,7 +323,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = newBuilderForType_3(parent);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -333,7 +333,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = new Builder(parent);
             long l1 = System.currentTimeMillis() - l;
             if (l1 > 1701829302914L) {
-                System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -353,7 +353,7 @@ public final class AdAutoStrategyFileProto {
                 Descriptors.Descriptor descriptor = AdAutoStrategyFileProto.access$2000();
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return descriptor;
             }
@@ -363,7 +363,7 @@ public final class AdAutoStrategyFileProto {
                 AutoStrategyAddress.access$2400();
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -373,7 +373,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clear_3();
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -384,7 +384,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clearField_3(field);
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -396,7 +396,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clearOneof_3(oneof);
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -409,7 +409,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = addRepeatedField_2(field, value);
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -420,7 +420,7 @@ public final class AdAutoStrategyFileProto {
                 AutoStrategyAddress autoStrategyAddress = build_2();
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return autoStrategyAddress;
             }
@@ -431,7 +431,7 @@ public final class AdAutoStrategyFileProto {
                 AutoStrategyAddress autoStrategyAddress = buildPartial_3();
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return autoStrategyAddress;
             }
@@ -441,7 +441,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clone_5();
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -453,7 +453,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -465,7 +465,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -477,7 +477,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -488,7 +488,7 @@ public final class AdAutoStrategyFileProto {
                 int adPositionType = adPositionType_;
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
-                    System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return adPositionType;
             }
@@ -509,14 +509,14 @@ public final class AdAutoStrategyFileProto {
                     }
                     long l1 = System.currentTimeMillis() - l;
                     if (l1 > 1701829302913L) {
-                        System.out.println(l1 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return s;
                 } else {
                     String s = (String) ref;
                     long l2 = System.currentTimeMillis() - l;
                     if (l2 > 1701829302913L) {
-                        System.out.println(l2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return s;
                 }

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import unnamed.StringHelper;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -41,7 +41,7 @@ public final class AdAutoStrategyFileProto {
                 AutoStrategyAddress.class, Builder.class);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return table;
       }
@@ -55,7 +55,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = clear_3();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -67,7 +67,7 @@ public final class AdAutoStrategyFileProto {
         Descriptors.Descriptor descriptor = AdAutoStrategyFileProto.access$2000();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return descriptor;
       }
@@ -78,7 +78,7 @@ public final class AdAutoStrategyFileProto {
         AutoStrategyAddress defaultInstance = getDefaultInstanceForType_2();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return defaultInstance;
       }
@@ -90,13 +90,13 @@ public final class AdAutoStrategyFileProto {
           UninitializedMessageException e = AbstractMessage.Builder.newUninitializedMessageException(result);
           long elapsed = System.currentTimeMillis() - start;
           if (elapsed > 1701829302913L) {
-            System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           throw e;
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -106,7 +106,7 @@ public final class AdAutoStrategyFileProto {
         AutoStrategyAddress result = buildPartial_3();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -132,7 +132,7 @@ public final class AdAutoStrategyFileProto {
         onBuilt();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -142,7 +142,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = clone_5();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -155,7 +155,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = setField_3(field, value);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -167,7 +167,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = setField_3(field, value);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -179,7 +179,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = clearField_3(field);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -190,7 +190,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = clearOneof_3(oneof);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -203,7 +203,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = setRepeatedField_3(field, index, value);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -215,7 +215,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = setRepeatedField_3(field, index, value);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -227,7 +227,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = (Builder) super.addRepeatedField(field, value);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -237,7 +237,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = mergeFrom_5(other);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -247,7 +247,7 @@ public final class AdAutoStrategyFileProto {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
       }
@@ -260,7 +260,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = mergeFrom_6(input, extensionRegistry);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -277,7 +277,7 @@ public final class AdAutoStrategyFileProto {
         boolean result = (bitField0_ & 0x00000001) != 0;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -296,14 +296,14 @@ public final class AdAutoStrategyFileProto {
           autoStrategyId_ = b;
           long elapsed = System.currentTimeMillis() - start;
           if (elapsed > 1701829302913L) {
-            System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return b;
         }
         ByteString b = (ByteString) ref;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return b;
       }
@@ -318,7 +318,7 @@ public final class AdAutoStrategyFileProto {
           NullPointerException e = new NullPointerException();
           long elapsed = System.currentTimeMillis() - start;
           if (elapsed > 1701829302913L) {
-            System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           throw e;
         }
@@ -327,7 +327,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -342,7 +342,7 @@ public final class AdAutoStrategyFileProto {
           NullPointerException e = new NullPointerException();
           long elapsed = System.currentTimeMillis() - start;
           if (elapsed > 1701829302913L) {
-            System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           throw e;
         }
@@ -351,7 +351,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -366,7 +366,7 @@ public final class AdAutoStrategyFileProto {
         boolean result = (bitField0_ & 0x00000002) != 0;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -381,7 +381,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -396,7 +396,7 @@ public final class AdAutoStrategyFileProto {
         boolean result = (bitField0_ & 0x00000004) != 0;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -416,14 +416,14 @@ public final class AdAutoStrategyFileProto {
           }
           long elapsed = System.currentTimeMillis() - start;
           if (elapsed > 1701829302913L) {
-            System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return s;
         }
         String s = (String) ref;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return s;
       }
@@ -442,14 +442,14 @@ public final class AdAutoStrategyFileProto {
           url_ = b;
           long elapsed = System.currentTimeMillis() - start;
           if (elapsed > 1701829302913L) {
-            System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return b;
         }
         ByteString b = (ByteString) ref;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return b;
       }
@@ -464,7 +464,7 @@ public final class AdAutoStrategyFileProto {
           NullPointerException e = new NullPointerException();
           long elapsed = System.currentTimeMillis() - start;
           if (elapsed > 1701829302913L) {
-            System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           throw e;
         }
@@ -473,7 +473,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -488,7 +488,7 @@ public final class AdAutoStrategyFileProto {
           NullPointerException e = new NullPointerException();
           long elapsed = System.currentTimeMillis() - start;
           if (elapsed > 1701829302913L) {
-            System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           throw e;
         }
@@ -497,7 +497,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -508,7 +508,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = setUnknownFields_2(unknownFields);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -520,7 +520,7 @@ public final class AdAutoStrategyFileProto {
         Builder builder = mergeUnknownFields_2(unknownFields);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
-          System.out.println(elapsed + StringHelper.text(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }

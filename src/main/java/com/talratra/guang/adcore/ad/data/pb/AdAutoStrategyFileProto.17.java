@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
     public interface AdAutoStrategyConfigOrBuilder extends
@@ -178,7 +178,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyFileResponse adAutoStrategyFileResponse = PARSER.parseFrom(data);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -191,7 +191,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyFileResponse adAutoStrategyFileResponse = PARSER.parseFrom(data, extensionRegistry);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -202,7 +202,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyFileResponse adAutoStrategyFileResponse = PARSER.parseFrom(data);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -215,7 +215,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyFileResponse adAutoStrategyFileResponse = PARSER.parseFrom(data, extensionRegistry);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -227,7 +227,7 @@ public final class AdAutoStrategyFileProto {
                     .parseWithIOException(PARSER, input);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -241,7 +241,7 @@ public final class AdAutoStrategyFileProto {
                     .parseWithIOException(PARSER, input, extensionRegistry);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -255,7 +255,7 @@ public final class AdAutoStrategyFileProto {
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -268,7 +268,7 @@ public final class AdAutoStrategyFileProto {
                     .parseWithIOException(PARSER, input);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -282,7 +282,7 @@ public final class AdAutoStrategyFileProto {
                     .parseWithIOException(PARSER, input, extensionRegistry);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -292,7 +292,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyFileResponse adAutoStrategyFileResponse = DEFAULT_INSTANCE;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyFileResponse;
         }
@@ -303,7 +303,7 @@ public final class AdAutoStrategyFileProto {
                     ? new Builder() : new Builder().mergeFrom(this);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -313,7 +313,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = newBuilder();
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -324,7 +324,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = new Builder(parent);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302907L){
-                System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -353,7 +353,7 @@ public final class AdAutoStrategyFileProto {
                 Descriptors.Descriptor descriptor = AdAutoStrategyFileProto.access$800();
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return descriptor;
             }
@@ -366,7 +366,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -378,7 +378,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -396,7 +396,7 @@ public final class AdAutoStrategyFileProto {
                 RepeatedFieldBuilderV3<AdAutoStrategyConfig, AdAutoStrategyConfig.Builder, AdAutoStrategyConfigOrBuilder> fieldBuilder = flashBuilder_;
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return fieldBuilder;
             }
@@ -408,7 +408,7 @@ public final class AdAutoStrategyFileProto {
                         NullPointerException e = new NullPointerException();
                         long cost = System.currentTimeMillis() - startTime;
                         if (cost > 1701829302906L){
-                            System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw e;
                     }
@@ -420,7 +420,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -438,7 +438,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -451,7 +451,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -469,7 +469,7 @@ public final class AdAutoStrategyFileProto {
                 RepeatedFieldBuilderV3<AutoStrategyAddress, AutoStrategyAddress.Builder, AutoStrategyAddressOrBuilder> fieldBuilder = addrBuilder_;
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return fieldBuilder;
             }
@@ -480,7 +480,7 @@ public final class AdAutoStrategyFileProto {
                         AutoStrategyAddress.getDefaultInstance());
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -492,7 +492,7 @@ public final class AdAutoStrategyFileProto {
                         NullPointerException e = new NullPointerException();
                         long cost = System.currentTimeMillis() - startTime;
                         if (cost > 1701829302906L){
-                            System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw e;
                     }
@@ -504,7 +504,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -522,7 +522,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302906L){
-                    System.out.println(cost + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }

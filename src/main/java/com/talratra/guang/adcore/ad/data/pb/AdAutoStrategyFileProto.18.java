@@ -8,7 +8,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -91,7 +91,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyConfig.Builder builder = (AdAutoStrategyConfig.Builder) getFlashFieldBuilder().addBuilder(AdAutoStrategyConfig.getDefaultInstance());
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -102,7 +102,7 @@ public final class AdAutoStrategyFileProto {
         Builder builderAddRepeatedField_2 = addRepeatedField_2(fieldDescriptor, obj);
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builderAddRepeatedField_2;
       }
@@ -113,7 +113,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyFileResponse adAutoStrategyFileResponseBuild_2 = build_2();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adAutoStrategyFileResponseBuild_2;
       }
@@ -124,7 +124,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyFileResponse adAutoStrategyFileResponseBuildPartial_3 = buildPartial_3();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adAutoStrategyFileResponseBuildPartial_3;
       }
@@ -135,7 +135,7 @@ public final class AdAutoStrategyFileProto {
         Builder builderClear_3 = clear_3();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builderClear_3;
       }
@@ -152,7 +152,7 @@ public final class AdAutoStrategyFileProto {
         }
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -162,7 +162,7 @@ public final class AdAutoStrategyFileProto {
         Builder builderClearField_3 = clearField_3(fieldDescriptor);
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builderClearField_3;
       }
@@ -179,7 +179,7 @@ public final class AdAutoStrategyFileProto {
         }
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -190,7 +190,7 @@ public final class AdAutoStrategyFileProto {
         Builder builderClearOneof_3 = clearOneof_3(oneofDescriptor);
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builderClearOneof_3;
       }
@@ -200,7 +200,7 @@ public final class AdAutoStrategyFileProto {
         Builder builderClone_5 = clone_5();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builderClone_5;
       }
@@ -213,14 +213,14 @@ public final class AdAutoStrategyFileProto {
           AutoStrategyAddress autoStrategyAddress = this.addr_.get(i);
           long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
           if (elapsed > 1701829302906L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return autoStrategyAddress;
         }
         AutoStrategyAddress autoStrategyAddressBuild = repeatedFieldBuilderV3.getMessage(i);
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return autoStrategyAddressBuild;
       }
@@ -230,7 +230,7 @@ public final class AdAutoStrategyFileProto {
         AutoStrategyAddress.Builder builder = (AutoStrategyAddress.Builder) getAddrFieldBuilder().getBuilder(i);
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -240,7 +240,7 @@ public final class AdAutoStrategyFileProto {
         List<AutoStrategyAddress.Builder> builderList = getAddrFieldBuilder().getBuilderList();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builderList;
       }
@@ -253,14 +253,14 @@ public final class AdAutoStrategyFileProto {
           int size = this.addr_.size();
           long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
           if (elapsed > 1701829302906L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return size;
         }
         int count = repeatedFieldBuilderV3.getCount();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return count;
       }
@@ -273,14 +273,14 @@ public final class AdAutoStrategyFileProto {
           List<AutoStrategyAddress> listUnmodifiableList = Collections.unmodifiableList(this.addr_);
           long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
           if (elapsed > 1701829302906L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return listUnmodifiableList;
         }
         List<AutoStrategyAddress> messageList = repeatedFieldBuilderV3.getMessageList();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return messageList;
       }
@@ -293,14 +293,14 @@ public final class AdAutoStrategyFileProto {
           AutoStrategyAddressOrBuilder autoStrategyAddressOrBuilder = this.addr_.get(i);
           long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
           if (elapsed > 1701829302906L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return autoStrategyAddressOrBuilder;
         }
         AutoStrategyAddressOrBuilder autoStrategyAddressOrBuilderPrivateGetValueOrBuilder = repeatedFieldBuilderV3.getMessageOrBuilder(i);
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return autoStrategyAddressOrBuilderPrivateGetValueOrBuilder;
       }
@@ -313,14 +313,14 @@ public final class AdAutoStrategyFileProto {
           List<? extends AutoStrategyAddressOrBuilder> messageOrBuilderList = repeatedFieldBuilderV3.getMessageOrBuilderList();
           long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
           if (elapsed > 1701829302906L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return messageOrBuilderList;
         }
         List<AutoStrategyAddress> listUnmodifiableList = Collections.unmodifiableList(this.addr_);
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return listUnmodifiableList;
       }
@@ -331,7 +331,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyFileResponse defaultInstanceForType_2 = getDefaultInstanceForType_2();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return defaultInstanceForType_2;
       }
@@ -342,7 +342,7 @@ public final class AdAutoStrategyFileProto {
         Descriptors.Descriptor descriptorAccess$800 = AdAutoStrategyFileProto.access$800();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return descriptorAccess$800;
       }
@@ -355,14 +355,14 @@ public final class AdAutoStrategyFileProto {
           AdAutoStrategyConfig adAutoStrategyConfig = this.flash_.get(i);
           long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
           if (elapsed > 1701829302906L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return adAutoStrategyConfig;
         }
         AdAutoStrategyConfig adAutoStrategyConfigBuild = repeatedFieldBuilderV3.getMessage(i);
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adAutoStrategyConfigBuild;
       }
@@ -372,7 +372,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyConfig.Builder builder = (AdAutoStrategyConfig.Builder) getFlashFieldBuilder().getBuilder(i);
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -382,7 +382,7 @@ public final class AdAutoStrategyFileProto {
         List<AdAutoStrategyConfig.Builder> builderList = getFlashFieldBuilder().getBuilderList();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builderList;
       }
@@ -395,14 +395,14 @@ public final class AdAutoStrategyFileProto {
           int size = this.flash_.size();
           long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
           if (elapsed > 1701829302906L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return size;
         }
         int count = repeatedFieldBuilderV3.getCount();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return count;
       }
@@ -415,14 +415,14 @@ public final class AdAutoStrategyFileProto {
           List<AdAutoStrategyConfig> listUnmodifiableList = Collections.unmodifiableList(this.flash_);
           long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
           if (elapsed > 1701829302906L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return listUnmodifiableList;
         }
         List<AdAutoStrategyConfig> messageList = repeatedFieldBuilderV3.getMessageList();
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1701829302906L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return messageList;
       }

@@ -1,6 +1,6 @@
 package com.talratra.guang.adcore.ad.data.pb;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -114,7 +114,7 @@ public final class AdAutoStrategyFileProto {
                     end = System.currentTimeMillis();
                     // Prints the elapsed time when it exceeds the threshold.
                     if (end - start > 1701829302906L) {
-                        System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return list;
                 } else {
@@ -122,7 +122,7 @@ public final class AdAutoStrategyFileProto {
                             .unmodifiableList(flash_);
                     end = System.currentTimeMillis();
                     if (end - start > 1701829302906L) {
-                        System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return unmodifiableList;
                 }
@@ -137,14 +137,14 @@ public final class AdAutoStrategyFileProto {
                     AdAutoStrategyConfigOrBuilder config = flash_.get(index);
                     end = System.currentTimeMillis();
                     if (end - start > 1701829302906L) {
-                        System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return config;
                 } else {
                     AdAutoStrategyConfigOrBuilder messageOrBuilder = flashBuilder_.getMessageOrBuilder(index);
                     end = System.currentTimeMillis();
                     if (end - start > 1701829302906L) {
-                        System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return messageOrBuilder;
                 }
@@ -169,7 +169,7 @@ public final class AdAutoStrategyFileProto {
                                 AdAutoStrategyFileResponse.class, Builder.class);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return table;
             }
@@ -179,7 +179,7 @@ public final class AdAutoStrategyFileProto {
                 long start = System.currentTimeMillis();
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -193,7 +193,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = mergeFrom_6(input, extensionRegistry);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -209,7 +209,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -225,7 +225,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -239,7 +239,7 @@ public final class AdAutoStrategyFileProto {
                         NullPointerException exception = new NullPointerException();
                         end = System.currentTimeMillis();
                         if (end - start > 1701829302906L) {
-                            System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw exception;
                     }
@@ -251,7 +251,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -264,7 +264,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = setField_3(field, value);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -278,7 +278,7 @@ public final class AdAutoStrategyFileProto {
                         NullPointerException exception = new NullPointerException();
                         end = System.currentTimeMillis();
                         if (end - start > 1701829302906L) {
-                            System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw exception;
                     }
@@ -290,7 +290,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -302,7 +302,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clearField_3(field);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -314,7 +314,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clearOneof_3(oneof);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -327,7 +327,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = setRepeatedField_3(field, index, value);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -339,7 +339,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = (Builder) super.addRepeatedField(field, value);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -350,7 +350,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = mergeFrom_5(other);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -361,7 +361,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clone_5();
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -373,7 +373,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = setUnknownFields_2(unknownFields);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -385,7 +385,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = mergeUnknownFields_2(unknownFields);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -398,7 +398,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = setField_3(field, value);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -411,7 +411,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = setRepeatedField_3(field, index, value);
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -422,7 +422,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clear_3();
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -433,7 +433,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse result = buildPartial_3();
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -447,13 +447,13 @@ public final class AdAutoStrategyFileProto {
                             com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                     end = System.currentTimeMillis();
                     if (end - start > 1701829302906L) {
-                        System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw exception;
                 }
                 end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -484,7 +484,7 @@ public final class AdAutoStrategyFileProto {
                 onBuilt();
                 long end = System.currentTimeMillis();
                 if (end - start > 1701829302906L) {
-                    System.out.println(end - start + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(end - start + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }

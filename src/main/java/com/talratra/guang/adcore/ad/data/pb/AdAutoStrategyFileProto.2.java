@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -41,7 +41,7 @@ public final class AdAutoStrategyFileProto {
                 (com.google.protobuf.ExtensionRegistryLite) registry);
         long j = System.currentTimeMillis() - currentTimeMillis;
         if (j > 1701829302915L) {
-            System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -81,7 +81,7 @@ public final class AdAutoStrategyFileProto {
                         input, extensionRegistry);
                 long j = System.currentTimeMillis() - currentTimeMillis;
                 if (j > 1701829302911L) {
-                    System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return parsePartialFrom_2;
             }
@@ -93,7 +93,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyItem adAutoStrategyItem = new AdAutoStrategyItem(input, extensionRegistry);
                 long j = System.currentTimeMillis() - currentTimeMillis;
                 if (j > 1701829302911L) {
-                    System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return adAutoStrategyItem;
             }
@@ -104,7 +104,7 @@ public final class AdAutoStrategyFileProto {
             boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return alwaysUseFieldBuilders;
         }
@@ -114,7 +114,7 @@ public final class AdAutoStrategyFileProto {
             item.ecpmGapLow_ = ecpmGapLow_;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return ecpmGapLow_;
         }
@@ -124,7 +124,7 @@ public final class AdAutoStrategyFileProto {
             item.ecpmGapHigh_ = ecpmGapHigh_;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return ecpmGapHigh_;
         }
@@ -134,7 +134,7 @@ public final class AdAutoStrategyFileProto {
             item.probability_ = probability_;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return probability_;
         }
@@ -144,7 +144,7 @@ public final class AdAutoStrategyFileProto {
             item.ordinate_ = ordinate_;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return ordinate_;
         }
@@ -154,7 +154,7 @@ public final class AdAutoStrategyFileProto {
             item.bitField0_ = bitField0_;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return bitField0_;
         }
@@ -164,7 +164,7 @@ public final class AdAutoStrategyFileProto {
             UnknownFieldSet unknownFieldSet = item.unknownFields;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return unknownFieldSet;
         }
@@ -174,7 +174,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyItem adAutoStrategyItem = DEFAULT_INSTANCE;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyItem;
         }
@@ -185,7 +185,7 @@ public final class AdAutoStrategyFileProto {
             Descriptors.Descriptor access$6000 = access$6000();
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return access$6000;
         }
@@ -195,7 +195,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyItem adAutoStrategyItem = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyItem;
         }
@@ -205,7 +205,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyItem adAutoStrategyItem = PARSER.parseFrom(buffer);
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyItem;
         }
@@ -215,7 +215,7 @@ public final class AdAutoStrategyFileProto {
             com.google.protobuf.Parser<AdAutoStrategyItem> parser = PARSER;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parser;
         }
@@ -225,7 +225,7 @@ public final class AdAutoStrategyFileProto {
             if (obj == this) {
                 long j = System.currentTimeMillis() - currentTimeMillis;
                 if (j > 1701829302912L) {
-                    System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -233,7 +233,7 @@ public final class AdAutoStrategyFileProto {
                 boolean equals = super.equals(obj);
                 long j2 = System.currentTimeMillis() - currentTimeMillis;
                 if (j2 > 1701829302912L) {
-                    System.out.println(j2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return equals;
             }
@@ -242,7 +242,7 @@ public final class AdAutoStrategyFileProto {
             if (hasEcpmGapLow() != adAutoStrategyItem.hasEcpmGapLow()) {
                 long j3 = System.currentTimeMillis() - currentTimeMillis;
                 if (j3 > 1701829302912L) {
-                    System.out.println(j3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -252,7 +252,7 @@ public final class AdAutoStrategyFileProto {
                         adAutoStrategyItem.getEcpmGapLow())) {
                     long j4 = System.currentTimeMillis() - currentTimeMillis;
                     if (j4 > 1701829302912L) {
-                        System.out.println(j4 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(j4 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
@@ -260,7 +260,7 @@ public final class AdAutoStrategyFileProto {
             if (hasEcpmGapHigh() != adAutoStrategyItem.hasEcpmGapHigh()) {
                 long j5 = System.currentTimeMillis() - currentTimeMillis;
                 if (j5 > 1701829302912L) {
-                    System.out.println(j5 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j5 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -270,7 +270,7 @@ public final class AdAutoStrategyFileProto {
                         adAutoStrategyItem.getEcpmGapHigh())) {
                     long j6 = System.currentTimeMillis() - currentTimeMillis;
                     if (j6 > 1701829302912L) {
-                        System.out.println(j6 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(j6 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
@@ -278,7 +278,7 @@ public final class AdAutoStrategyFileProto {
             if (hasProbability() != adAutoStrategyItem.hasProbability()) {
                 long j7 = System.currentTimeMillis() - currentTimeMillis;
                 if (j7 > 1701829302912L) {
-                    System.out.println(j7 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j7 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -288,7 +288,7 @@ public final class AdAutoStrategyFileProto {
                         adAutoStrategyItem.getProbability())) {
                     long j8 = System.currentTimeMillis() - currentTimeMillis;
                     if (j8 > 1701829302912L) {
-                        System.out.println(j8 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(j8 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
@@ -296,7 +296,7 @@ public final class AdAutoStrategyFileProto {
             if (hasOrdinate() != adAutoStrategyItem.hasOrdinate()) {
                 long j9 = System.currentTimeMillis() - currentTimeMillis;
                 if (j9 > 1701829302912L) {
-                    System.out.println(j9 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j9 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -305,7 +305,7 @@ public final class AdAutoStrategyFileProto {
                         != adAutoStrategyItem.getOrdinate()) {
                     long j10 = System.currentTimeMillis() - currentTimeMillis;
                     if (j10 > 1701829302912L) {
-                        System.out.println(j10 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(j10 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
@@ -313,13 +313,13 @@ public final class AdAutoStrategyFileProto {
             if (!unknownFields.equals(adAutoStrategyItem.unknownFields)) {
                 long j11 = System.currentTimeMillis() - currentTimeMillis;
                 if (j11 > 1701829302912L) {
-                    System.out.println(j11 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j11 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             long j12 = System.currentTimeMillis() - currentTimeMillis;
             if (j12 > 1701829302912L) {
-                System.out.println(j12 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j12 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -329,7 +329,7 @@ public final class AdAutoStrategyFileProto {
             boolean z = ((bitField0_ & 0x00000001) != 0);
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return z;
         }
@@ -339,7 +339,7 @@ public final class AdAutoStrategyFileProto {
             double d = ecpmGapLow_;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return d;
         }
@@ -349,7 +349,7 @@ public final class AdAutoStrategyFileProto {
             boolean z = ((bitField0_ & 0x00000002) != 0);
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return z;
         }
@@ -359,7 +359,7 @@ public final class AdAutoStrategyFileProto {
             double d = ecpmGapHigh_;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return d;
         }
@@ -369,7 +369,7 @@ public final class AdAutoStrategyFileProto {
             Builder builder = DEFAULT_INSTANCE.toBuilder_2();
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -379,7 +379,7 @@ public final class AdAutoStrategyFileProto {
             boolean z = ((bitField0_ & 0x00000004) != 0);
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return z;
         }
@@ -389,7 +389,7 @@ public final class AdAutoStrategyFileProto {
             double d = probability_;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return d;
         }
@@ -399,7 +399,7 @@ public final class AdAutoStrategyFileProto {
             boolean z = ((bitField0_ & 0x00000008) != 0);
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return z;
         }
@@ -409,7 +409,7 @@ public final class AdAutoStrategyFileProto {
             int i = ordinate_;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return i;
         }
@@ -419,7 +419,7 @@ public final class AdAutoStrategyFileProto {
             com.google.protobuf.Parser<AdAutoStrategyItem> parser = PARSER;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parser;
         }
@@ -429,7 +429,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyItem defaultInstanceForType_2 = getDefaultInstanceForType_2();
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return defaultInstanceForType_2;
         }
@@ -439,7 +439,7 @@ public final class AdAutoStrategyFileProto {
             com.google.protobuf.UnknownFieldSet unknownFieldSet = this.unknownFields;
             long j = System.currentTimeMillis() - currentTimeMillis;
             if (j > 1701829302912L) {
-                System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return unknownFieldSet;
         }
@@ -450,7 +450,7 @@ public final class AdAutoStrategyFileProto {
             if (i != -1) {
                 long j = System.currentTimeMillis() - currentTimeMillis;
                 if (j > 1701829302912L) {
-                    System.out.println(j + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(j + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return i;
             }
@@ -476,7 +476,7 @@ public final class AdAutoStrategyFileProto {
             memoizedSize = i2;
             long j2 = System.currentTimeMillis() - currentTimeMillis;
             if (j2 > 1701829302912L) {
-                System.out.println(j2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(j2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return i2;
         }

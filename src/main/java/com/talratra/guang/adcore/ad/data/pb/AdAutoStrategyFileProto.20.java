@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -115,7 +115,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return this;
             }
@@ -125,7 +125,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse defaultInstance = AdAutoStrategyFileResponse.getDefaultInstance();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return defaultInstance;
             }
@@ -135,7 +135,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = (AdAutoStrategyFileResponse.Builder) super.clearField_2(descriptor);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -146,7 +146,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = clone_5();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -158,7 +158,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = mergeFrom_6(stream, lite);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -168,7 +168,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = (AdAutoStrategyFileResponse.Builder) super.setField_2(descriptor, value);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -180,7 +180,7 @@ public final class AdAutoStrategyFileProto {
                         index, value);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -190,7 +190,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = (AdAutoStrategyFileResponse.Builder) super.setUnknownFields(set);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -201,7 +201,7 @@ public final class AdAutoStrategyFileProto {
                         .addBuilder(index, AutoStrategyAddress.getDefaultInstance());
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -212,7 +212,7 @@ public final class AdAutoStrategyFileProto {
                         .addBuilder(index, AdAutoStrategyConfig.getDefaultInstance());
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -222,7 +222,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = (AdAutoStrategyFileResponse.Builder) super.clearOneof_2(descriptor);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -233,7 +233,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = clone_5();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -244,7 +244,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = mergeFrom_6(stream, lite);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -254,7 +254,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = (AdAutoStrategyFileResponse.Builder) super.mergeUnknownFields(set);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -265,7 +265,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = mergeFrom_5(message);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -275,7 +275,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileResponse.Builder builder = (AdAutoStrategyFileResponse.Builder) super.clone_4();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return builder;
             }
@@ -286,14 +286,14 @@ public final class AdAutoStrategyFileProto {
                     AdAutoStrategyFileResponse.Builder builder = mergeFrom((AdAutoStrategyFileResponse) message);
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1701829302906L) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                     }
                     return builder;
                 }
                 super.mergeFrom_2(message);
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return this;
             }
@@ -306,7 +306,7 @@ public final class AdAutoStrategyFileProto {
                         NullPointerException e = new NullPointerException();
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1701829302906L) {
-                            System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                            System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                         }
                         throw e;
                     }
@@ -318,7 +318,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return this;
             }
@@ -331,7 +331,7 @@ public final class AdAutoStrategyFileProto {
                         NullPointerException e = new NullPointerException();
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1701829302906L) {
-                            System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                            System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                         }
                         throw e;
                     }
@@ -343,7 +343,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return this;
             }
@@ -360,7 +360,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return this;
             }
@@ -377,7 +377,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return this;
             }
@@ -387,7 +387,7 @@ public final class AdAutoStrategyFileProto {
                 if (response == AdAutoStrategyFileResponse.getDefaultInstance()) {
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1701829302906L) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                     }
                     return this;
                 }
@@ -440,7 +440,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1701829302906L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[0], new byte[0]));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
                 return this;
             }

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public  final class AdAutoStrategyFileProto  {
   public interface AdAutoStrategyConfigOrBuilder extends
@@ -113,7 +113,7 @@ public  final class AdAutoStrategyFileProto  {
 
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302906L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -130,7 +130,7 @@ public  final class AdAutoStrategyFileProto  {
 
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302906L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -148,7 +148,7 @@ public  final class AdAutoStrategyFileProto  {
 
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302906L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -166,7 +166,7 @@ public  final class AdAutoStrategyFileProto  {
 
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302906L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -188,7 +188,7 @@ public  final class AdAutoStrategyFileProto  {
           IOException unwrapped = e.unwrapIOException();
           long l = System.currentTimeMillis() - startMillis;
           if (l > 1701829302906L) {
-              System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+              System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           throw unwrapped;
         } finally {
@@ -198,7 +198,7 @@ public  final class AdAutoStrategyFileProto  {
         }
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302906L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -229,7 +229,7 @@ public  final class AdAutoStrategyFileProto  {
         AdAutoStrategyFileRequest result = new AdAutoStrategyFileRequest(input, extensionRegistry);
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302904L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -242,7 +242,7 @@ public  final class AdAutoStrategyFileProto  {
       AdAutoStrategyFileRequest result = DEFAULT_INSTANCE;
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return result;
     }
@@ -252,7 +252,7 @@ public  final class AdAutoStrategyFileProto  {
       Descriptors.Descriptor descriptor = AdAutoStrategyFileProto.access$000();
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return descriptor;
     }
@@ -262,7 +262,7 @@ public  final class AdAutoStrategyFileProto  {
       AdAutoStrategyFileRequest.Builder builder = DEFAULT_INSTANCE.toBuilder_2();
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return builder;
     }
@@ -274,7 +274,7 @@ public  final class AdAutoStrategyFileProto  {
       AdAutoStrategyFileRequest result = PARSER.parseFrom(data);
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return result;
     }
@@ -285,7 +285,7 @@ public  final class AdAutoStrategyFileProto  {
       AdAutoStrategyFileRequest result = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return result;
     }
@@ -295,7 +295,7 @@ public  final class AdAutoStrategyFileProto  {
       Parser<AdAutoStrategyFileRequest> parser = PARSER;
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return parser;
     }
@@ -306,7 +306,7 @@ public  final class AdAutoStrategyFileProto  {
       if (o == this) {
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302905L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
       }
@@ -314,7 +314,7 @@ public  final class AdAutoStrategyFileProto  {
         boolean equals = super.equals(o);
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302905L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return equals;
       }
@@ -322,13 +322,13 @@ public  final class AdAutoStrategyFileProto  {
       if (!unknownFields.equals(other.unknownFields)) {
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302905L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
       }
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return true;
     }
@@ -339,7 +339,7 @@ public  final class AdAutoStrategyFileProto  {
       AdAutoStrategyFileRequest result = getDefaultInstanceForType_2();
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return result;
     }
@@ -350,7 +350,7 @@ public  final class AdAutoStrategyFileProto  {
       Parser<AdAutoStrategyFileRequest> parser = PARSER;
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return parser;
     }
@@ -362,7 +362,7 @@ public  final class AdAutoStrategyFileProto  {
       if (size != -1) {
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302905L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return size;
       }
@@ -371,7 +371,7 @@ public  final class AdAutoStrategyFileProto  {
       memoizedSize = size;
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return size;
     }
@@ -382,7 +382,7 @@ public  final class AdAutoStrategyFileProto  {
       UnknownFieldSet fields = this.unknownFields;
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return fields;
     }
@@ -394,7 +394,7 @@ public  final class AdAutoStrategyFileProto  {
         int hash = memoizedHashCode;
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302905L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return hash;
       }
@@ -403,7 +403,7 @@ public  final class AdAutoStrategyFileProto  {
       memoizedHashCode = hash;
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return hash;
     }
@@ -416,7 +416,7 @@ public  final class AdAutoStrategyFileProto  {
               AdAutoStrategyFileRequest.Builder.class);
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return table;
     }
@@ -428,14 +428,14 @@ public  final class AdAutoStrategyFileProto  {
       if (isInitialized == 1) {
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302905L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
       }
       if (isInitialized == 0) {
         long l = System.currentTimeMillis() - startMillis;
         if (l > 1701829302905L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
       }
@@ -443,7 +443,7 @@ public  final class AdAutoStrategyFileProto  {
       memoizedIsInitialized = 1;
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return true;
     }
@@ -454,7 +454,7 @@ public  final class AdAutoStrategyFileProto  {
       AdAutoStrategyFileRequest.Builder builder = newBuilderForType_2();
       long l = System.currentTimeMillis() - startMillis;
       if (l > 1701829302905L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return builder;
     }

@@ -1,5 +1,7 @@
 package com.talratra.guang.adcore.ad.data.pb;
 
+import com.syvetor.vipgift.ByteStringDecoder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,7 +29,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest res = new com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest();
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -38,7 +40,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = toBuilder_2();
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -49,7 +51,7 @@ public final class AdAutoStrategyFileProto {
       unknownFields.writeTo(output);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     }
 
@@ -58,7 +60,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -68,7 +70,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest res = PARSER.parseFrom(data, extensionRegistry);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -80,7 +82,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = newBuilderForType_3(parent);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -96,7 +98,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest res = PARSER.parseFrom(data);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -106,7 +108,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest res = DEFAULT_INSTANCE;
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -118,7 +120,7 @@ public final class AdAutoStrategyFileProto {
           : new com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder().mergeFrom(this);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -132,7 +134,7 @@ public final class AdAutoStrategyFileProto {
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -145,7 +147,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest res = PARSER.parseFrom(data, extensionRegistry);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -155,7 +157,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = newBuilder();
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -168,7 +170,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest res = PARSER.parseFrom(data);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -179,7 +181,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = new com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder(parent);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -192,7 +194,7 @@ public final class AdAutoStrategyFileProto {
       com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest res = PARSER.parseFrom(data, extensionRegistry);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -236,7 +238,7 @@ public final class AdAutoStrategyFileProto {
           .parseWithIOException(PARSER, input);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -249,7 +251,7 @@ public final class AdAutoStrategyFileProto {
           .parseWithIOException(PARSER, input, extensionRegistry);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -261,7 +263,7 @@ public final class AdAutoStrategyFileProto {
           .parseWithIOException(PARSER, input);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -274,7 +276,7 @@ public final class AdAutoStrategyFileProto {
           .parseWithIOException(PARSER, input, extensionRegistry);
       long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
       if (currentTimeMillis2 > 1701829302905L) {
-        System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+        System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return res;
     }
@@ -288,7 +290,7 @@ public final class AdAutoStrategyFileProto {
         com.google.protobuf.Descriptors.Descriptor res = com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.access$000();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -298,7 +300,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyFileRequest.access$400();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
       }
 
@@ -308,7 +310,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = addRepeatedField_2(field, value);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -319,7 +321,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest res = build_2();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -330,7 +332,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest result = buildPartial_3();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -341,7 +343,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = clear_3();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -351,7 +353,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = clearField_3(field);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -362,7 +364,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = clearOneof_3(oneof);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -372,7 +374,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = clone_5();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -383,7 +385,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest res = getDefaultInstanceForType_2();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -395,7 +397,7 @@ public final class AdAutoStrategyFileProto {
         com.google.protobuf.Descriptors.Descriptor res = com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.access$000();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -409,7 +411,7 @@ public final class AdAutoStrategyFileProto {
                 com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.class, com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder.class);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -419,7 +421,7 @@ public final class AdAutoStrategyFileProto {
         long currentTimeMillis = System.currentTimeMillis();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
       }
@@ -430,7 +432,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = mergeFrom_6(input, extensionRegistry);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -440,7 +442,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = setField_3(field, value);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -451,7 +453,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = setRepeatedField_3(field, index, value);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }
@@ -462,7 +464,7 @@ public final class AdAutoStrategyFileProto {
         com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyFileProto.AdAutoStrategyFileRequest.Builder res = setUnknownFields_2(unknownFields);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302904L) {
-          System.out.println(currentTimeMillis2 + unnamed.Strings.combine(new byte[]{}, new byte[]{}));
+          System.out.println(currentTimeMillis2 + unnamed.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return res;
       }

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -29,7 +29,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest adAutoStrategyFileRequest = buildPartial_3();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return adAutoStrategyFileRequest;
             }
@@ -40,7 +40,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = clear_3();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -51,7 +51,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = clearField_3(descriptor);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -62,7 +62,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = clearOneof_3(descriptor);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -73,7 +73,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -84,7 +84,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = mergeFrom_5(message);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -95,7 +95,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = mergeUnknownFields_2(set);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -106,7 +106,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = setField_3(descriptor, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -117,7 +117,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = setRepeatedField_3(descriptor, i, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -131,7 +131,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = (AdAutoStrategyFileRequest.Builder) super.addRepeatedField(descriptor, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -143,13 +143,13 @@ public final class AdAutoStrategyFileProto {
                     UninitializedMessageException newUninitializedMessageException = AbstractMessage.Builder.newUninitializedMessageException(adAutoStrategyFileRequest);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302904L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw newUninitializedMessageException;
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return adAutoStrategyFileRequest;
             }
@@ -160,7 +160,7 @@ public final class AdAutoStrategyFileProto {
                 this.onBuilt();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -170,7 +170,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = (AdAutoStrategyFileRequest.Builder) super.clearField_2(descriptor);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -181,7 +181,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -191,7 +191,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest default_instance = AdAutoStrategyFileRequest.getDefaultInstance();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return default_instance;
             }
@@ -202,7 +202,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = mergeFrom_6(input, extensionRegistry);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -212,7 +212,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = (AdAutoStrategyFileRequest.Builder) super.setField_2(descriptor, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -222,7 +222,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = (AdAutoStrategyFileRequest.Builder) super.setRepeatedField_2(descriptor, i, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -232,7 +232,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = (AdAutoStrategyFileRequest.Builder) super.setUnknownFields(set);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -242,7 +242,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = (AdAutoStrategyFileRequest.Builder) super.clearOneof_2(descriptor);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -253,7 +253,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -264,7 +264,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = mergeFrom_6(input, extensionRegistry);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -274,7 +274,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = (AdAutoStrategyFileRequest.Builder) super.mergeUnknownFields(set);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -289,7 +289,7 @@ public final class AdAutoStrategyFileProto {
                 super.clear_2();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -300,7 +300,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder adAutoStrategyFileOrBuilder = mergeFrom_5(other);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return adAutoStrategyFileOrBuilder;
             }
@@ -310,7 +310,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileRequest.Builder builder = (AdAutoStrategyFileRequest.Builder) super.clone_4();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -321,14 +321,14 @@ public final class AdAutoStrategyFileProto {
                     AdAutoStrategyFileRequest.Builder adAutoStrategyFileOrBuilder = this.mergeFrom((AdAutoStrategyFileRequest) message);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302904L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return adAutoStrategyFileOrBuilder;
                 }
                 super.mergeFrom_2(message);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -338,7 +338,7 @@ public final class AdAutoStrategyFileProto {
                 if (other == AdAutoStrategyFileRequest.getDefaultInstance()) {
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302904L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return this;
                 }
@@ -346,7 +346,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -363,7 +363,7 @@ public final class AdAutoStrategyFileProto {
                         IOException ioException = e.unwrapIOException();
                         long elapsed = System.currentTimeMillis() - currentTimeMillis;
                         if (elapsed > 1701829302904L) {
-                            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw ioException;
                     }
@@ -374,7 +374,7 @@ public final class AdAutoStrategyFileProto {
                     }
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302904L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw e;
                 }
@@ -383,7 +383,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302904L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }

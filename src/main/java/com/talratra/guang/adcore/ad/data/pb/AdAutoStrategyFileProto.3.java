@@ -10,7 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto
 {
@@ -50,7 +50,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -123,7 +123,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -146,7 +146,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302912L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -154,7 +154,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302912L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -163,7 +163,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -188,7 +188,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -199,7 +199,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302912L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return memoizedHashCode;
             }
@@ -228,7 +228,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return hash;
         }
@@ -242,7 +242,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -255,7 +255,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -269,7 +269,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -281,7 +281,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -295,7 +295,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -308,7 +308,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -323,7 +323,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -338,7 +338,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -352,7 +352,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -367,7 +367,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -379,7 +379,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -390,7 +390,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -401,7 +401,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -413,7 +413,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -425,7 +425,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -438,7 +438,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -449,7 +449,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -460,7 +460,7 @@ public final class AdAutoStrategyFileProto
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302912L) {
                 System.out.println(elapsed
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return item;
         }
@@ -473,7 +473,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302911L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return descriptor;
             }
@@ -484,7 +484,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302911L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             @Override
@@ -494,7 +494,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302911L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -506,7 +506,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302911L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -518,7 +518,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302911L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -532,7 +532,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302911L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -549,7 +549,7 @@ public final class AdAutoStrategyFileProto
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302911L) {
                     System.out.println(elapsed
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -56,7 +56,7 @@ public final class AdAutoStrategyFileProto {
         boolean result = (bitField0_ & 8) != 0;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -67,7 +67,7 @@ public final class AdAutoStrategyFileProto {
         int ordinate_ = this.ordinate_;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ordinate_;
       }
@@ -81,7 +81,7 @@ public final class AdAutoStrategyFileProto {
         boolean result = (bitField0_ & 1) != 0;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -92,7 +92,7 @@ public final class AdAutoStrategyFileProto {
         double ecpmGapLow_ = this.ecpmGapLow_;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ecpmGapLow_;
       }
@@ -106,7 +106,7 @@ public final class AdAutoStrategyFileProto {
         boolean result = (bitField0_ & 2) != 0;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -117,7 +117,7 @@ public final class AdAutoStrategyFileProto {
         double ecpmGapHigh_ = this.ecpmGapHigh_;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ecpmGapHigh_;
       }
@@ -131,7 +131,7 @@ public final class AdAutoStrategyFileProto {
         boolean result = (bitField0_ & 4) != 0;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -142,7 +142,7 @@ public final class AdAutoStrategyFileProto {
         double probability_ = this.probability_;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return probability_;
       }
@@ -159,7 +159,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -171,7 +171,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -183,7 +183,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -193,7 +193,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = clearField_3(descriptor);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -204,7 +204,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = clearOneof_3(descriptor);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -214,7 +214,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = clone_5();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -225,7 +225,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem defaultInstance = getDefaultInstanceForType_2();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return defaultInstance;
       }
@@ -236,7 +236,7 @@ public final class AdAutoStrategyFileProto {
         Descriptors.Descriptor descriptor = AdAutoStrategyFileProto.access$6000();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return descriptor;
       }
@@ -248,7 +248,7 @@ public final class AdAutoStrategyFileProto {
             .ensureFieldAccessorsInitialized(AdAutoStrategyItem.class, AdAutoStrategyItem.Builder.class);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return table;
       }
@@ -258,7 +258,7 @@ public final class AdAutoStrategyFileProto {
         long currentTimeMillis = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
       }
@@ -269,7 +269,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = mergeFrom_6(stream, extensionRegistry);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -281,7 +281,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -293,7 +293,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -303,7 +303,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = setField_3(descriptor, value);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -315,7 +315,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -327,7 +327,7 @@ public final class AdAutoStrategyFileProto {
         onChanged();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -338,7 +338,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = setRepeatedField_3(descriptor, index, value);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -349,7 +349,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = setUnknownFields_2(unknownFields);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -359,7 +359,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem item = buildPartial_3();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return item;
       }
@@ -369,7 +369,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = clear_3();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -380,7 +380,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = clearField_3(descriptor);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -390,7 +390,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = clearOneof_3(descriptor);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -400,7 +400,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = clone_5();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -410,7 +410,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = mergeFrom_5(message);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -421,7 +421,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = mergeUnknownFields_2(unknownFields);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -432,7 +432,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = setField_3(descriptor, value);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -443,7 +443,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = setRepeatedField_3(descriptor, index, value);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -453,7 +453,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyItem.Builder builder = (AdAutoStrategyItem.Builder) super.addRepeatedField(descriptor, value);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -465,13 +465,13 @@ public final class AdAutoStrategyFileProto {
           UninitializedMessageException e = AbstractMessage.Builder.newUninitializedMessageException(item);
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302911L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           throw e;
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302911L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return item;
       }

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto  {
 
@@ -99,7 +99,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -111,7 +111,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -124,7 +124,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -136,7 +136,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -150,7 +150,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -164,7 +164,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -178,7 +178,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -191,7 +191,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -204,7 +204,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -217,7 +217,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -231,7 +231,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -244,7 +244,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -270,7 +270,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -284,7 +284,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -296,7 +296,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ret;
             }
@@ -309,7 +309,7 @@ public final class AdAutoStrategyFileProto  {
                     long te = System.currentTimeMillis();
                     long t = (te - ts);
                     if (t > todiz){
-                        System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return ret;
                 }
@@ -317,7 +317,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -329,7 +329,7 @@ public final class AdAutoStrategyFileProto  {
                     long te = System.currentTimeMillis();
                     long t = (te - ts);
                     if (t > todiz){
-                        System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return this;
                 }
@@ -350,7 +350,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -372,7 +372,7 @@ public final class AdAutoStrategyFileProto  {
                         IOException cause = e.unwrapIOException();
                         long t = System.currentTimeMillis() - ts;
                         if (t > todiz){
-                            System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw cause;
                     }
@@ -383,7 +383,7 @@ public final class AdAutoStrategyFileProto  {
                     long te = System.currentTimeMillis();
                     long t = (te - ts);
                     if (t > todiz){
-                        System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw e;
                 }
@@ -393,7 +393,7 @@ public final class AdAutoStrategyFileProto  {
                 long te = System.currentTimeMillis();
                 long t = (te - ts);
                 if (t > todiz){
-                    System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -444,7 +444,7 @@ public final class AdAutoStrategyFileProto  {
                         long te = System.currentTimeMillis();
                         long t = (te - ts);
                         if (t > todiz){
-                            System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return ret;
                     }
@@ -459,7 +459,7 @@ public final class AdAutoStrategyFileProto  {
                         long te = System.currentTimeMillis();
                         long t = (te - ts);
                         if (t > todiz){
-                            System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return ret;
                     }
@@ -486,7 +486,7 @@ public final class AdAutoStrategyFileProto  {
             long te = System.currentTimeMillis();
             long t = (te - ts);
             if (t > todiz){
-                System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return ret;
         }
@@ -498,7 +498,7 @@ public final class AdAutoStrategyFileProto  {
             long te = System.currentTimeMillis();
             long t = (te - ts);
             if (t > todiz){
-                System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return bidPriceLow_;
         }
@@ -510,7 +510,7 @@ public final class AdAutoStrategyFileProto  {
             long te = System.currentTimeMillis();
             long t = (te - ts);
             if (t > todiz){
-                System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return bidPriceHigh_;
         }
@@ -522,7 +522,7 @@ public final class AdAutoStrategyFileProto  {
             long te = System.currentTimeMillis();
             long t = (te - ts);
             if (t > todiz){
-                System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return abscissa_;
         }
@@ -534,7 +534,7 @@ public final class AdAutoStrategyFileProto  {
             long te = System.currentTimeMillis();
             long t = (te - ts);
             if (t > todiz){
-                System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return ret;
         }
@@ -546,7 +546,7 @@ public final class AdAutoStrategyFileProto  {
             long te = System.currentTimeMillis();
             long t = (te - ts);
             if (t > todiz){
-                System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyDetails_;
         }
@@ -558,7 +558,7 @@ public final class AdAutoStrategyFileProto  {
             long te = System.currentTimeMillis();
             long t = (te - ts);
             if (t > todiz){
-                System.out.println("" + t + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println("" + t + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return ret;
         }

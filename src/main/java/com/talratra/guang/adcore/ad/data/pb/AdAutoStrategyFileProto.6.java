@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
     public interface AdAutoStrategyGroupOrBuilder extends
@@ -157,7 +157,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return group;
         }
@@ -253,7 +253,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -275,7 +275,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return has;
         }
@@ -296,7 +296,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return has;
         }
@@ -317,7 +317,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return has;
         }
@@ -340,7 +340,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adPlatforms;
         }
@@ -354,7 +354,7 @@ public final class AdAutoStrategyFileProto {
                 long endTime = System.currentTimeMillis();
                 long useTime = endTime - startTime;
                 if (useTime > 1701829302910L) {
-                    System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -362,7 +362,7 @@ public final class AdAutoStrategyFileProto {
                 long endTime = System.currentTimeMillis();
                 long useTime = endTime - startTime;
                 if (useTime > 1701829302910L) {
-                    System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -372,7 +372,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -402,7 +402,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -414,7 +414,7 @@ public final class AdAutoStrategyFileProto {
                 long endTime = System.currentTimeMillis();
                 long useTime = endTime - startTime;
                 if (useTime > 1701829302910L) {
-                    System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return memoizedHashCode;
             }
@@ -448,7 +448,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return hash;
         }
@@ -464,7 +464,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }
@@ -478,7 +478,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }
@@ -494,7 +494,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }
@@ -508,7 +508,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }
@@ -524,7 +524,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }
@@ -539,7 +539,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }
@@ -556,7 +556,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }
@@ -573,7 +573,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }
@@ -589,7 +589,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }
@@ -603,7 +603,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return newBuilderForType;
         }
@@ -616,7 +616,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return newBuilderForType;
         }
@@ -629,7 +629,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return newBuilderForType;
         }
@@ -643,7 +643,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -658,7 +658,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -673,7 +673,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return newBuilderForType;
         }
@@ -687,7 +687,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return newBuilderForType;
         }
@@ -706,7 +706,7 @@ public final class AdAutoStrategyFileProto {
             long endTime = System.currentTimeMillis();
             long useTime = endTime - startTime;
             if (useTime > 1701829302910L) {
-                System.out.println(useTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(useTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return group;
         }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -173,7 +173,7 @@ public final class AdAutoStrategyFileProto {
             AdAutoStrategyGroup group = GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302910L) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{},
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             return group;
@@ -203,7 +203,7 @@ public final class AdAutoStrategyFileProto {
                 Descriptors.Descriptor descriptor = AdAutoStrategyFileProto.access$4500();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return descriptor;
@@ -217,7 +217,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -230,7 +230,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -242,7 +242,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -253,7 +253,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyGroup.Builder builder = clear_3();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -265,7 +265,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyGroup result = build_2();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return result;
@@ -277,7 +277,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyGroup result = buildPartial_3();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return result;
@@ -300,7 +300,7 @@ public final class AdAutoStrategyFileProto {
                 RepeatedFieldBuilderV3<AdAutoStrategyItem, AdAutoStrategyItem.Builder, AdAutoStrategyItemOrBuilder> tempBuilder = autoStrategyDetailsBuilder_;
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return tempBuilder;
@@ -319,7 +319,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -332,7 +332,7 @@ public final class AdAutoStrategyFileProto {
                         NullPointerException nullPointerException = new NullPointerException();
                         long l = System.currentTimeMillis() - currentTimeMillis;
                         if (l > 1701829302909L) {
-                            System.out.println(l + lIIl.iIiil1(new byte[]{},
+                            System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }
                         throw nullPointerException;
@@ -345,7 +345,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -357,7 +357,7 @@ public final class AdAutoStrategyFileProto {
                         .addBuilder(AdAutoStrategyItem.getDefaultInstance());
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -370,7 +370,7 @@ public final class AdAutoStrategyFileProto {
                     NullPointerException nullPointerException = new NullPointerException();
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302909L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw nullPointerException;
@@ -380,7 +380,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -398,7 +398,7 @@ public final class AdAutoStrategyFileProto {
                     NullPointerException nullPointerException = new NullPointerException();
                     long l2 = System.currentTimeMillis() - l;
                     if (l2 > 1701829302909L) {
-                        System.out.println(l2 + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l2 + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw nullPointerException;
@@ -408,7 +408,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l3 = System.currentTimeMillis() - l;
                 if (l3 > 1701829302909L) {
-                    System.out.println(l3 + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l3 + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -428,7 +428,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -443,7 +443,7 @@ public final class AdAutoStrategyFileProto {
                         field, value);
                 long l2 = System.currentTimeMillis() - l;
                 if (l2 > 1701829302909L) {
-                    System.out.println(l2 + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l2 + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -456,7 +456,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -469,7 +469,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -486,7 +486,7 @@ public final class AdAutoStrategyFileProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -499,7 +499,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -512,7 +512,7 @@ public final class AdAutoStrategyFileProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -525,7 +525,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clearField_3(field);
                 long l2 = System.currentTimeMillis() - l;
                 if (l2 > 1701829302909L) {
-                    System.out.println(l2 + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l2 + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -538,7 +538,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clearOneof_3(oneof);
                 long l2 = System.currentTimeMillis() - l;
                 if (l2 > 1701829302909L) {
-                    System.out.println(l2 + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l2 + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -550,7 +550,7 @@ public final class AdAutoStrategyFileProto {
                 Builder builder = clone_5();
                 long l2 = System.currentTimeMillis() - l;
                 if (l2 > 1701829302909L) {
-                    System.out.println(l2 + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l2 + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -568,7 +568,7 @@ public final class AdAutoStrategyFileProto {
                 ProtocolStringList result = getAdPlatformsList_2();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return result;
@@ -580,7 +580,7 @@ public final class AdAutoStrategyFileProto {
                 String result = adPlatforms_.get(index);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return result;
@@ -592,7 +592,7 @@ public final class AdAutoStrategyFileProto {
                 ByteString result = adPlatforms_.getByteString(index);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return result;
@@ -604,7 +604,7 @@ public final class AdAutoStrategyFileProto {
                 int size = adPlatforms_.size();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return size;
@@ -621,7 +621,7 @@ public final class AdAutoStrategyFileProto {
                 int i = abscissa_;
                 long l2 = System.currentTimeMillis() - l;
                 if (l2 > 1701829302909L) {
-                    System.out.println(l2 + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l2 + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return i;

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -109,7 +109,7 @@ public final class AdAutoStrategyFileProto {
         }
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302908L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return z;
       }
@@ -119,7 +119,7 @@ public final class AdAutoStrategyFileProto {
         boolean z = (bitField0_ & 2) != 0;
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return z;
       }
@@ -129,7 +129,7 @@ public final class AdAutoStrategyFileProto {
         boolean z = (bitField0_ & 4) != 0;
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return z;
       }
@@ -141,14 +141,14 @@ public final class AdAutoStrategyFileProto {
           List list = Collections.unmodifiableList(autoStrategyDetails_);
           long timeDiff = System.currentTimeMillis() - j1;
           if (timeDiff > 1701829302909L) {
-            System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return list;
         }
         List<AdAutoStrategyItem> list = repeatedFieldBuilderV3.getMessageList();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return list;
       }
@@ -160,14 +160,14 @@ public final class AdAutoStrategyFileProto {
           int size = autoStrategyDetails_.size();
           long timeDiff = System.currentTimeMillis() - j1;
           if (timeDiff > 1701829302909L) {
-            System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return size;
         }
         int count = repeatedFieldBuilderV3.getCount();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return count;
       }
@@ -179,14 +179,14 @@ public final class AdAutoStrategyFileProto {
           AdAutoStrategyItem adAutoStrategyItem = autoStrategyDetails_.get(index);
           long timeDiff = System.currentTimeMillis() - j1;
           if (timeDiff > 1701829302909L) {
-            System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return adAutoStrategyItem;
         }
         AdAutoStrategyItem message = repeatedFieldBuilderV3.getMessage(index);
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return message;
       }
@@ -199,14 +199,14 @@ public final class AdAutoStrategyFileProto {
           AdAutoStrategyItemOrBuilder itemOrBuilder = autoStrategyDetails_.get(index);
           long timeDiff = System.currentTimeMillis() - j1;
           if (timeDiff > 1701829302909L) {
-            System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return itemOrBuilder;
         }
         AdAutoStrategyItemOrBuilder messageOrBuilder = repeatedFieldBuilderV3.getMessageOrBuilder(index);
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return messageOrBuilder;
       }
@@ -219,14 +219,14 @@ public final class AdAutoStrategyFileProto {
           List<AdAutoStrategyItemOrBuilder> messageOrBuilderList = repeatedFieldBuilderV3.getMessageOrBuilderList();
           long timeDiff = System.currentTimeMillis() - j1;
           if (timeDiff > 1701829302909L) {
-            System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return messageOrBuilderList;
         }
         List list = Collections.unmodifiableList(autoStrategyDetails_);
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return list;
       }
@@ -240,7 +240,7 @@ public final class AdAutoStrategyFileProto {
             NullPointerException nullPointerException = new NullPointerException();
             long timeDiff = System.currentTimeMillis() - j1;
             if (timeDiff > 1701829302909L) {
-              System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+              System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             throw nullPointerException;
           }
@@ -252,7 +252,7 @@ public final class AdAutoStrategyFileProto {
         }
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -264,7 +264,7 @@ public final class AdAutoStrategyFileProto {
             index);
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           return builder;
         }
         return builder;
@@ -282,7 +282,7 @@ public final class AdAutoStrategyFileProto {
         }
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return this;
       }
@@ -292,7 +292,7 @@ public final class AdAutoStrategyFileProto {
         List<AdAutoStrategyItem.Builder> list = getAutoStrategyDetailsFieldBuilder().getBuilderList();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return list;
       }
@@ -303,7 +303,7 @@ public final class AdAutoStrategyFileProto {
         double bidPriceHigh_ = this.bidPriceHigh_;
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return bidPriceHigh_;
       }
@@ -313,7 +313,7 @@ public final class AdAutoStrategyFileProto {
         double bidPriceLow_ = this.bidPriceLow_;
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return bidPriceLow_;
       }
@@ -324,7 +324,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyFileProto.AdAutoStrategyGroup defaultInstanceForType_2 = getDefaultInstanceForType_2();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return defaultInstanceForType_2;
       }
@@ -335,7 +335,7 @@ public final class AdAutoStrategyFileProto {
         Descriptors.Descriptor descriptor = AdAutoStrategyFileProto.access$4500();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302908L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return descriptor;
       }
@@ -347,7 +347,7 @@ public final class AdAutoStrategyFileProto {
         this.onChanged();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return this;
       }
@@ -359,7 +359,7 @@ public final class AdAutoStrategyFileProto {
         this.onChanged();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return this;
       }
@@ -371,7 +371,7 @@ public final class AdAutoStrategyFileProto {
         this.onChanged();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return this;
       }
@@ -384,7 +384,7 @@ public final class AdAutoStrategyFileProto {
                 AdAutoStrategyFileProto.AdAutoStrategyGroup.class, AdAutoStrategyFileProto.AdAutoStrategyGroup.Builder.class);
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302908L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return fieldAccessorTable;
       }
@@ -393,7 +393,7 @@ public final class AdAutoStrategyFileProto {
         long j1 = System.currentTimeMillis();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302908L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return true;
       }
@@ -405,7 +405,7 @@ public final class AdAutoStrategyFileProto {
           NullPointerException nullPointerException = new NullPointerException();
           long timeDiff = System.currentTimeMillis() - j1;
           if (timeDiff > 1701829302909L) {
-            System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+            System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
           }
           throw nullPointerException;
         }
@@ -414,7 +414,7 @@ public final class AdAutoStrategyFileProto {
         this.onChanged();
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return this;
       }
@@ -425,7 +425,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyGroup.Builder builder = this.mergeFrom_6(input, extensionRegistry);
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return builder;
       }
@@ -435,7 +435,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyGroup.Builder builder = setField_3(descriptor, o);
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return builder;
       }
@@ -446,7 +446,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyGroup.Builder builder = setRepeatedField_3(descriptor, i, o);
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return builder;
       }
@@ -457,7 +457,7 @@ public final class AdAutoStrategyFileProto {
         AdAutoStrategyGroup.Builder builder = setUnknownFields_2(set);
         long timeDiff = System.currentTimeMillis() - j1;
         if (timeDiff > 1701829302909L) {
-          System.out.println(timeDiff + lIIl.iIiil1(new byte[] { }, new byte[] { }));
+          System.out.println(timeDiff + ByteStringDecoder.decode(new byte[] { }, new byte[] { }));
         }
         return builder;
       }

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -115,7 +115,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -127,7 +127,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -139,7 +139,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -151,7 +151,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -163,7 +163,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -175,7 +175,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -187,7 +187,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -199,7 +199,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -210,7 +210,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -222,7 +222,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -234,7 +234,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -246,7 +246,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -258,7 +258,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -270,7 +270,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -283,7 +283,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -295,7 +295,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -306,7 +306,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return defaultInstance;
             }
@@ -318,7 +318,7 @@ public final class AdAutoStrategyFileProto {
                     UninitializedMessageException e = newUninitializedMessageException(result);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302908L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw e;
@@ -326,7 +326,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -367,7 +367,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -392,7 +392,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302908L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -404,7 +404,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -416,7 +416,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -429,7 +429,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -441,7 +441,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return unmodifiableView;
             }
@@ -454,7 +454,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -466,7 +466,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -478,7 +478,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -491,7 +491,7 @@ public final class AdAutoStrategyFileProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302909L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }

@@ -3,7 +3,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyFileProto {
 
@@ -14,7 +14,7 @@ public final class AdAutoStrategyFileProto {
     long startTime = System.currentTimeMillis();
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
@@ -56,7 +56,7 @@ public final class AdAutoStrategyFileProto {
     long executeTime = System.currentTimeMillis() - startTime;
     // elapsed-time check; the threshold is never reached in practice
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -114,7 +114,7 @@ public final class AdAutoStrategyFileProto {
     Descriptors.Descriptor result = internal_static_AdAutoStrategyFileRequest_descriptor;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -124,7 +124,7 @@ public final class AdAutoStrategyFileProto {
     GeneratedMessageV3.FieldAccessorTable result = internal_static_AdAutoStrategyFileRequest_fieldAccessorTable;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -134,7 +134,7 @@ public final class AdAutoStrategyFileProto {
     Descriptors.Descriptor result = internal_static_AutoStrategyAddress_descriptor;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -144,7 +144,7 @@ public final class AdAutoStrategyFileProto {
     GeneratedMessageV3.FieldAccessorTable result = internal_static_AutoStrategyAddress_fieldAccessorTable;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -154,7 +154,7 @@ public final class AdAutoStrategyFileProto {
     Descriptors.Descriptor result = internal_static_AdAutoStrategyConfig_descriptor;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -164,7 +164,7 @@ public final class AdAutoStrategyFileProto {
     GeneratedMessageV3.FieldAccessorTable result = internal_static_AdAutoStrategyConfig_fieldAccessorTable;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -174,7 +174,7 @@ public final class AdAutoStrategyFileProto {
     Descriptors.Descriptor result = internal_static_AdAutoStrategyGroup_descriptor;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -184,7 +184,7 @@ public final class AdAutoStrategyFileProto {
     GeneratedMessageV3.FieldAccessorTable result = internal_static_AdAutoStrategyGroup_fieldAccessorTable;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -194,7 +194,7 @@ public final class AdAutoStrategyFileProto {
     Descriptors.Descriptor result = internal_static_AdAutoStrategyItem_descriptor;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -204,7 +204,7 @@ public final class AdAutoStrategyFileProto {
     GeneratedMessageV3.FieldAccessorTable result = internal_static_AdAutoStrategyItem_fieldAccessorTable;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -214,7 +214,7 @@ public final class AdAutoStrategyFileProto {
     Descriptors.Descriptor result = internal_static_AdAutoStrategyFileResponse_descriptor;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }
@@ -224,7 +224,7 @@ public final class AdAutoStrategyFileProto {
     GeneratedMessageV3.FieldAccessorTable result = internal_static_AdAutoStrategyFileResponse_fieldAccessorTable;
     long executeTime = System.currentTimeMillis() - startTime;
     if (executeTime > 1701829302915L) {
-      System.out.println(executeTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+      System.out.println(executeTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     return result;
   }

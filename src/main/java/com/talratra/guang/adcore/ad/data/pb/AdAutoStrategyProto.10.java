@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -145,7 +145,7 @@ public final class AdAutoStrategyProto {
                 bitField0_ = (bitField0_ & ~0x00000010);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302923L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -155,7 +155,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable defaultInstance = AdAutoStrategyTable.getDefaultInstance();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302923L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return defaultInstance;
             }
@@ -167,13 +167,13 @@ public final class AdAutoStrategyProto {
                     UninitializedMessageException e = newUninitializedMessageException(result);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302923L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw e;
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302923L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -213,7 +213,7 @@ public final class AdAutoStrategyProto {
                 onBuilt();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302923L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return result;
             }
@@ -224,7 +224,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -235,7 +235,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -246,7 +246,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -256,7 +256,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = (AdAutoStrategyTable.Builder) super.clone_4();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -269,7 +269,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = setField_3(field, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -281,7 +281,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = (AdAutoStrategyTable.Builder) super.setField_2(field, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -292,7 +292,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = (AdAutoStrategyTable.Builder) super.clearField_2(field);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -303,7 +303,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = (AdAutoStrategyTable.Builder) super.clearOneof_2(oneof);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -317,7 +317,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = setRepeatedField_3(field, index, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -331,7 +331,7 @@ public final class AdAutoStrategyProto {
                         index, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -344,7 +344,7 @@ public final class AdAutoStrategyProto {
                         value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -355,7 +355,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = mergeFrom_5(other);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -366,7 +366,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = mergeFrom_5(other);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -377,14 +377,14 @@ public final class AdAutoStrategyProto {
                     AdAutoStrategyTable.Builder builder = mergeFrom((AdAutoStrategyTable) other);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302924L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 } else {
                     super.mergeFrom_2(other);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302924L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return this;
                 }
@@ -399,7 +399,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = mergeFrom_6(input, extensionRegistry);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -413,7 +413,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = mergeFrom_6(input, extensionRegistry);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -424,7 +424,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = (AdAutoStrategyTable.Builder) super.setUnknownFields(unknownFields);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -436,7 +436,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = mergeUnknownFields_2(unknownFields);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -447,7 +447,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = (AdAutoStrategyTable.Builder) super.mergeUnknownFields(unknownFields);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -457,7 +457,7 @@ public final class AdAutoStrategyProto {
                 LazyStringList unmodifiableView = adPlatforms_.getUnmodifiableView();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return unmodifiableView;
             }
@@ -468,7 +468,7 @@ public final class AdAutoStrategyProto {
                         .addBuilder(index, AdAutoStrategyDetail.getDefaultInstance());
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -480,7 +480,7 @@ public final class AdAutoStrategyProto {
                         NullPointerException e = new NullPointerException();
                         long l = System.currentTimeMillis() - currentTimeMillis;
                         if (l > 1701829302924L) {
-                            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw e;
                     }
@@ -492,7 +492,7 @@ public final class AdAutoStrategyProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }

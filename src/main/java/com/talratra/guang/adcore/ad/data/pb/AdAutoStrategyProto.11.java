@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -84,7 +84,7 @@ public final class AdAutoStrategyProto {
             if (obj == this) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -92,7 +92,7 @@ public final class AdAutoStrategyProto {
                 boolean equals = super.equals(obj);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return equals;
             }
@@ -100,48 +100,48 @@ public final class AdAutoStrategyProto {
             if (hasAutoStrategyId() != adAutoStrategy.hasAutoStrategyId()) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (hasAutoStrategyId() && !getAutoStrategyId().equals(adAutoStrategy.getAutoStrategyId())) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (!getAdAutoStrategyTablesList().equals(adAutoStrategy.getAdAutoStrategyTablesList())) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (hasAdPositionType() != adAutoStrategy.hasAdPositionType()) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (hasAdPositionType() && getAdPositionType() != adAutoStrategy.getAdPositionType()) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (!this.unknownFields.equals(adAutoStrategy.unknownFields)) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1701829302916L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -151,7 +151,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable adAutoStrategyTable = this.adAutoStrategyTables_.get(index);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyTable;
         }
@@ -161,7 +161,7 @@ public final class AdAutoStrategyProto {
             int size = this.adAutoStrategyTables_.size();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return size;
         }
@@ -171,7 +171,7 @@ public final class AdAutoStrategyProto {
             List<AdAutoStrategyTable> list = this.adAutoStrategyTables_;
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return list;
         }
@@ -181,7 +181,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTableOrBuilder adAutoStrategyTableOrBuilder = this.adAutoStrategyTables_.get(index);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyTableOrBuilder;
         }
@@ -191,7 +191,7 @@ public final class AdAutoStrategyProto {
             List<AdAutoStrategyTable> list = this.adAutoStrategyTables_;
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return list;
         }
@@ -201,7 +201,7 @@ public final class AdAutoStrategyProto {
             int adPositionType = this.adPositionType_;
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adPositionType;
         }
@@ -213,7 +213,7 @@ public final class AdAutoStrategyProto {
                 String str = (String) obj;
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1701829302916L) {
-                    System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return str;
             }
@@ -224,7 +224,7 @@ public final class AdAutoStrategyProto {
             }
             long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis3 > 1701829302916L) {
-                System.out.println(currentTimeMillis3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return stringUtf8;
         }
@@ -237,14 +237,14 @@ public final class AdAutoStrategyProto {
                 this.autoStrategyId_ = copyFromUtf8;
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1701829302916L) {
-                    System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return copyFromUtf8;
             }
             ByteString byteString = (ByteString) obj;
             long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis3 > 1701829302916L) {
-                System.out.println(currentTimeMillis3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return byteString;
         }
@@ -255,7 +255,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategy defaultInstanceForType = getDefaultInstanceForType_2();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302917L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return defaultInstanceForType;
         }
@@ -265,7 +265,7 @@ public final class AdAutoStrategyProto {
             Parser<AdAutoStrategy> parserForType = PARSER;
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302917L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parserForType;
         }
@@ -276,7 +276,7 @@ public final class AdAutoStrategyProto {
             if (memoizedSize != -1) {
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1701829302916L) {
-                    System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return memoizedSize;
             }
@@ -291,7 +291,7 @@ public final class AdAutoStrategyProto {
             this.memoizedSize = serializedSize;
             long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis3 > 1701829302916L) {
-                System.out.println(currentTimeMillis3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return serializedSize;
         }
@@ -301,7 +301,7 @@ public final class AdAutoStrategyProto {
             UnknownFieldSet unknownFieldSet = this.unknownFields;
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return unknownFieldSet;
         }
@@ -311,7 +311,7 @@ public final class AdAutoStrategyProto {
             boolean result = (this.bitField0_ & 2) != 0;
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -321,7 +321,7 @@ public final class AdAutoStrategyProto {
             boolean result = (this.bitField0_ & 1) != 0;
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -332,7 +332,7 @@ public final class AdAutoStrategyProto {
             if (memoizedHash != 0) {
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1701829302916L) {
-                    System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return memoizedHash;
             }
@@ -350,7 +350,7 @@ public final class AdAutoStrategyProto {
             this.memoizedHashCode = hashCode2;
             long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis3 > 1701829302916L) {
-                System.out.println(currentTimeMillis3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return hashCode2;
         }
@@ -360,7 +360,7 @@ public final class AdAutoStrategyProto {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AdAutoStrategyProto.access$3300().ensureFieldAccessorsInitialized(AdAutoStrategy.class, AdAutoStrategy.Builder.class);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return fieldAccessorTable;
         }
@@ -371,21 +371,21 @@ public final class AdAutoStrategyProto {
             if (initialized == 1) {
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1701829302916L) {
-                    System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
             if (initialized == 0) {
                 long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis3 > 1701829302916L) {
-                    System.out.println(currentTimeMillis3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             this.memoizedIsInitialized = (byte) 1;
             long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis4 > 1701829302916L) {
-                System.out.println(currentTimeMillis4 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis4 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -395,7 +395,7 @@ public final class AdAutoStrategyProto {
             Builder builder = newBuilderForType_2();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302917L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -405,7 +405,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategy adAutoStrategy = new AdAutoStrategy();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategy;
         }
@@ -415,7 +415,7 @@ public final class AdAutoStrategyProto {
             Builder builder = toBuilder_2();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302917L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -434,7 +434,7 @@ public final class AdAutoStrategyProto {
             this.unknownFields.writeTo(codedOutputStream);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -443,7 +443,7 @@ public final class AdAutoStrategyProto {
             Builder mergeFrom = DEFAULT_INSTANCE.toBuilder_2().mergeFrom(adAutoStrategy);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302917L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return mergeFrom;
         }
@@ -453,7 +453,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategy parseFrom = PARSER.parseFrom(byteBuffer, extensionRegistryLite);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302916L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parseFrom;
         }

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.StringHelper;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -73,7 +73,7 @@ public final class AdAutoStrategyProto {
                     NullPointerException exception = new NullPointerException();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302915L) {
-                        System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw exception;
@@ -83,7 +83,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -96,7 +96,7 @@ public final class AdAutoStrategyProto {
                     NullPointerException exception = new NullPointerException();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302915L) {
-                        System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw exception;
@@ -106,7 +106,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -131,7 +131,7 @@ public final class AdAutoStrategyProto {
                 bitField0_ = (bitField0_ & ~0x00000004);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -144,14 +144,14 @@ public final class AdAutoStrategyProto {
                     UninitializedMessageException exception = newUninitializedMessageException(result);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302915L) {
-                        System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw exception;
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return result;
@@ -184,7 +184,7 @@ public final class AdAutoStrategyProto {
                 onBuilt();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return result;
@@ -195,7 +195,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder_ = (AdAutoStrategy.Builder) super.setField_2(field, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder_;
@@ -207,7 +207,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = (AdAutoStrategy.Builder) super.setRepeatedField_2(field, index, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -219,7 +219,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = (AdAutoStrategy.Builder) super.addRepeatedField(field, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -231,7 +231,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = (AdAutoStrategy.Builder) super.setUnknownFields(unknownFields);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -246,7 +246,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = mergeFrom_6(input, extensionRegistry);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -258,7 +258,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = setField_3(field, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -271,7 +271,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = setRepeatedField_3(field, index, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -283,7 +283,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = setUnknownFields_2(unknownFields);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -295,7 +295,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy result = buildPartial_3();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return result;
@@ -307,7 +307,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = clear_3();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -319,7 +319,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = clearField_3(field);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -331,7 +331,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = clearOneof_3(oneof);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -343,7 +343,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = clone_5();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -355,7 +355,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = mergeFrom_5(other);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -367,7 +367,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = mergeUnknownFields_2(unknownFields);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -379,7 +379,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = setField_3(field, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -391,7 +391,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = setRepeatedField_3(field, index, value);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -402,7 +402,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = (AdAutoStrategy.Builder) super.clearField_2(field);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -414,7 +414,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = clone_5();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -425,7 +425,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy defaultInstance = AdAutoStrategy.getDefaultInstance();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return defaultInstance;
@@ -438,7 +438,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = mergeFrom_6(input, extensionRegistry);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -450,7 +450,7 @@ public final class AdAutoStrategyProto {
                         .addBuilder(index, AdAutoStrategyTable.getDefaultInstance());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -461,7 +461,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = (AdAutoStrategy.Builder) super.clearOneof_2(oneof);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302915L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -473,7 +473,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = clone_5();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -485,7 +485,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategy.Builder builder = (AdAutoStrategy.Builder) super.mergeUnknownFields(unknownFields);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302916L) {
-                    System.out.println(elapsed + StringHelper.decode(new byte[]{},
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto
 {
@@ -117,7 +117,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyResponse response = new AdAutoStrategyResponse();
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return response;
 		}
 		@Override
@@ -129,7 +129,7 @@ public final class AdAutoStrategyProto
 			UnknownFieldSet unknownFieldSet = this.unknownFields;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return unknownFieldSet;
 		}
 		@Override
@@ -142,7 +142,7 @@ public final class AdAutoStrategyProto
 			                                                                                                                               AdAutoStrategyResponse.Builder.class );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return fieldAccessorTable;
 		}
 		@Override
@@ -154,7 +154,7 @@ public final class AdAutoStrategyProto
 			List<AdAutoStrategy> list = this.autoStrategies_;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return list;
 		}
 		@Override
@@ -166,7 +166,7 @@ public final class AdAutoStrategyProto
 			List<AdAutoStrategy> list = this.autoStrategies_;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return list;
 		}
 		@Override
@@ -178,7 +178,7 @@ public final class AdAutoStrategyProto
 			int size = this.autoStrategies_.size();
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return size;
 		}
 		@Override
@@ -191,7 +191,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategy strategy = this.autoStrategies_.get( index );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return strategy;
 		}
 		@Override
@@ -204,7 +204,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyOrBuilder builder = this.autoStrategies_.get( index );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return builder;
 		}
 		@Override
@@ -216,7 +216,7 @@ public final class AdAutoStrategyProto
 			List<AdAutoStrategy> list = this.autoV2Strategies_;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return list;
 		}
 		@Override
@@ -228,7 +228,7 @@ public final class AdAutoStrategyProto
 			List<AdAutoStrategy> list = this.autoV2Strategies_;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return list;
 		}
 		@Override
@@ -240,7 +240,7 @@ public final class AdAutoStrategyProto
 			int size = this.autoV2Strategies_.size();
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return size;
 		}
 		@Override
@@ -253,7 +253,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategy strategy = this.autoV2Strategies_.get( index );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return strategy;
 		}
 		@Override
@@ -266,7 +266,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyOrBuilder builder = this.autoV2Strategies_.get( index );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return builder;
 		}
 		@Override
@@ -280,20 +280,20 @@ public final class AdAutoStrategyProto
 			{
 				long currentTimeMillis = System.currentTimeMillis();
 				long duration = currentTimeMillis - startTimeMillis;
-				if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+				if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 				return true;
 			}
 			if ( memoizedIsInitialized == 0 )
 			{
 				long currentTimeMillis = System.currentTimeMillis();
 				long duration = currentTimeMillis - startTimeMillis;
-				if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+				if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 				return false;
 			}
 			this.memoizedIsInitialized = 1;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return true;
 		}
 		@Override
@@ -310,7 +310,7 @@ public final class AdAutoStrategyProto
 			this.unknownFields.writeTo( output );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 		}
 		@Override
 		public
@@ -323,7 +323,7 @@ public final class AdAutoStrategyProto
 			{
 				long currentTimeMillis = System.currentTimeMillis();
 				long duration = currentTimeMillis - startTimeMillis;
-				if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+				if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 				return memoizedSize;
 			}
 			int serializedSize = 0;
@@ -335,7 +335,7 @@ public final class AdAutoStrategyProto
 			this.memoizedSize = serializedSize;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return serializedSize;
 		}
 		@Override
@@ -349,7 +349,7 @@ public final class AdAutoStrategyProto
 			{
 				long currentTimeMillis = System.currentTimeMillis();
 				long duration = currentTimeMillis - startTimeMillis;
-				if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+				if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 				return true;
 			}
 			if ( ! ( obj instanceof AdAutoStrategyResponse ) )
@@ -357,7 +357,7 @@ public final class AdAutoStrategyProto
 				boolean result = super.equals( obj );
 				long currentTimeMillis = System.currentTimeMillis();
 				long duration = currentTimeMillis - startTimeMillis;
-				if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+				if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 				return result;
 			}
 			AdAutoStrategyResponse other = ( AdAutoStrategyResponse ) obj;
@@ -365,26 +365,26 @@ public final class AdAutoStrategyProto
 			{
 				long currentTimeMillis = System.currentTimeMillis();
 				long duration = currentTimeMillis - startTimeMillis;
-				if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+				if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 				return false;
 			}
 			if ( ! this.getAutoV2StrategiesList().equals( other.getAutoV2StrategiesList() ) )
 			{
 				long currentTimeMillis = System.currentTimeMillis();
 				long duration = currentTimeMillis - startTimeMillis;
-				if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+				if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 				return false;
 			}
 			if ( ! this.unknownFields.equals( other.unknownFields ) )
 			{
 				long currentTimeMillis = System.currentTimeMillis();
 				long duration = currentTimeMillis - startTimeMillis;
-				if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+				if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 				return false;
 			}
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return true;
 		}
 		@Override
@@ -397,7 +397,7 @@ public final class AdAutoStrategyProto
 			{
 				long currentTimeMillis = System.currentTimeMillis();
 				long duration = currentTimeMillis - startTimeMillis;
-				if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+				if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 				return this.memoizedHashCode;
 			}
 			int hash = 779 + getDescriptor().hashCode();
@@ -415,7 +415,7 @@ public final class AdAutoStrategyProto
 			this.memoizedHashCode = hash;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return hash;
 		}
 		public static
@@ -427,7 +427,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyResponse response = PARSER.parseFrom( data );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return response;
 		}
 		public static
@@ -441,7 +441,7 @@ public final class AdAutoStrategyProto
 			                                                    extensionRegistry );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return response;
 		}
 		public static
@@ -453,7 +453,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyResponse response = PARSER.parseFrom( data );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return response;
 		}
 		public static
@@ -466,7 +466,7 @@ public final class AdAutoStrategyProto
 			                                                                                   input );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return response;
 		}
 		public static
@@ -477,7 +477,7 @@ public final class AdAutoStrategyProto
 			Parser<AdAutoStrategyResponse> parser = PARSER;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return parser;
 		}
 		@Override
@@ -489,7 +489,7 @@ public final class AdAutoStrategyProto
 			Parser<AdAutoStrategyResponse> parserForType = PARSER;
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return parserForType;
 		}
 		@Override
@@ -501,7 +501,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyResponse response = this.getDefaultInstanceForType_2();
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return response;
 		}
 		@Override
@@ -513,7 +513,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyResponse.Builder builder = newBuilderForType_2();
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return builder;
 		}
 		@Override
@@ -526,7 +526,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyResponse.Builder builder = newBuilderForType_3( parent );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return builder;
 		}
 		@Override
@@ -538,7 +538,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyResponse.Builder builder = toBuilder_2();
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return builder;
 		}
 		public static
@@ -550,7 +550,7 @@ public final class AdAutoStrategyProto
 			AdAutoStrategyResponse.Builder builder = DEFAULT_INSTANCE.toBuilder_2().mergeFrom( prototype );
 			long currentTimeMillis = System.currentTimeMillis();
 			long duration = currentTimeMillis - startTimeMillis;
-			if ( duration > 1701829302922L ) System.out.println( duration + lIIl.iIiil1( new byte[]{} , new byte[]{} ) );
+			if ( duration > 1701829302922L ) System.out.println( duration + ByteStringDecoder.decode( new byte[]{} , new byte[]{} ) );
 			return builder;
 		}
 	}

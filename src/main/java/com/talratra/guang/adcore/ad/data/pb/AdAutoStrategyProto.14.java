@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -78,7 +78,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyResponse adAutoStrategyResponse = DEFAULT_INSTANCE;
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyResponse;
         }
@@ -89,7 +89,7 @@ public final class AdAutoStrategyProto {
                     ? new AdAutoStrategyResponse.Builder() : new AdAutoStrategyResponse.Builder().mergeFrom(this);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return mergeFrom;
         }
@@ -100,7 +100,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyResponse adAutoStrategyResponse = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyResponse;
         }
@@ -113,7 +113,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyResponse adAutoStrategyResponse = PARSER.parseFrom(data, extensionRegistry);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyResponse;
         }
@@ -123,7 +123,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyResponse.Builder newBuilder = newBuilder();
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return newBuilder;
         }
@@ -139,7 +139,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyResponse adAutoStrategyResponse = PARSER.parseFrom(data);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyResponse;
         }
@@ -149,7 +149,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyResponse.Builder builder = new AdAutoStrategyResponse.Builder(parent);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -160,7 +160,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyResponse adAutoStrategyResponse = PARSER.parseFrom(data, extensionRegistry);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyResponse;
         }
@@ -170,7 +170,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyResponse adAutoStrategyResponse = GeneratedMessageV3.parseWithIOException(PARSER, input);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyResponse;
         }
@@ -227,7 +227,7 @@ public final class AdAutoStrategyProto {
                     .parseWithIOException(PARSER, input, extensionRegistry);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyResponse;
         }
@@ -237,7 +237,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyResponse adAutoStrategyResponse = GeneratedMessageV3.parseWithIOException(PARSER, input);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyResponse;
         }
@@ -251,7 +251,7 @@ public final class AdAutoStrategyProto {
                     .parseWithIOException(PARSER, input, extensionRegistry);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (currentTimeMillis2 - currentTimeMillis > 1701829302922L) {
-                System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyResponse;
         }
@@ -264,7 +264,7 @@ public final class AdAutoStrategyProto {
                 Descriptors.Descriptor access$2000 = AdAutoStrategyProto.access$2000();
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return access$2000;
             }
@@ -277,7 +277,7 @@ public final class AdAutoStrategyProto {
                 }
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -294,7 +294,7 @@ public final class AdAutoStrategyProto {
                 }
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -312,7 +312,7 @@ public final class AdAutoStrategyProto {
                 }
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -323,7 +323,7 @@ public final class AdAutoStrategyProto {
                         AdAutoStrategy.getDefaultInstance());
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return addBuilder;
             }
@@ -335,7 +335,7 @@ public final class AdAutoStrategyProto {
                         NullPointerException nullPointerException = new NullPointerException();
                         long currentTimeMillis2 = System.currentTimeMillis();
                         if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                            System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw nullPointerException;
                     }
@@ -347,7 +347,7 @@ public final class AdAutoStrategyProto {
                 }
                 long currentTimeMillis3 = System.currentTimeMillis();
                 if (currentTimeMillis3 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis3 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis3 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -359,7 +359,7 @@ public final class AdAutoStrategyProto {
                         NullPointerException nullPointerException = new NullPointerException();
                         long currentTimeMillis2 = System.currentTimeMillis();
                         if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                            System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw nullPointerException;
                     }
@@ -371,7 +371,7 @@ public final class AdAutoStrategyProto {
                 }
                 long currentTimeMillis3 = System.currentTimeMillis();
                 if (currentTimeMillis3 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis3 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis3 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -391,7 +391,7 @@ public final class AdAutoStrategyProto {
                 }
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -409,7 +409,7 @@ public final class AdAutoStrategyProto {
                 RepeatedFieldBuilderV3<AdAutoStrategy, AdAutoStrategy.Builder, AdAutoStrategyOrBuilder> autoStrategiesBuilder_2 = autoStrategiesBuilder_;
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return autoStrategiesBuilder_2;
             }
@@ -423,7 +423,7 @@ public final class AdAutoStrategyProto {
                 }
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -441,7 +441,7 @@ public final class AdAutoStrategyProto {
                 RepeatedFieldBuilderV3<AdAutoStrategy, AdAutoStrategy.Builder, AdAutoStrategyOrBuilder> autoV2StrategiesBuilder_2 = autoV2StrategiesBuilder_;
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > 1701829302921L) {
-                    System.out.println((currentTimeMillis2 - currentTimeMillis) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((currentTimeMillis2 - currentTimeMillis) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return autoV2StrategiesBuilder_2;
             }

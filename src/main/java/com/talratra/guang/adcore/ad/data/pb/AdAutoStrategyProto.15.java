@@ -10,7 +10,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -76,7 +76,7 @@ public final class AdAutoStrategyProto {
             .addBuilder(AdAutoStrategy.getDefaultInstance());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builder;
       }
@@ -87,7 +87,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = addRepeatedField_2(field, value);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builder;
       }
@@ -98,7 +98,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse response = build_2();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return response;
       }
@@ -109,7 +109,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse response = buildPartial_3();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return response;
       }
@@ -120,7 +120,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = clear_3();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builder;
       }
@@ -136,7 +136,7 @@ public final class AdAutoStrategyProto {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return this;
       }
@@ -152,7 +152,7 @@ public final class AdAutoStrategyProto {
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return this;
       }
@@ -162,7 +162,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = clearField_3(field);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builder;
       }
@@ -173,7 +173,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = clearOneof_3(oneof);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builder;
       }
@@ -183,7 +183,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = clone_5();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builder;
       }
@@ -195,14 +195,14 @@ public final class AdAutoStrategyProto {
           AdAutoStrategy strategy = autoStrategies_.get(index);
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302921L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           return strategy;
         }
         AdAutoStrategy message = autoStrategiesBuilder_.getMessage(index);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return message;
       }
@@ -212,7 +212,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategy.Builder builder = getAutoStrategiesFieldBuilder().getBuilder(index);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builder;
       }
@@ -222,7 +222,7 @@ public final class AdAutoStrategyProto {
         List<AdAutoStrategy.Builder> builderList = getAutoStrategiesFieldBuilder().getBuilderList();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builderList;
       }
@@ -234,14 +234,14 @@ public final class AdAutoStrategyProto {
           int size = autoStrategies_.size();
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302921L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           return size;
         }
         int count = autoStrategiesBuilder_.getCount();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return count;
       }
@@ -253,14 +253,14 @@ public final class AdAutoStrategyProto {
           List<AdAutoStrategy> list = Collections.unmodifiableList(autoStrategies_);
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302921L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           return list;
         }
         List<AdAutoStrategy> messageList = autoStrategiesBuilder_.getMessageList();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return messageList;
       }
@@ -272,14 +272,14 @@ public final class AdAutoStrategyProto {
           AdAutoStrategyOrBuilder strategy = autoStrategies_.get(index);
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302921L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           return strategy;
         }
         AdAutoStrategyOrBuilder messageOrBuilder = autoStrategiesBuilder_.getMessageOrBuilder(index);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return messageOrBuilder;
       }
@@ -291,14 +291,14 @@ public final class AdAutoStrategyProto {
           List<AdAutoStrategyOrBuilder> messageOrBuilderList = autoStrategiesBuilder_.getMessageOrBuilderList();
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302921L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           return messageOrBuilderList;
         }
         List<AdAutoStrategy> list = Collections.unmodifiableList(autoStrategies_);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return list;
       }
@@ -310,14 +310,14 @@ public final class AdAutoStrategyProto {
           AdAutoStrategy strategy = autoV2Strategies_.get(index);
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302921L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           return strategy;
         }
         AdAutoStrategy message = autoV2StrategiesBuilder_.getMessage(index);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return message;
       }
@@ -327,7 +327,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategy.Builder builder = getAutoV2StrategiesFieldBuilder().getBuilder(index);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builder;
       }
@@ -337,7 +337,7 @@ public final class AdAutoStrategyProto {
         List<AdAutoStrategy.Builder> builderList = getAutoV2StrategiesFieldBuilder().getBuilderList();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return builderList;
       }
@@ -349,14 +349,14 @@ public final class AdAutoStrategyProto {
           int size = autoV2Strategies_.size();
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302921L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           return size;
         }
         int count = autoV2StrategiesBuilder_.getCount();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return count;
       }
@@ -368,14 +368,14 @@ public final class AdAutoStrategyProto {
           List<AdAutoStrategy> list = Collections.unmodifiableList(autoV2Strategies_);
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302921L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           return list;
         }
         List<AdAutoStrategy> messageList = autoV2StrategiesBuilder_.getMessageList();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return messageList;
       }
@@ -387,14 +387,14 @@ public final class AdAutoStrategyProto {
           AdAutoStrategyOrBuilder strategy = autoV2Strategies_.get(index);
           long elapsed = System.currentTimeMillis() - currentTimeMillis;
           if (elapsed > 1701829302921L) {
-            System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
           }
           return strategy;
         }
         AdAutoStrategyOrBuilder messageOrBuilder = autoV2StrategiesBuilder_.getMessageOrBuilder(index);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1701829302921L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return messageOrBuilder;
       }

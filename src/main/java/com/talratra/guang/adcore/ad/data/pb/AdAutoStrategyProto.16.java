@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -97,7 +97,7 @@ public final class AdAutoStrategyProto {
                         long end = System.currentTimeMillis();
                         long time = end - start;
                         if (time > 1701829302921L) {
-                            System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return orBuilderList;
                     }
@@ -105,7 +105,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return list;
                 }
@@ -118,7 +118,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return defaultInstance;
                 }
@@ -131,7 +131,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return descriptor;
                 }
@@ -146,7 +146,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return table;
                 }
@@ -160,7 +160,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -179,7 +179,7 @@ public final class AdAutoStrategyProto {
                 long end = System.currentTimeMillis();
                 long time = end - start;
                 if (time > 1701829302921L) {
-                    System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -193,7 +193,7 @@ public final class AdAutoStrategyProto {
                             long end = System.currentTimeMillis();
                             long time = end - start;
                             if (time > 1701829302921L) {
-                                System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                                System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             throw e;
                         }
@@ -207,7 +207,7 @@ public final class AdAutoStrategyProto {
                 long end = System.currentTimeMillis();
                 long time = end - start;
                 if (time > 1701829302921L) {
-                    System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -221,7 +221,7 @@ public final class AdAutoStrategyProto {
                             long end = System.currentTimeMillis();
                             long time = end - start;
                             if (time > 1701829302921L) {
-                                System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                                System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             throw e;
                         }
@@ -235,7 +235,7 @@ public final class AdAutoStrategyProto {
                 long end = System.currentTimeMillis();
                 long time = end - start;
                 if (time > 1701829302921L) {
-                    System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -253,7 +253,7 @@ public final class AdAutoStrategyProto {
                 long end = System.currentTimeMillis();
                 long time = end - start;
                 if (time > 1701829302921L) {
-                    System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -264,7 +264,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return true;
                 }
@@ -277,7 +277,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -291,7 +291,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -304,7 +304,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -317,7 +317,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return response;
                 }
@@ -330,7 +330,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -343,7 +343,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -356,7 +356,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -369,7 +369,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -382,7 +382,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -395,7 +395,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -408,7 +408,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -421,7 +421,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -434,7 +434,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -448,14 +448,14 @@ public final class AdAutoStrategyProto {
                         long end = System.currentTimeMillis();
                         long time = end - start;
                         if (time > 1701829302921L) {
-                            System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw e;
                     }
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return response;
                 }
@@ -487,7 +487,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return response;
                 }
@@ -499,7 +499,7 @@ public final class AdAutoStrategyProto {
                     long end = System.currentTimeMillis();
                     long time = end - start;
                     if (time > 1701829302921L) {
-                        System.out.println(time + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(time + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -99,7 +99,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = clone_5();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -109,7 +109,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse defaultInstance = AdAutoStrategyResponse.getDefaultInstance();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return defaultInstance;
       }
@@ -121,7 +121,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = mergeFrom_6(stream, lite);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -131,7 +131,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = (AdAutoStrategyResponse.Builder) super.setField_2(descriptor, o);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -143,7 +143,7 @@ public final class AdAutoStrategyProto {
             i, o);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -153,7 +153,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = (AdAutoStrategyResponse.Builder) super.setUnknownFields(set);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -165,7 +165,7 @@ public final class AdAutoStrategyProto {
             index, AdAutoStrategy.getDefaultInstance());
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -177,7 +177,7 @@ public final class AdAutoStrategyProto {
             index, AdAutoStrategy.getDefaultInstance());
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -187,7 +187,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = (AdAutoStrategyResponse.Builder) super.clearOneof_2(descriptor);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -198,7 +198,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = clone_5();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -209,7 +209,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = mergeFrom_6(stream, lite);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -219,7 +219,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = (AdAutoStrategyResponse.Builder) super.mergeUnknownFields(set);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -243,7 +243,7 @@ public final class AdAutoStrategyProto {
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -254,7 +254,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = mergeFrom_5(message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -269,7 +269,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyResponse.Builder builder = (AdAutoStrategyResponse.Builder) super.clone_4();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -280,14 +280,14 @@ public final class AdAutoStrategyProto {
           AdAutoStrategyResponse.Builder builder = mergeFrom((AdAutoStrategyResponse) message);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1701829302921L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return builder;
         }
         super.mergeFrom_2(message);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -300,7 +300,7 @@ public final class AdAutoStrategyProto {
             NullPointerException e = new NullPointerException();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302921L) {
-              System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+              System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             throw e;
           }
@@ -312,7 +312,7 @@ public final class AdAutoStrategyProto {
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -325,7 +325,7 @@ public final class AdAutoStrategyProto {
             NullPointerException e = new NullPointerException();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302921L) {
-              System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+              System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             throw e;
           }
@@ -337,7 +337,7 @@ public final class AdAutoStrategyProto {
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -354,7 +354,7 @@ public final class AdAutoStrategyProto {
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -371,7 +371,7 @@ public final class AdAutoStrategyProto {
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -381,7 +381,7 @@ public final class AdAutoStrategyProto {
         if (response == AdAutoStrategyResponse.getDefaultInstance()) {
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1701829302921L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           return this;
         }
@@ -436,7 +436,7 @@ public final class AdAutoStrategyProto {
         onChanged();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302921L) {
-          System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -80,7 +80,7 @@ public final class AdAutoStrategyProto {
       unknownFields.writeTo(output);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
     }
 
@@ -92,7 +92,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest request = PARSER.parseFrom(data, extensionRegistry);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -104,7 +104,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest request = PARSER.parseFrom(data);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -117,7 +117,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest request = PARSER.parseFrom(data, extensionRegistry);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -128,7 +128,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest request = PARSER.parseFrom(data);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -141,7 +141,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest request = PARSER.parseFrom(data, extensionRegistry);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -153,7 +153,7 @@ public final class AdAutoStrategyProto {
           .parseWithIOException(PARSER, input);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -167,7 +167,7 @@ public final class AdAutoStrategyProto {
           .parseWithIOException(PARSER, input, extensionRegistry);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -181,7 +181,7 @@ public final class AdAutoStrategyProto {
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -194,7 +194,7 @@ public final class AdAutoStrategyProto {
           .parseWithIOException(PARSER, input);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -208,7 +208,7 @@ public final class AdAutoStrategyProto {
           .parseWithIOException(PARSER, input, extensionRegistry);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -218,7 +218,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest.Builder builder = newBuilder();
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return builder;
     }
@@ -229,7 +229,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest.Builder builder = toBuilder_2();
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return builder;
     }
@@ -239,7 +239,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest.Builder builder = DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return builder;
     }
@@ -251,7 +251,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest.Builder builder = newBuilderForType_3(parent);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return builder;
     }
@@ -261,7 +261,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest request = DEFAULT_INSTANCE;
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return request;
     }
@@ -272,7 +272,7 @@ public final class AdAutoStrategyProto {
           : new AdAutoStrategyRequest.Builder().mergeFrom(this);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return builder;
     }
@@ -282,7 +282,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyRequest.Builder builder = new AdAutoStrategyRequest.Builder(parent);
       long elapsed = System.currentTimeMillis() - startTime;
       if (elapsed > 1701829302920L) {
-        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       }
       return builder;
     }
@@ -296,7 +296,7 @@ public final class AdAutoStrategyProto {
         Descriptors.Descriptor descriptor = AdAutoStrategyProto.access$1200();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302919L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return descriptor;
       }
@@ -310,7 +310,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.class, AdAutoStrategyRequest.Builder.class);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302919L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return table;
       }
@@ -320,7 +320,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.access$1600();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302919L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
       }
 
@@ -330,7 +330,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = clear_3();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -342,7 +342,7 @@ public final class AdAutoStrategyProto {
         Descriptors.Descriptor descriptor = AdAutoStrategyProto.access$1200();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302919L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return descriptor;
       }
@@ -353,7 +353,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest request = this.getDefaultInstanceForType_2();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return request;
       }
@@ -364,7 +364,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest request = this.build_2();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return request;
       }
@@ -375,7 +375,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest request = this.buildPartial_3();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return request;
       }
@@ -385,7 +385,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = this.clone_5();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -397,7 +397,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = this.setField_3(field, value);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -408,7 +408,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = this.clearField_3(field);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -420,7 +420,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = this.clearOneof_3(oneof);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -432,7 +432,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = this.setRepeatedField_3(field, index, value);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -445,7 +445,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = this.addRepeatedField_2(field, value);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -455,7 +455,7 @@ public final class AdAutoStrategyProto {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
       }
@@ -468,7 +468,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = this.mergeFrom_6(input, extensionRegistry);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -480,7 +480,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = this.setUnknownFields_2(unknownFields);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -490,7 +490,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest request = this.buildPartial_3();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return request;
       }
@@ -500,7 +500,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyRequest.Builder builder = this.clear_3();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1701829302920L) {
-          System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+          System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -47,7 +47,7 @@ public final class AdAutoStrategyProto {
                 super.clear_2();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302919L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -59,7 +59,7 @@ public final class AdAutoStrategyProto {
                         .getDefaultInstance();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302919L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return defaultInstance;
@@ -74,14 +74,14 @@ public final class AdAutoStrategyProto {
                             .newUninitializedMessageException(request);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302919L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw newUninitializedMessageException;
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302919L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return request;
@@ -94,7 +94,7 @@ public final class AdAutoStrategyProto {
                 onBuilt();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302919L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return adAutoStrategyRequest;
@@ -106,7 +106,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -118,7 +118,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -130,7 +130,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -142,7 +142,7 @@ public final class AdAutoStrategyProto {
                         super.clone_4();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302919L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -156,7 +156,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = setField_3(field, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -172,7 +172,7 @@ public final class AdAutoStrategyProto {
                                 value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302919L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -185,7 +185,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = clearField_3(field);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -200,7 +200,7 @@ public final class AdAutoStrategyProto {
                                 field);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302919L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -213,7 +213,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = clearOneof_3(oneof);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -228,7 +228,7 @@ public final class AdAutoStrategyProto {
                                 oneof);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302919L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return clearOneof;
@@ -242,7 +242,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = setRepeatedField_3(field, index, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -257,7 +257,7 @@ public final class AdAutoStrategyProto {
                         .setRepeatedField_2(field, index, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302919L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return repeatedField;
@@ -272,7 +272,7 @@ public final class AdAutoStrategyProto {
                         .addRepeatedField(field, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return repeatedField;
@@ -284,7 +284,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = mergeFrom_5(other);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -296,7 +296,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = mergeFrom_5(other);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -309,7 +309,7 @@ public final class AdAutoStrategyProto {
                             other);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302920L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     return merged;
@@ -317,7 +317,7 @@ public final class AdAutoStrategyProto {
                 super.mergeFrom_2(other);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -328,7 +328,7 @@ public final class AdAutoStrategyProto {
                 if (other == AdAutoStrategyRequest.getDefaultInstance()) {
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302920L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     return this;
@@ -337,7 +337,7 @@ public final class AdAutoStrategyProto {
                 this.onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -353,7 +353,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = mergeFrom_6(input, extensionRegistry);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -367,7 +367,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = mergeFrom_6(input, extensionRegistry);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -392,7 +392,7 @@ public final class AdAutoStrategyProto {
                         IOException ioException = ex.unwrapIOException();
                         currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                         if (currentTimeMillis > 1701829302920L) {
-                            System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{},
+                            System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }
                         throw ioException;
@@ -403,7 +403,7 @@ public final class AdAutoStrategyProto {
                     }
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302920L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw ex;
@@ -413,7 +413,7 @@ public final class AdAutoStrategyProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -428,7 +428,7 @@ public final class AdAutoStrategyProto {
                                 unknownFields);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -441,7 +441,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyRequest.Builder builder = mergeUnknownFields_2(unknownFields);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -456,7 +456,7 @@ public final class AdAutoStrategyProto {
                                 unknownFields);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302920L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return mergeUnknownFields;
@@ -540,7 +540,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse apiResponse = new ApiResponse(input, extensionRegistry);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return apiResponse;
             }
@@ -556,7 +556,7 @@ public final class AdAutoStrategyProto {
             UnknownFieldSet unknownFields = response.unknownFields;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302927L) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return unknownFields;
         }
@@ -566,7 +566,7 @@ public final class AdAutoStrategyProto {
             boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302927L) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return alwaysUseFieldBuilders;
         }
@@ -576,7 +576,7 @@ public final class AdAutoStrategyProto {
             Object msg = response.msg_;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302927L) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return msg;
         }

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.TimingLog;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
   public static final class AdAutoStrategyDetail extends GeneratedMessageV3 implements AdAutoStrategyDetailOrBuilder{
@@ -41,7 +41,7 @@ public final class AdAutoStrategyProto {
           // Elapsed-time trace; the threshold is far beyond any real duration
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1701829302917L) {
-            System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           } 
           return adAutoStrategyDetail;
         }
@@ -51,7 +51,7 @@ public final class AdAutoStrategyProto {
           AdAutoStrategyDetail adAutoStrategyDetail = new AdAutoStrategyDetail(stream, lite);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1701829302917L) {
-            System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           } 
           return adAutoStrategyDetail;
         }
@@ -74,7 +74,7 @@ public final class AdAutoStrategyProto {
       boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return alwaysUseFieldBuilders;
     }
@@ -84,7 +84,7 @@ public final class AdAutoStrategyProto {
       detail.ecpmGapLow_ = ecpmGapLow_;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return ecpmGapLow_;
     }
@@ -94,7 +94,7 @@ public final class AdAutoStrategyProto {
       detail.ecpmGapHigh_ = ecpmGapHigh_;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return ecpmGapHigh_;
     }
@@ -104,7 +104,7 @@ public final class AdAutoStrategyProto {
       detail.probability_ = probability_;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return probability_;
     }
@@ -114,7 +114,7 @@ public final class AdAutoStrategyProto {
       detail.ordinate_ = ordinate_;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return ordinate_;
     }
@@ -124,7 +124,7 @@ public final class AdAutoStrategyProto {
       detail.bitField0_ = bitField0_;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return bitField0_;
     }
@@ -134,7 +134,7 @@ public final class AdAutoStrategyProto {
       UnknownFieldSet unknownFields = detail.unknownFields;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return unknownFields;
     }
@@ -150,7 +150,7 @@ public final class AdAutoStrategyProto {
       } 
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return has;
     }
@@ -161,7 +161,7 @@ public final class AdAutoStrategyProto {
       double value = this.ecpmGapLow_;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return value;
     }
@@ -177,7 +177,7 @@ public final class AdAutoStrategyProto {
       } 
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return has;
     }
@@ -188,7 +188,7 @@ public final class AdAutoStrategyProto {
       double value = this.ecpmGapHigh_;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return value;
     }
@@ -204,7 +204,7 @@ public final class AdAutoStrategyProto {
       } 
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return has;
     }
@@ -215,7 +215,7 @@ public final class AdAutoStrategyProto {
       double value = this.probability_;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return value;
     }
@@ -231,7 +231,7 @@ public final class AdAutoStrategyProto {
       } 
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return has;
     }
@@ -242,7 +242,7 @@ public final class AdAutoStrategyProto {
       int value = this.ordinate_;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return value;
     }
@@ -253,7 +253,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyDetail defaultInstance = getDefaultInstanceForType_2();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return defaultInstance;
     }
@@ -264,7 +264,7 @@ public final class AdAutoStrategyProto {
       Parser<AdAutoStrategyDetail> parser = PARSER;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return parser;
     }
@@ -275,7 +275,7 @@ public final class AdAutoStrategyProto {
       UnknownFieldSet unknownFields = this.unknownFields;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return unknownFields;
     }
@@ -287,7 +287,7 @@ public final class AdAutoStrategyProto {
       if (memoizedSize != -1) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return memoizedSize;
       } 
@@ -302,7 +302,7 @@ public final class AdAutoStrategyProto {
           : size) + this.unknownFields.getSerializedSize();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return total;
     }
@@ -313,7 +313,7 @@ public final class AdAutoStrategyProto {
       if (object == this) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return true;
       } 
@@ -321,7 +321,7 @@ public final class AdAutoStrategyProto {
         boolean equals = super.equals(object);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return equals;
       } 
@@ -329,7 +329,7 @@ public final class AdAutoStrategyProto {
       if (hasEcpmGapLow() != adAutoStrategyDetail.hasEcpmGapLow()) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return false;
       } 
@@ -337,14 +337,14 @@ public final class AdAutoStrategyProto {
           && Double.doubleToLongBits(getEcpmGapLow()) != Double.doubleToLongBits(adAutoStrategyDetail.getEcpmGapLow())) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return false;
       } 
       if (hasEcpmGapHigh() != adAutoStrategyDetail.hasEcpmGapHigh()) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return false;
       } 
@@ -352,14 +352,14 @@ public final class AdAutoStrategyProto {
           && Double.doubleToLongBits(getEcpmGapHigh()) != Double.doubleToLongBits(adAutoStrategyDetail.getEcpmGapHigh())) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return false;
       } 
       if (hasProbability() != adAutoStrategyDetail.hasProbability()) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return false;
       } 
@@ -367,34 +367,34 @@ public final class AdAutoStrategyProto {
           && Double.doubleToLongBits(getProbability()) != Double.doubleToLongBits(adAutoStrategyDetail.getProbability())) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return false;
       } 
       if (hasOrdinate() != adAutoStrategyDetail.hasOrdinate()) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return false;
       } 
       if (hasOrdinate() && getOrdinate() != adAutoStrategyDetail.getOrdinate()) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return false;
       } 
       if (!this.unknownFields.equals(adAutoStrategyDetail.unknownFields)) {
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-          System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+          System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } 
         return false;
       } 
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return true;
     }
@@ -404,7 +404,7 @@ public final class AdAutoStrategyProto {
       Descriptors.Descriptor descriptor = AdAutoStrategyProto.access$6000();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return descriptor;
     }
@@ -414,7 +414,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyDetail adAutoStrategyDetail = PARSER.parseFrom(buffer);
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return adAutoStrategyDetail;
     }
@@ -424,7 +424,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyDetail adAutoStrategyDetail = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return adAutoStrategyDetail;
     }
@@ -434,7 +434,7 @@ public final class AdAutoStrategyProto {
       Parser<AdAutoStrategyDetail> parser = PARSER;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return parser;
     }
@@ -444,7 +444,7 @@ public final class AdAutoStrategyProto {
       AdAutoStrategyDetail adAutoStrategyDetail = DEFAULT_INSTANCE;
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return adAutoStrategyDetail;
     }
@@ -454,7 +454,7 @@ public final class AdAutoStrategyProto {
       Builder builder = DEFAULT_INSTANCE.toBuilder_2();
       long l = System.currentTimeMillis() - currentTimeMillis;
       if (l > 1701829302918L) {
-        System.out.println(l + TimingLog.formatMessage(new byte[]{}, new byte[]{}));
+        System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
       } 
       return builder;
     }

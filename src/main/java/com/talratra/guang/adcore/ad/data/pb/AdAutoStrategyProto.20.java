@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -69,7 +69,7 @@ public final class AdAutoStrategyProto {
             response.msg_ = msg_;
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return msg_;
         }
@@ -79,7 +79,7 @@ public final class AdAutoStrategyProto {
             response.code_ = code_;
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return code_;
         }
@@ -89,7 +89,7 @@ public final class AdAutoStrategyProto {
             response.data_ = data_;
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return data_;
         }
@@ -99,7 +99,7 @@ public final class AdAutoStrategyProto {
             response.bitField0_ = bitField0_;
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return bitField0_;
         }
@@ -109,7 +109,7 @@ public final class AdAutoStrategyProto {
             ApiResponse r = DEFAULT_INSTANCE;
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r;
         }
@@ -120,7 +120,7 @@ public final class AdAutoStrategyProto {
             ApiResponse d = getDefaultInstanceForType_2();
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return d;
         }
@@ -130,7 +130,7 @@ public final class AdAutoStrategyProto {
             Parser<ApiResponse> r = PARSER;
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r;
         }
@@ -141,7 +141,7 @@ public final class AdAutoStrategyProto {
             Parser<ApiResponse> r = PARSER;
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r;
         }
@@ -152,7 +152,7 @@ public final class AdAutoStrategyProto {
             UnknownFieldSet r = this.unknownFields;
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r;
         }
@@ -166,7 +166,7 @@ public final class AdAutoStrategyProto {
             boolean r = ((bitField0_ & 0x00000001) == 0x00000001);
             long helpTaskEndTime = System.currentTimeMillis();
             if ((helpTaskEndTime - helpTaskStartTime) > 1701829302927L) {
-                System.out.println((helpTaskEndTime - helpTaskStartTime) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime - helpTaskStartTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r;
         }
@@ -179,7 +179,7 @@ public final class AdAutoStrategyProto {
                 String r3 = (java.lang.String) ref;
                 long helpTaskEndTime12 = System.currentTimeMillis();
                 if ((helpTaskEndTime12 - helpTaskStartTime7) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime12 - helpTaskStartTime7) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime12 - helpTaskStartTime7) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return r3;
             } else {
@@ -191,7 +191,7 @@ public final class AdAutoStrategyProto {
                 }
                 long helpTaskEndTime8 = System.currentTimeMillis();
                 if ((helpTaskEndTime8 - helpTaskStartTime7) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime8 - helpTaskStartTime7) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime8 - helpTaskStartTime7) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return s;
             }
@@ -209,14 +209,14 @@ public final class AdAutoStrategyProto {
                 msg_ = b;
                 long helpTaskEndTime18 = System.currentTimeMillis();
                 if ((helpTaskEndTime18 - helpTaskStartTime14) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime18 - helpTaskStartTime14) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime18 - helpTaskStartTime14) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return b;
             } else {
                 com.google.protobuf.ByteString r9 = (com.google.protobuf.ByteString) ref;
                 long helpTaskEndTime19 = System.currentTimeMillis();
                 if ((helpTaskEndTime19 - helpTaskStartTime14) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime19 - helpTaskStartTime14) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime19 - helpTaskStartTime14) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return r9;
             }
@@ -231,7 +231,7 @@ public final class AdAutoStrategyProto {
             boolean r = ((bitField0_ & 0x00000002) == 0x00000002);
             long helpTaskEndTime27 = System.currentTimeMillis();
             if ((helpTaskEndTime27 - helpTaskStartTime24) > 1701829302927L) {
-                System.out.println((helpTaskEndTime27 - helpTaskStartTime24) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime27 - helpTaskStartTime24) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r;
         }
@@ -241,7 +241,7 @@ public final class AdAutoStrategyProto {
             long helpTaskStartTime25 = System.currentTimeMillis();
             long helpTaskEndTime28 = System.currentTimeMillis();
             if ((helpTaskEndTime28 - helpTaskStartTime25) > 1701829302927L) {
-                System.out.println((helpTaskEndTime28 - helpTaskStartTime25) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime28 - helpTaskStartTime25) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return code_;
         }
@@ -255,7 +255,7 @@ public final class AdAutoStrategyProto {
             boolean r = ((bitField0_ & 0x00000004) == 0x00000004);
             long helpTaskEndTime31 = System.currentTimeMillis();
             if ((helpTaskEndTime31 - helpTaskStartTime27) > 1701829302927L) {
-                System.out.println((helpTaskEndTime31 - helpTaskStartTime27) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime31 - helpTaskStartTime27) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r;
         }
@@ -265,7 +265,7 @@ public final class AdAutoStrategyProto {
             long helpTaskStartTime31 = System.currentTimeMillis();
             long helpTaskEndTime36 = System.currentTimeMillis();
             if ((helpTaskEndTime36 - helpTaskStartTime31) > 1701829302927L) {
-                System.out.println((helpTaskEndTime36 - helpTaskStartTime31) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime36 - helpTaskStartTime31) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return data_ == null ? com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance() : data_;
         }
@@ -275,7 +275,7 @@ public final class AdAutoStrategyProto {
             long helpTaskStartTime38 = System.currentTimeMillis();
             long helpTaskEndTime41 = System.currentTimeMillis();
             if ((helpTaskEndTime41 - helpTaskStartTime38) > 1701829302927L) {
-                System.out.println((helpTaskEndTime41 - helpTaskStartTime38) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime41 - helpTaskStartTime38) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return data_ == null ? com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance() : data_;
         }
@@ -289,7 +289,7 @@ public final class AdAutoStrategyProto {
             Descriptors.Descriptor r3 = access$000();
             long helpTaskEndTime68 = System.currentTimeMillis();
             if ((helpTaskEndTime68 - helpTaskStartTime63) > 1701829302927L) {
-                System.out.println((helpTaskEndTime68 - helpTaskStartTime63) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime68 - helpTaskStartTime63) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r3;
         }
@@ -301,7 +301,7 @@ public final class AdAutoStrategyProto {
             com.google.protobuf.GeneratedMessageV3.FieldAccessorTable r3 = access$100().ensureFieldAccessorsInitialized(ApiResponse.class, ApiResponse.Builder.class);
             long helpTaskEndTime69 = System.currentTimeMillis();
             if ((helpTaskEndTime69 - helpTaskStartTime65) > 1701829302927L) {
-                System.out.println((helpTaskEndTime69 - helpTaskStartTime65) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime69 - helpTaskStartTime65) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r3;
         }
@@ -313,14 +313,14 @@ public final class AdAutoStrategyProto {
             if (isInitialized == 1) {
                 long helpTaskEndTime47 = System.currentTimeMillis();
                 if ((helpTaskEndTime47 - helpTaskStartTime42) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime47 - helpTaskStartTime42) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime47 - helpTaskStartTime42) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
             if (isInitialized == 0) {
                 long helpTaskEndTime47 = System.currentTimeMillis();
                 if ((helpTaskEndTime47 - helpTaskStartTime42) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime47 - helpTaskStartTime42) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime47 - helpTaskStartTime42) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -329,7 +329,7 @@ public final class AdAutoStrategyProto {
                 memoizedIsInitialized = 0;
                 long helpTaskEndTime36 = System.currentTimeMillis();
                 if ((helpTaskEndTime36 - helpTaskStartTime42) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime36 - helpTaskStartTime42) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime36 - helpTaskStartTime42) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -337,14 +337,14 @@ public final class AdAutoStrategyProto {
                 memoizedIsInitialized = 0;
                 long helpTaskEndTime36 = System.currentTimeMillis();
                 if ((helpTaskEndTime36 - helpTaskStartTime42) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime36 - helpTaskStartTime42) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime36 - helpTaskStartTime42) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             memoizedIsInitialized = 1;
             long helpTaskEndTime42 = System.currentTimeMillis();
             if ((helpTaskEndTime42 - helpTaskStartTime42) > 1701829302927L) {
-                System.out.println((helpTaskEndTime42 - helpTaskStartTime42) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime42 - helpTaskStartTime42) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -356,7 +356,7 @@ public final class AdAutoStrategyProto {
             if (size != -1) {
                 long helpTaskEndTime28 = System.currentTimeMillis();
                 if ((helpTaskEndTime28 - helpTaskStartTime23) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime28 - helpTaskStartTime23) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime28 - helpTaskStartTime23) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return size;
             }
@@ -377,7 +377,7 @@ public final class AdAutoStrategyProto {
             memoizedSize = size;
             long helpTaskEndTime29 = System.currentTimeMillis();
             if ((helpTaskEndTime29 - helpTaskStartTime23) > 1701829302927L) {
-                System.out.println((helpTaskEndTime29 - helpTaskStartTime23) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime29 - helpTaskStartTime23) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return size;
         }
@@ -388,7 +388,7 @@ public final class AdAutoStrategyProto {
             com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto.ApiResponse r6 = PARSER.parseFrom(data);
             long helpTaskEndTime86 = System.currentTimeMillis();
             if ((helpTaskEndTime86 - helpTaskStartTime81) > 1701829302927L) {
-                System.out.println((helpTaskEndTime86 - helpTaskStartTime81) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime86 - helpTaskStartTime81) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r6;
         }
@@ -399,7 +399,7 @@ public final class AdAutoStrategyProto {
             com.talratra.guang.adcore.ad.data.pb.AdAutoStrategyProto.ApiResponse aPIResponse = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             long helpTaskEndTime90 = System.currentTimeMillis();
             if ((helpTaskEndTime90 - helpTaskStartTime85) > 1701829302927L) {
-                System.out.println((helpTaskEndTime90 - helpTaskStartTime85) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime90 - helpTaskStartTime85) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return aPIResponse;
         }
@@ -410,7 +410,7 @@ public final class AdAutoStrategyProto {
             if (obj == this) {
                 long helpTaskEndTime55 = System.currentTimeMillis();
                 if ((helpTaskEndTime55 - helpTaskStartTime48) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime55 - helpTaskStartTime48) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime55 - helpTaskStartTime48) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -419,7 +419,7 @@ public final class AdAutoStrategyProto {
                 boolean r7 = super.equals(obj);
                 long helpTaskEndTime55 = System.currentTimeMillis();
                 if ((helpTaskEndTime55 - helpTaskStartTime48) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime55 - helpTaskStartTime48) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime55 - helpTaskStartTime48) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return r7;
             }
@@ -444,7 +444,7 @@ public final class AdAutoStrategyProto {
             result = result && unknownFields.equals(other.unknownFields);
             long helpTaskEndTime60 = System.currentTimeMillis();
             if ((helpTaskEndTime60 - helpTaskStartTime48) > 1701829302927L) {
-                System.out.println((helpTaskEndTime60 - helpTaskStartTime48) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime60 - helpTaskStartTime48) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -455,7 +455,7 @@ public final class AdAutoStrategyProto {
             if (memoizedHashCode != 0) {
                 long helpTaskEndTime56 = System.currentTimeMillis();
                 if ((helpTaskEndTime56 - helpTaskStartTime49) > 1701829302927L) {
-                    System.out.println((helpTaskEndTime56 - helpTaskStartTime49) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((helpTaskEndTime56 - helpTaskStartTime49) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return memoizedHashCode;
             }
@@ -477,7 +477,7 @@ public final class AdAutoStrategyProto {
             memoizedHashCode = hash;
             long helpTaskEndTime60 = System.currentTimeMillis();
             if ((helpTaskEndTime60 - helpTaskStartTime49) > 1701829302927L) {
-                System.out.println((helpTaskEndTime60 - helpTaskStartTime49) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime60 - helpTaskStartTime49) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return hash;
         }
@@ -487,7 +487,7 @@ public final class AdAutoStrategyProto {
             ApiResponse.Builder r3 = DEFAULT_INSTANCE.toBuilder_2();
             long helpTaskEndTime96 = System.currentTimeMillis();
             if ((helpTaskEndTime96 - helpTaskStartTime91) > 1701829302927L) {
-                System.out.println((helpTaskEndTime96 - helpTaskStartTime91) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println((helpTaskEndTime96 - helpTaskStartTime91) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return r3;
         }

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -45,20 +45,20 @@ public final class AdAutoStrategyProto {
                 if (!hasMsg()) {
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
                 if (!hasCode()) {
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -69,7 +69,7 @@ public final class AdAutoStrategyProto {
                 Builder setUnknownFields_2 = setUnknownFields_2(unknownFields);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return setUnknownFields_2;
             }
@@ -82,7 +82,7 @@ public final class AdAutoStrategyProto {
                 Descriptors.Descriptor descriptorForType = AdAutoStrategyProto.access$000();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return descriptorForType;
             }
@@ -93,7 +93,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse defaultInstance = getDefaultInstanceForType_2();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return defaultInstance;
             }
@@ -106,7 +106,7 @@ public final class AdAutoStrategyProto {
                                 ApiResponse.class, ApiResponse.Builder.class);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return fieldAccessorTable;
             }
@@ -117,7 +117,7 @@ public final class AdAutoStrategyProto {
                 boolean has = (bitField0_ & 0x00000001) != 0;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return has;
             }
@@ -128,7 +128,7 @@ public final class AdAutoStrategyProto {
                 boolean has = (bitField0_ & 0x00000002) != 0;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return has;
             }
@@ -139,7 +139,7 @@ public final class AdAutoStrategyProto {
                 boolean has = (bitField0_ & 0x00000004) != 0;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return has;
             }
@@ -150,7 +150,7 @@ public final class AdAutoStrategyProto {
                 int code_ = this.code_;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return code_;
             }
@@ -165,7 +165,7 @@ public final class AdAutoStrategyProto {
                 Builder builder = this;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -181,14 +181,14 @@ public final class AdAutoStrategyProto {
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return data;
                 } else {
                     AdAutoStrategyResponse message = dataBuilder_.getMessage();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return message;
                 }
@@ -204,7 +204,7 @@ public final class AdAutoStrategyProto {
                         NullPointerException nullPointerException = new NullPointerException();
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1701829302926l) {
-                            System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw nullPointerException;
                     }
@@ -220,7 +220,7 @@ public final class AdAutoStrategyProto {
                 Builder builder = this;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -246,7 +246,7 @@ public final class AdAutoStrategyProto {
                 bitField0_ |= 4;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -260,7 +260,7 @@ public final class AdAutoStrategyProto {
                         .getBuilder();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -273,7 +273,7 @@ public final class AdAutoStrategyProto {
                     AdAutoStrategyResponseOrBuilder rv = dataBuilder_.getMessageOrBuilder();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return rv;
                 } else {
@@ -283,7 +283,7 @@ public final class AdAutoStrategyProto {
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return data;
                 }
@@ -296,7 +296,7 @@ public final class AdAutoStrategyProto {
                 Builder builder = mergeFrom_5(field);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -308,7 +308,7 @@ public final class AdAutoStrategyProto {
                 Builder mergeFrom_6 = mergeFrom_6(codedInputStream, extensionRegistryLite);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return mergeFrom_6;
             }
@@ -322,7 +322,7 @@ public final class AdAutoStrategyProto {
                     String string = (String) object;
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return string;
                 }
@@ -334,7 +334,7 @@ public final class AdAutoStrategyProto {
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return string;
             }
@@ -346,7 +346,7 @@ public final class AdAutoStrategyProto {
                     NullPointerException nullPointerException = new NullPointerException();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw nullPointerException;
                 }
@@ -357,7 +357,7 @@ public final class AdAutoStrategyProto {
                 Builder builder = this;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -369,7 +369,7 @@ public final class AdAutoStrategyProto {
                     NullPointerException nullPointerException = new NullPointerException();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw nullPointerException;
                 }
@@ -380,7 +380,7 @@ public final class AdAutoStrategyProto {
                 Builder builder = this;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -396,14 +396,14 @@ public final class AdAutoStrategyProto {
                     this.msg_ = byteString;
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1701829302926l) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return byteString;
                 }
                 byteString = (ByteString)object;
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return byteString;
             }
@@ -414,7 +414,7 @@ public final class AdAutoStrategyProto {
                 Builder clearField_3 = clearField_3(fieldDescriptor);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return clearField_3;
             }
@@ -425,7 +425,7 @@ public final class AdAutoStrategyProto {
                 Builder clearOneof_3 = clearOneof_3(oneofDescriptor);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return clearOneof_3;
             }
@@ -436,7 +436,7 @@ public final class AdAutoStrategyProto {
                 Builder repeatedField_3 = setRepeatedField_3(fieldDescriptor, n, object);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return repeatedField_3;
             }
@@ -447,7 +447,7 @@ public final class AdAutoStrategyProto {
                 Builder field_3 = setField_3(fieldDescriptor, object);
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return field_3;
             }
@@ -458,7 +458,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse response = this.buildPartial_3();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return response;
             }
@@ -469,7 +469,7 @@ public final class AdAutoStrategyProto {
                 Builder builder = this.clear_3();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -480,7 +480,7 @@ public final class AdAutoStrategyProto {
                 Builder builder = this.clone_5();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1701829302926l) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }

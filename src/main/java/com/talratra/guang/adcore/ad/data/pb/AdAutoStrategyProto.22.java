@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 @SuppressWarnings("ALL")
 public final class AdAutoStrategyProto {
@@ -67,7 +67,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = mergeUnknownFields_2(set);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -78,7 +78,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = setField_3(descriptor, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -89,7 +89,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = setRepeatedField_3(descriptor, i, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -103,7 +103,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = (ApiResponse.Builder) super.addRepeatedField(descriptor, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -115,13 +115,13 @@ public final class AdAutoStrategyProto {
                     UninitializedMessageException e = AbstractMessage.Builder.newUninitializedMessageException(response);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302926L)
-                        System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                        System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                                 new byte[] {  }));
                     throw e;
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return response;
             }
@@ -155,7 +155,7 @@ public final class AdAutoStrategyProto {
                 onBuilt();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return response;
             }
@@ -165,7 +165,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = (ApiResponse.Builder) super.clearField_2(descriptor);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -176,7 +176,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -186,7 +186,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse defaultInstance = ApiResponse.getDefaultInstance();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return defaultInstance;
             }
@@ -198,7 +198,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = mergeFrom_6(stream, lite);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -208,7 +208,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = (ApiResponse.Builder) super.setField_2(descriptor, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -218,7 +218,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = (ApiResponse.Builder) super.setRepeatedField_2(descriptor, i, o);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -228,7 +228,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = (ApiResponse.Builder) super.setUnknownFields(set);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -238,7 +238,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = (ApiResponse.Builder) super.clearOneof_2(descriptor);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -249,7 +249,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -260,7 +260,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = mergeFrom_6(stream, lite);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -270,7 +270,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = (ApiResponse.Builder) super.mergeUnknownFields(set);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -291,7 +291,7 @@ public final class AdAutoStrategyProto {
                 bitField0_ &= ~0x00000004;
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return this;
             }
@@ -302,7 +302,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = mergeFrom_5(message);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -317,7 +317,7 @@ public final class AdAutoStrategyProto {
                 ApiResponse.Builder builder = (ApiResponse.Builder) super.clone_4();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return builder;
             }
@@ -328,14 +328,14 @@ public final class AdAutoStrategyProto {
                     ApiResponse.Builder builder = mergeFrom((ApiResponse) message);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302926L)
-                        System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                        System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                                 new byte[] {  }));
                     return builder;
                 }
                 super.mergeFrom_2(message);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return this;
             }
@@ -352,7 +352,7 @@ public final class AdAutoStrategyProto {
                 bitField0_ |= 0x00000004;
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return this;
             }
@@ -362,7 +362,7 @@ public final class AdAutoStrategyProto {
                 if (response == ApiResponse.getDefaultInstance()) {
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302926L)
-                        System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                        System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                                 new byte[] {  }));
                     return this;
                 }
@@ -381,7 +381,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return this;
             }
@@ -400,7 +400,7 @@ public final class AdAutoStrategyProto {
                         IOException e1 = e.unwrapIOException();
                         currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                         if (currentTimeMillis > 1701829302926L)
-                            System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[] {  },
+                            System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[] {  },
                                     new byte[] {  }));
                         throw e1;
                     }
@@ -410,7 +410,7 @@ public final class AdAutoStrategyProto {
                     }
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302926L)
-                        System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                        System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                                 new byte[] {  }));
                     throw e;
                 }
@@ -419,7 +419,7 @@ public final class AdAutoStrategyProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302926L)
-                    System.out.println(l + lIIl.iIiil1(new byte[] {  },
+                    System.out.println(l + ByteStringDecoder.decode(new byte[] {  },
                             new byte[] {  }));
                 return this;
             }

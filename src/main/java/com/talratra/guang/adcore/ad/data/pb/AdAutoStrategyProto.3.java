@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -105,7 +105,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -116,7 +116,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -127,7 +127,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -138,7 +138,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -149,7 +149,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -160,7 +160,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -171,7 +171,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -182,7 +182,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -193,7 +193,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -204,7 +204,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -220,7 +220,7 @@ public final class AdAutoStrategyProto {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302918L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return memoizedHashCode;
             }
@@ -239,7 +239,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -252,7 +252,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -265,14 +265,14 @@ public final class AdAutoStrategyProto {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302918L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             } else if (b == 0) {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302918L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -280,7 +280,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -292,7 +292,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -304,7 +304,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -316,7 +316,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -340,7 +340,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -350,7 +350,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -362,7 +362,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -373,7 +373,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return detail;
         }
@@ -385,7 +385,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -396,7 +396,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -407,7 +407,7 @@ public final class AdAutoStrategyProto {
             long timeTaken = System.currentTimeMillis() - startTime;
             if (timeTaken > 1701829302918L) {
 
-                System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -429,7 +429,7 @@ public final class AdAutoStrategyProto {
                 long n = System.currentTimeMillis();
                 if (n - m > 1701829302917L) {
 
-                    System.out.println(n - m + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(n - m + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return localDescriptor;
             }
@@ -440,7 +440,7 @@ public final class AdAutoStrategyProto {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302917L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -451,7 +451,7 @@ public final class AdAutoStrategyProto {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302918L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -463,7 +463,7 @@ public final class AdAutoStrategyProto {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302918L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return adAutoStrategyDetail;
             }
@@ -475,7 +475,7 @@ public final class AdAutoStrategyProto {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302918L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return adAutoStrategyDetail;
             }
@@ -487,7 +487,7 @@ public final class AdAutoStrategyProto {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302918L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -500,7 +500,7 @@ public final class AdAutoStrategyProto {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302917L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -513,7 +513,7 @@ public final class AdAutoStrategyProto {
                 long timeTaken = System.currentTimeMillis() - startTime;
                 if (timeTaken > 1701829302918L) {
 
-                    System.out.println(timeTaken + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(timeTaken + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }

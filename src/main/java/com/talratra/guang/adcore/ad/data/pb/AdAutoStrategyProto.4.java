@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
   public interface AdAutoStrategyDetailOrBuilder extends
@@ -77,7 +77,7 @@ public final class AdAutoStrategyProto {
         Descriptors.Descriptor ret = AdAutoStrategyProto.access$6000();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -91,7 +91,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyDetail.class, AdAutoStrategyDetail.Builder.class);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return table;
       }
@@ -106,7 +106,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder builder = clear_3();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
       }
@@ -117,7 +117,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail defaultInstance = getDefaultInstanceForType_2();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return defaultInstance;
       }
@@ -129,13 +129,13 @@ public final class AdAutoStrategyProto {
           UninitializedMessageException e = newUninitializedMessageException(result);
           long l = System.currentTimeMillis() - currentTimeMillis;
           if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           throw e;
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -146,7 +146,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail result = buildPartial_3();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -176,7 +176,7 @@ public final class AdAutoStrategyProto {
         onBuilt();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
       }
@@ -187,7 +187,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = clone_5();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -197,7 +197,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = clone_5();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -209,7 +209,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = setField_3(field, value);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -221,7 +221,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = setField_3(field, value);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -232,7 +232,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = clearField_3(field);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -243,7 +243,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = clearField_3(field);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -254,7 +254,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = clearOneof_3(oneof);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -265,7 +265,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = clearOneof_3(oneof);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -277,7 +277,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = setRepeatedField_3(field, index, value);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -289,7 +289,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = setRepeatedField_3(field, index, value);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -300,7 +300,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = (AdAutoStrategyDetail.Builder) super.addRepeatedField(field, value);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -310,7 +310,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = mergeFrom_5(other);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -320,7 +320,7 @@ public final class AdAutoStrategyProto {
         long currentTimeMillis = System.currentTimeMillis();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return true;
       }
@@ -334,7 +334,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = mergeFrom_6(input, extensionRegistry);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -350,7 +350,7 @@ public final class AdAutoStrategyProto {
         boolean ret = ((bitField0_ & 0x00000001) != 0);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -363,7 +363,7 @@ public final class AdAutoStrategyProto {
         double ret = ecpmGapLow_;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -378,7 +378,7 @@ public final class AdAutoStrategyProto {
         onChanged();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -393,7 +393,7 @@ public final class AdAutoStrategyProto {
         boolean ret = ((bitField0_ & 0x00000002) != 0);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302917L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -406,7 +406,7 @@ public final class AdAutoStrategyProto {
         double ret = ecpmGapHigh_;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -421,7 +421,7 @@ public final class AdAutoStrategyProto {
         onChanged();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -436,7 +436,7 @@ public final class AdAutoStrategyProto {
         boolean ret = ((bitField0_ & 0x00000004) != 0);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -449,7 +449,7 @@ public final class AdAutoStrategyProto {
         double ret = probability_;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -464,7 +464,7 @@ public final class AdAutoStrategyProto {
         onChanged();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -478,7 +478,7 @@ public final class AdAutoStrategyProto {
         onChanged();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -493,7 +493,7 @@ public final class AdAutoStrategyProto {
         boolean ret = ((bitField0_ & 0x00000008) != 0);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -506,7 +506,7 @@ public final class AdAutoStrategyProto {
         int ret = ordinate_;
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -521,7 +521,7 @@ public final class AdAutoStrategyProto {
         onChanged();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -535,7 +535,7 @@ public final class AdAutoStrategyProto {
         onChanged();
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
       }
@@ -546,7 +546,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = setUnknownFields_2(unknownFields);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }
@@ -558,7 +558,7 @@ public final class AdAutoStrategyProto {
         AdAutoStrategyDetail.Builder ret = mergeUnknownFields_2(unknownFields);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1701829302918L) {
-            System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return ret;
       }

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -67,7 +67,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302923L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return table;
             }
@@ -79,7 +79,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302923L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return table;
             }
@@ -98,7 +98,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return alwaysUseFieldBuilders;
         }
@@ -109,7 +109,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return bidPriceLow_;
         }
@@ -120,7 +120,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return bidPriceHigh_;
         }
@@ -131,7 +131,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return abscissa_;
         }
@@ -142,7 +142,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyDetails_;
         }
@@ -153,7 +153,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyDetails_;
         }
@@ -164,7 +164,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adPlatforms_;
         }
@@ -175,7 +175,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adPlatforms_;
         }
@@ -186,7 +186,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return bitField0_;
         }
@@ -197,7 +197,7 @@ public final class AdAutoStrategyProto {
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > 1701829302925L) {
                 System.out.println(l
-                        + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return alwaysUseFieldBuilders;
         }
@@ -249,7 +249,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return builder;
@@ -264,7 +264,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302918L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -277,7 +277,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return defaultInstance;
@@ -293,7 +293,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302918L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -306,7 +306,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return builder;
@@ -322,7 +322,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return builder;
@@ -336,7 +336,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302918L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return builder;
@@ -351,7 +351,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return builder;
@@ -366,7 +366,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302918L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -382,7 +382,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302918L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -395,7 +395,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302918L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return builder;
@@ -424,7 +424,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -438,7 +438,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302918L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -451,7 +451,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return builder;
@@ -465,7 +465,7 @@ public final class AdAutoStrategyProto {
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302917L) {
                         System.out.println(l
-                                + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return builder;
                 }
@@ -474,7 +474,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -486,7 +486,7 @@ public final class AdAutoStrategyProto {
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302917L) {
                         System.out.println(l
-                                + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return this;
                 }
@@ -513,7 +513,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -536,7 +536,7 @@ public final class AdAutoStrategyProto {
                         currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                         if (currentTimeMillis > 1701829302917L) {
                             System.out.println(currentTimeMillis
-                                    + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                                    + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         throw e1;
@@ -548,7 +548,7 @@ public final class AdAutoStrategyProto {
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302917L) {
                         System.out.println(l
-                                + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw e;
                 }
@@ -560,7 +560,7 @@ public final class AdAutoStrategyProto {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302917L) {
                     System.out.println(l
-                            + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }

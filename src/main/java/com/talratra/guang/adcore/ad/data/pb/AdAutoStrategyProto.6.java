@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -99,7 +99,7 @@ public final class AdAutoStrategyProto {
             UnknownFieldSet unknownFieldSet = table.unknownFields;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return unknownFieldSet;
         }
@@ -109,7 +109,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable table = DEFAULT_INSTANCE;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -119,7 +119,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable.Builder builder = DEFAULT_INSTANCE.toBuilder_2();
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -129,7 +129,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable table = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -139,7 +139,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable table = PARSER.parseFrom(buffer);
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -149,7 +149,7 @@ public final class AdAutoStrategyProto {
             Parser<AdAutoStrategyTable> result = PARSER;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -160,7 +160,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable defaultInstance = getDefaultInstanceForType_2();
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return defaultInstance;
         }
@@ -171,7 +171,7 @@ public final class AdAutoStrategyProto {
             Parser<AdAutoStrategyTable> result = PARSER;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -183,7 +183,7 @@ public final class AdAutoStrategyProto {
             UnknownFieldSet unknownFieldSet = unknownFields;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return unknownFieldSet;
         }
@@ -194,7 +194,7 @@ public final class AdAutoStrategyProto {
             Descriptors.Descriptor descriptor = AdAutoStrategyProto.access$4500();
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return descriptor;
         }
@@ -206,7 +206,7 @@ public final class AdAutoStrategyProto {
             boolean result = (bitField0_ & 0x00000001) != 0;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -218,7 +218,7 @@ public final class AdAutoStrategyProto {
             double result = bidPriceLow_;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -230,7 +230,7 @@ public final class AdAutoStrategyProto {
             boolean result = (bitField0_ & 0x00000002) != 0;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -243,7 +243,7 @@ public final class AdAutoStrategyProto {
             double result = bidPriceHigh_;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -255,7 +255,7 @@ public final class AdAutoStrategyProto {
             boolean result = (bitField0_ & 0x00000004) != 0;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -267,7 +267,7 @@ public final class AdAutoStrategyProto {
             int result = abscissa_;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
         }
@@ -279,7 +279,7 @@ public final class AdAutoStrategyProto {
             List<AdAutoStrategyDetail> autoStrategyDetailsList = autoStrategyDetails_;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return autoStrategyDetailsList;
         }
@@ -292,7 +292,7 @@ public final class AdAutoStrategyProto {
             List<AdAutoStrategyDetail> orBuilderList = autoStrategyDetails_;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return orBuilderList;
         }
@@ -304,7 +304,7 @@ public final class AdAutoStrategyProto {
             int size = autoStrategyDetails_.size();
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return size;
         }
@@ -316,7 +316,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyDetail adAutoStrategyDetail = autoStrategyDetails_.get(index);
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adAutoStrategyDetail;
         }
@@ -329,7 +329,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyDetailOrBuilder orBuilder = autoStrategyDetails_.get(index);
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return orBuilder;
         }
@@ -341,7 +341,7 @@ public final class AdAutoStrategyProto {
             ProtocolStringList adPlatformsList = getAdPlatformsList_2();
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adPlatformsList;
         }
@@ -353,7 +353,7 @@ public final class AdAutoStrategyProto {
             int size = adPlatforms_.size();
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return size;
         }
@@ -365,7 +365,7 @@ public final class AdAutoStrategyProto {
             String s = adPlatforms_.get(index);
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return s;
         }
@@ -378,7 +378,7 @@ public final class AdAutoStrategyProto {
             ByteString bytes = adPlatforms_.getByteString(index);
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return bytes;
         }
@@ -390,7 +390,7 @@ public final class AdAutoStrategyProto {
             if (size != -1) {
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1701829302925L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return size;
             }
@@ -424,7 +424,7 @@ public final class AdAutoStrategyProto {
             memoizedSize = size;
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return size;
         }
@@ -435,7 +435,7 @@ public final class AdAutoStrategyProto {
             if (obj == this) {
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1701829302925L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -443,7 +443,7 @@ public final class AdAutoStrategyProto {
                 boolean equals = super.equals(obj);
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1701829302925L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return equals;
             }
@@ -452,7 +452,7 @@ public final class AdAutoStrategyProto {
             if (hasBidPriceLow() != other.hasBidPriceLow()) {
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1701829302925L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -460,7 +460,7 @@ public final class AdAutoStrategyProto {
                 if (Double.doubleToLongBits(getBidPriceLow()) != Double.doubleToLongBits(other.getBidPriceLow())) {
                     long elapsed = System.currentTimeMillis() - startMillis;
                     if (elapsed > 1701829302925L) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
@@ -468,7 +468,7 @@ public final class AdAutoStrategyProto {
             if (hasBidPriceHigh() != other.hasBidPriceHigh()) {
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1701829302925L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -476,7 +476,7 @@ public final class AdAutoStrategyProto {
                 if (Double.doubleToLongBits(getBidPriceHigh()) != Double.doubleToLongBits(other.getBidPriceHigh())) {
                     long elapsed = System.currentTimeMillis() - startMillis;
                     if (elapsed > 1701829302925L) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
@@ -484,7 +484,7 @@ public final class AdAutoStrategyProto {
             if (hasAbscissa() != other.hasAbscissa()) {
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1701829302925L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -492,7 +492,7 @@ public final class AdAutoStrategyProto {
                 if (getAbscissa() != other.getAbscissa()) {
                     long elapsed = System.currentTimeMillis() - startMillis;
                     if (elapsed > 1701829302925L) {
-                        System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
@@ -501,7 +501,7 @@ public final class AdAutoStrategyProto {
                     .equals(other.getAutoStrategyDetailsList())) {
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1701829302925L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -509,20 +509,20 @@ public final class AdAutoStrategyProto {
                     .equals(other.getAdPlatformsList_2())) {
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1701829302925L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             if (!unknownFields.equals(other.unknownFields)) {
                 long elapsed = System.currentTimeMillis() - startMillis;
                 if (elapsed > 1701829302925L) {
-                    System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             long elapsed = System.currentTimeMillis() - startMillis;
             if (elapsed > 1701829302925L) {
-                System.out.println(elapsed + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }

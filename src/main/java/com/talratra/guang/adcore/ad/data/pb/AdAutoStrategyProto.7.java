@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -178,14 +178,14 @@ public final class AdAutoStrategyProto {
             if (isInitialized == 1) {
                 long costTime = System.currentTimeMillis() - startTime;
                 if (costTime > 1701829302925L) {
-                    System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
             if (isInitialized == 0) {
                 long costTime = System.currentTimeMillis() - startTime;
                 if (costTime > 1701829302925L) {
-                    System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -193,7 +193,7 @@ public final class AdAutoStrategyProto {
             memoizedIsInitialized = 1;
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -223,7 +223,7 @@ public final class AdAutoStrategyProto {
 
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -234,7 +234,7 @@ public final class AdAutoStrategyProto {
             if (memoizedHashCode != 0) {
                 long costTime = System.currentTimeMillis() - startTime;
                 if (costTime > 1701829302925L) {
-                    System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return memoizedHashCode;
             }
@@ -267,7 +267,7 @@ public final class AdAutoStrategyProto {
 
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return hash;
         }
@@ -281,7 +281,7 @@ public final class AdAutoStrategyProto {
                     AdAutoStrategyTable.class, AdAutoStrategyTable.Builder.class);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -293,7 +293,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable.Builder builder = newBuilderForType_2();
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -305,7 +305,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable table = new AdAutoStrategyTable();
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -320,7 +320,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable table = PARSER.parseFrom(data, extensionRegistry);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -331,7 +331,7 @@ public final class AdAutoStrategyProto {
             LazyStringList adPlatforms = this.adPlatforms_;
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adPlatforms;
         }
@@ -344,7 +344,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable table = PARSER.parseFrom(data);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -358,7 +358,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable table = PARSER.parseFrom(data, extensionRegistry);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -371,7 +371,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable table = PARSER.parseFrom(data);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -386,7 +386,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable table = PARSER.parseFrom(data, extensionRegistry);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -399,7 +399,7 @@ public final class AdAutoStrategyProto {
                     .parseWithIOException(PARSER, input);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -414,7 +414,7 @@ public final class AdAutoStrategyProto {
                     .parseWithIOException(PARSER, input, extensionRegistry);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -427,7 +427,7 @@ public final class AdAutoStrategyProto {
                     .parseWithIOException(PARSER, input);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -442,7 +442,7 @@ public final class AdAutoStrategyProto {
                     .parseWithIOException(PARSER, input, extensionRegistry);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -457,7 +457,7 @@ public final class AdAutoStrategyProto {
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return table;
         }
@@ -468,7 +468,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable instanceForType = DEFAULT_INSTANCE;
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return instanceForType;
         }
@@ -479,7 +479,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable.Builder builder = DEFAULT_INSTANCE.toBuilder_2().mergeFrom(prototype);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -490,7 +490,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable.Builder builder = newBuilder();
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -502,7 +502,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable.Builder builder = toBuilder_2();
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -514,7 +514,7 @@ public final class AdAutoStrategyProto {
                     ? new AdAutoStrategyTable.Builder() : new AdAutoStrategyTable.Builder().mergeFrom(this);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -527,7 +527,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable.Builder builder = newBuilderForType_3(parent);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -538,7 +538,7 @@ public final class AdAutoStrategyProto {
             AdAutoStrategyTable.Builder builder = new AdAutoStrategyTable.Builder(parent);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302925L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -566,7 +566,7 @@ public final class AdAutoStrategyProto {
 
                 long costTime = System.currentTimeMillis() - startTime;
                 if (costTime > 1701829302924L) {
-                    System.out.println(costTime + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(costTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

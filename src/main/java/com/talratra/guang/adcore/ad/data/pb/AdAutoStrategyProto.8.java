@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -106,7 +106,7 @@ public final class AdAutoStrategyProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -121,7 +121,7 @@ public final class AdAutoStrategyProto {
                     AdAutoStrategyDetail adAutoStrategyDetail = autoStrategyDetails_.get(index);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302924L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     return adAutoStrategyDetail;
@@ -129,7 +129,7 @@ public final class AdAutoStrategyProto {
                     AdAutoStrategyDetail message = autoStrategyDetailsBuilder_.getMessage(index);
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302924L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     return message;
@@ -151,7 +151,7 @@ public final class AdAutoStrategyProto {
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = autoStrategyDetailsBuilder_;
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return repeatedFieldBuilderV3;
@@ -163,7 +163,7 @@ public final class AdAutoStrategyProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302923L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -172,7 +172,7 @@ public final class AdAutoStrategyProto {
                 int abscissa_ = this.abscissa_;
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return abscissa_;
@@ -185,7 +185,7 @@ public final class AdAutoStrategyProto {
                 ProtocolStringList adPlatformsList = getAdPlatformsList_2();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return adPlatformsList;
@@ -195,7 +195,7 @@ public final class AdAutoStrategyProto {
                 int size = adPlatforms_.size();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return size;
@@ -205,7 +205,7 @@ public final class AdAutoStrategyProto {
                 String s = adPlatforms_.get(index);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return s;
@@ -216,7 +216,7 @@ public final class AdAutoStrategyProto {
                 ByteString byteString = adPlatforms_.getByteString(index);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return byteString;
@@ -228,7 +228,7 @@ public final class AdAutoStrategyProto {
                     NullPointerException e = new NullPointerException();
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302924L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw e;
@@ -238,7 +238,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -251,7 +251,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -263,7 +263,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -275,7 +275,7 @@ public final class AdAutoStrategyProto {
                     NullPointerException e = new NullPointerException();
                     long l = System.currentTimeMillis() - currentTimeMillis;
                     if (l > 1701829302924L) {
-                        System.out.println(l + lIIl.iIiil1(new byte[]{},
+                        System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                     throw e;
@@ -285,7 +285,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -297,7 +297,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -309,7 +309,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -321,7 +321,7 @@ public final class AdAutoStrategyProto {
                         NullPointerException e = new NullPointerException();
                         long l = System.currentTimeMillis() - currentTimeMillis;
                         if (l > 1701829302924L) {
-                            System.out.println(l + lIIl.iIiil1(new byte[]{},
+                            System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                         }
                         throw e;
@@ -334,7 +334,7 @@ public final class AdAutoStrategyProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -351,7 +351,7 @@ public final class AdAutoStrategyProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -367,7 +367,7 @@ public final class AdAutoStrategyProto {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -378,7 +378,7 @@ public final class AdAutoStrategyProto {
                         .getDefaultInstance());
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -390,7 +390,7 @@ public final class AdAutoStrategyProto {
                 onChanged();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return this;
@@ -402,7 +402,7 @@ public final class AdAutoStrategyProto {
                         .getBuilder(index);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -413,7 +413,7 @@ public final class AdAutoStrategyProto {
                 Descriptors.Descriptor descriptor = AdAutoStrategyProto.access$4500();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302923L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return descriptor;
@@ -427,7 +427,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = addRepeatedField_2(field, value);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -439,7 +439,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = clearField_3(field);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -452,7 +452,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = clearOneof_3(oneof);
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -464,7 +464,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable table = build_2();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return table;
@@ -476,7 +476,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable table = buildPartial_3();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return table;
@@ -487,7 +487,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = clone_5();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;
@@ -499,7 +499,7 @@ public final class AdAutoStrategyProto {
                 AdAutoStrategyTable.Builder builder = clear_3();
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1701829302924L) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{},
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
                 return builder;

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class AdAutoStrategyProto {
 
@@ -106,7 +106,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 final Descriptors.Descriptor descriptor = AdAutoStrategyProto.access$4500();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302923L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return descriptor;
             }
@@ -116,7 +116,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AdAutoStrategyProto.access$4600().ensureFieldAccessorsInitialized(AdAutoStrategyTable.class, Builder.class);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302923L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return fieldAccessorTable;
             }
@@ -126,7 +126,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 AdAutoStrategyTable defaultInstance = getDefaultInstanceForType_2();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return defaultInstance;
             }
@@ -136,7 +136,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 boolean z = ((bitField0_ & 0x00000001) != 0);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return z;
             }
@@ -146,7 +146,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 double v = bidPriceLow_;
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return v;
@@ -157,7 +157,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 boolean z = ((bitField0_ & 0x00000002) != 0);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return z;
             }
@@ -167,7 +167,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 double v = bidPriceHigh_;
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return v;
             }
@@ -177,7 +177,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 boolean z = ((bitField0_ & 0x00000004) != 0);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return z;
             }
@@ -189,13 +189,13 @@ public final class AdAutoStrategyProto {
                     List list = java.util.Collections.unmodifiableList(
                             autoStrategyDetails_);
                     if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                        System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return list;
                 } else {
                     List list =  autoStrategyDetailsBuilder_.getMessageList();
                     if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                        System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return list;
                 }
@@ -208,13 +208,13 @@ public final class AdAutoStrategyProto {
                 if (autoStrategyDetailsBuilder_ == null) {
                     int v = autoStrategyDetails_.size();
                     if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                        System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return v;
                 } else {
                     int v =   autoStrategyDetailsBuilder_.getCount();
                     if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                        System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return v;
                 }
@@ -228,13 +228,13 @@ public final class AdAutoStrategyProto {
                 if (autoStrategyDetailsBuilder_ != null) {
                     List<? extends AdAutoStrategyDetailOrBuilder> autoStrategyDetailsOrBuilders = autoStrategyDetailsBuilder_.getMessageOrBuilderList();
                     if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                        System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return autoStrategyDetailsOrBuilders;
                 } else {
                     List<? extends AdAutoStrategyDetailOrBuilder> autoStrategyDetailsOrBuilders = java.util.Collections.unmodifiableList(autoStrategyDetails_);
                     if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                        System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return autoStrategyDetailsOrBuilders;
                 }
@@ -247,14 +247,14 @@ public final class AdAutoStrategyProto {
                 if (autoStrategyDetailsBuilder_ == null) {
                     AdAutoStrategyDetailOrBuilder adAutoStrategyDetailOrBuilder = autoStrategyDetails_.get(index);
                     if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                        System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return adAutoStrategyDetailOrBuilder;
                 } else {
                     AdAutoStrategyDetailOrBuilder adAutoStrategyDetailOrBuilder =
                             autoStrategyDetailsBuilder_.getMessageOrBuilder(index);
                     if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                        System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return adAutoStrategyDetailOrBuilder;
                 }
@@ -267,7 +267,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 Builder  builder = setUnknownFields_2(unknownFields);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -278,7 +278,7 @@ public final class AdAutoStrategyProto {
                 bidPriceLow_ = value;
                 onChanged();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -289,7 +289,7 @@ public final class AdAutoStrategyProto {
                 bidPriceHigh_ = value;
                 onChanged();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -300,7 +300,7 @@ public final class AdAutoStrategyProto {
                 abscissa_ = value;
                 onChanged();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -312,7 +312,7 @@ public final class AdAutoStrategyProto {
                     if (value == null) {
                         NullPointerException e = new NullPointerException();
                         if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                            System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                            System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw e;
                     }
@@ -323,7 +323,7 @@ public final class AdAutoStrategyProto {
                     autoStrategyDetailsBuilder_.setMessage(index, value);
                 }
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -338,7 +338,7 @@ public final class AdAutoStrategyProto {
                     autoStrategyDetailsBuilder_.remove(index);
                 }
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -347,7 +347,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 List<AdAutoStrategyDetail.Builder> builders = getAutoStrategyDetailsFieldBuilder().getBuilderList();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builders;
             }
@@ -358,7 +358,7 @@ public final class AdAutoStrategyProto {
                 if (value == null) {
                     NullPointerException e = new NullPointerException();
                     if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                        System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw e;
                 }
@@ -366,7 +366,7 @@ public final class AdAutoStrategyProto {
                 adPlatforms_.set(index, value);
                 onChanged();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -376,7 +376,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 Builder  builder = clear_3();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -386,7 +386,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 AdAutoStrategyTable table = buildPartial_3();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return table;
             }
@@ -398,7 +398,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 Builder  builder = setField_3(field, value);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -411,7 +411,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 Builder  builder = setRepeatedField_3(field, index, value);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -422,7 +422,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 Builder  builder = clearField_3(field);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -433,7 +433,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 Builder  builder = clearOneof_3(oneof);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -442,7 +442,7 @@ public final class AdAutoStrategyProto {
             public final boolean isInitialized() {
                 long timeStart1 = System.currentTimeMillis();
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -455,7 +455,7 @@ public final class AdAutoStrategyProto {
                 long timeStart1 = System.currentTimeMillis();
                 Builder  builder = mergeFrom_6(input, extensionRegistry);
                 if(System.currentTimeMillis() - timeStart1 >  1701829302924L){
-                    System.out.println((System.currentTimeMillis() - timeStart1) + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println((System.currentTimeMillis() - timeStart1) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }

@@ -2,7 +2,7 @@ package com.talratra.guang.adcore.ad.data.pb;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 /**
  * Static descriptor setup for the protobuf messages of this file.
@@ -77,7 +77,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -88,7 +88,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -99,7 +99,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -110,7 +110,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -121,7 +121,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -132,7 +132,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -143,7 +143,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -154,7 +154,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -165,7 +165,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -176,7 +176,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -187,7 +187,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -198,7 +198,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -208,7 +208,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return descriptor;
     }
@@ -219,7 +219,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -231,7 +231,7 @@ public final class AdAutoStrategyProto {
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
         if (duration > 1701829302928L) {
-            java.lang.System.out.println(duration + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            java.lang.System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 import java.util.List;
 
-import unnamed.StringHelper;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class CSJS2SBiddingBean {
   public interface RespOrBuilder extends MessageOrBuilder {
@@ -88,7 +88,7 @@ public final class CSJS2SBiddingBean {
        long currentTimeMillis2 = System.currentTimeMillis();
        long timeDifference = currentTimeMillis2 - currentTimeMillis;
        if (timeDifference > classId){
-         String content = StringHelper.decode(new byte[]{}, new byte[]{});
+         String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
          System.out.println(timeDifference + content);
        }
 
@@ -102,7 +102,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -125,7 +125,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -134,7 +134,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -154,7 +154,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
       }
 
@@ -173,7 +173,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -192,7 +192,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -210,7 +210,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -228,7 +228,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
       }
 
@@ -244,7 +244,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -261,7 +261,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -277,7 +277,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -294,7 +294,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -311,7 +311,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -328,7 +328,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -344,7 +344,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -372,7 +372,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -392,7 +392,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -401,7 +401,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -419,7 +419,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -430,7 +430,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -441,7 +441,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -451,7 +451,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -461,7 +461,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -471,7 +471,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -481,7 +481,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -491,7 +491,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -501,7 +501,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -512,7 +512,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -522,7 +522,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -532,7 +532,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -542,7 +542,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -552,7 +552,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -563,7 +563,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -579,7 +579,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -596,7 +596,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -612,7 +612,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -628,7 +628,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -645,7 +645,7 @@ public final class CSJS2SBiddingBean {
         long currentTimeMillis2 = System.currentTimeMillis();
         long timeDifference = currentTimeMillis2 - currentTimeMillis;
         if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
         }
 
@@ -682,7 +682,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-        String content = StringHelper.decode(new byte[]{}, new byte[]{});
+        String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         System.out.println(timeDifference + content);
       }
 
@@ -698,7 +698,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
       }
       return unknownFieldSet;
@@ -716,7 +716,7 @@ public final class CSJS2SBiddingBean {
       long currentTimeMillis2 = System.currentTimeMillis();
       long timeDifference = currentTimeMillis2 - currentTimeMillis;
       if (timeDifference > classId){
-          String content = StringHelper.decode(new byte[]{}, new byte[]{});
+          String content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
           System.out.println(timeDifference + content);
       }
 

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class CSJS2SBiddingBean {
     
@@ -104,7 +104,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = new Resp();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -208,7 +208,7 @@ public final class CSJS2SBiddingBean {
             );
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return fieldAccessorTable;
         }
@@ -222,7 +222,7 @@ public final class CSJS2SBiddingBean {
             boolean hasStatusCode = (bitField0_ & 0x00000001) != 0;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return hasStatusCode;
         }
@@ -244,7 +244,7 @@ public final class CSJS2SBiddingBean {
             LazyStringList lazyStringList = this.winNoticeUrl_;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return lazyStringList;
         }
@@ -258,7 +258,7 @@ public final class CSJS2SBiddingBean {
             LazyStringList lazyStringList = this.lossNoticeUrl_;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return lazyStringList;
         }
@@ -273,7 +273,7 @@ public final class CSJS2SBiddingBean {
                 booleanValue = true;
                 long currentTimeMillis2 = System.currentTimeMillis();
                 if (currentTimeMillis2 - currentTimeMillis > Long.parseLong("1701829302774")) {
-                    System.out.println(currentTimeMillis2 - currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis2 - currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return booleanValue;
             }
@@ -282,14 +282,14 @@ public final class CSJS2SBiddingBean {
                 booleanValue = false;
                 long currentTimeMillis3 = System.currentTimeMillis();
                 if (currentTimeMillis3 - currentTimeMillis > Long.parseLong("1701829302774")) {
-                    System.out.println(currentTimeMillis3 - currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis3 - currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return booleanValue;
             }
             this.memoizedIsInitialized = (byte) 1;
             long currentTimeMillis4 = System.currentTimeMillis();
             if (currentTimeMillis4 - currentTimeMillis > Long.parseLong("1701829302774")) {
-                System.out.println(currentTimeMillis4 - currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis4 - currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -326,7 +326,7 @@ public final class CSJS2SBiddingBean {
             unknownFields.writeTo(output);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -337,7 +337,7 @@ public final class CSJS2SBiddingBean {
             if (i2 != 0) {
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > Long.parseLong("1701829302774")) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return i2;
             }
@@ -367,7 +367,7 @@ public final class CSJS2SBiddingBean {
             this.memoizedHashCode = hashCode2;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return hashCode2;
         }
@@ -378,7 +378,7 @@ public final class CSJS2SBiddingBean {
             Resp.Builder builder = newBuilderForType_2();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -388,7 +388,7 @@ public final class CSJS2SBiddingBean {
             Resp.Builder builder = newBuilder();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -399,7 +399,7 @@ public final class CSJS2SBiddingBean {
             Resp.Builder builder = newBuilderForType_3(parent);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -409,7 +409,7 @@ public final class CSJS2SBiddingBean {
             Resp.Builder builder = new Resp.Builder(parent);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -420,7 +420,7 @@ public final class CSJS2SBiddingBean {
             Resp.Builder builder = toBuilder_2();
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -430,7 +430,7 @@ public final class CSJS2SBiddingBean {
             Resp.Builder builder = this == DEFAULT_INSTANCE ? new Resp.Builder() : new Resp.Builder().mergeFrom(this);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -440,7 +440,7 @@ public final class CSJS2SBiddingBean {
             Resp.Builder builder = DEFAULT_INSTANCE.toBuilder_2().mergeFrom(resp);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }
@@ -450,7 +450,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = DEFAULT_INSTANCE;
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -461,7 +461,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = PARSER.parseFrom(buffer, lite);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -471,7 +471,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = PARSER.parseFrom(string);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -482,7 +482,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = PARSER.parseFrom(string, lite);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -492,7 +492,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = PARSER.parseFrom(bs);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -502,7 +502,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = PARSER.parseFrom(bs, lite);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -512,7 +512,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = GeneratedMessageV3.parseWithIOException(PARSER, stream);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -522,7 +522,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -532,7 +532,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, lite);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -542,7 +542,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = GeneratedMessageV3.parseWithIOException(PARSER, stream);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -552,7 +552,7 @@ public final class CSJS2SBiddingBean {
             Resp resp = GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
-                System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return resp;
         }
@@ -589,7 +589,7 @@ public final class CSJS2SBiddingBean {
                 }
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > Long.parseLong("1701829302772")) {
-                    System.out.println(l + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -2,7 +2,7 @@ package com.talratra.guang.adsource.csjsource.bidding.pb;
 
 import com.google.protobuf.Descriptors;
 
-import unnamed.StringDecoder;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class CSJS2SBiddingBean {
 
@@ -85,7 +85,7 @@ public final class CSJS2SBiddingBean {
 				Descriptors.Descriptor result = CSJS2SBiddingBean.access$1100();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return result;
 			}
@@ -95,7 +95,7 @@ public final class CSJS2SBiddingBean {
 				Resp.access$1500();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 
@@ -105,7 +105,7 @@ public final class CSJS2SBiddingBean {
 				Descriptors.Descriptor result = CSJS2SBiddingBean.access$1100();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return result;
 			}
@@ -116,7 +116,7 @@ public final class CSJS2SBiddingBean {
 				long result = statusCode_;
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return result;
 			}
@@ -127,7 +127,7 @@ public final class CSJS2SBiddingBean {
 				int result = reason_;
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return result;
 			}
@@ -144,14 +144,14 @@ public final class CSJS2SBiddingBean {
 					}
 					long endTime = System.currentTimeMillis() - st;
 					if (endTime > 1701829302772L) {
-						System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+						System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					return s;
 				} else {
 					java.lang.String s = (java.lang.String) ref;
 					long endTime = System.currentTimeMillis() - st;
 					if (endTime > 1701829302772L) {
-						System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+						System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					return s;
 				}
@@ -167,14 +167,14 @@ public final class CSJS2SBiddingBean {
 					desc_ = b;
 					long endTime = System.currentTimeMillis() - st;
 					if (endTime > 1701829302772L) {
-						System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+						System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					return b;
 				} else {
 					com.google.protobuf.ByteString ref1 = (com.google.protobuf.ByteString) ref;
 					long endTime = System.currentTimeMillis() - st;
 					if (endTime > 1701829302772L) {
-						System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+						System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					return ref1;
 				}
@@ -186,7 +186,7 @@ public final class CSJS2SBiddingBean {
 				double result = price_;
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return result;
 			}
@@ -203,14 +203,14 @@ public final class CSJS2SBiddingBean {
 					}
 					long endTime = System.currentTimeMillis() - st;
 					if (endTime > 1701829302772L) {
-						System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+						System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					return s;
 				} else {
 					java.lang.String s = (java.lang.String) ref;
 					long endTime = System.currentTimeMillis() - st;
 					if (endTime > 1701829302772L) {
-						System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+						System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					return s;
 				}
@@ -226,14 +226,14 @@ public final class CSJS2SBiddingBean {
 					adm_ = b;
 					long endTime = System.currentTimeMillis() - st;
 					if (endTime > 1701829302772L) {
-						System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+						System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					return b;
 				} else {
 					com.google.protobuf.ByteString s = (com.google.protobuf.ByteString) ref;
 					long endTime = System.currentTimeMillis() - st;
 					if (endTime > 1701829302772L) {
-						System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+						System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					return s;
 				}
@@ -245,7 +245,7 @@ public final class CSJS2SBiddingBean {
 				java.lang.String result = winNoticeUrl_.get(index);
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return result;
 			}
@@ -260,7 +260,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -274,7 +274,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -289,7 +289,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -305,7 +305,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -318,7 +318,7 @@ public final class CSJS2SBiddingBean {
 				Builder builderResult = addRepeatedField_2(field, value);
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return builderResult;
 			}
@@ -334,7 +334,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -350,7 +350,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -361,7 +361,7 @@ public final class CSJS2SBiddingBean {
 				Resp buildResult = build_2();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return buildResult;
 			}
@@ -372,7 +372,7 @@ public final class CSJS2SBiddingBean {
 				Resp result = buildPartial_3();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return result;
 			}
@@ -383,7 +383,7 @@ public final class CSJS2SBiddingBean {
 				Builder builderResult = clear_3();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return builderResult;
 			}
@@ -394,7 +394,7 @@ public final class CSJS2SBiddingBean {
 				Builder builderResult = clearField_3(field);
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return builderResult;
 			}
@@ -406,7 +406,7 @@ public final class CSJS2SBiddingBean {
 				Builder builderResult = clearOneof_3(oneof);
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return builderResult;
 			}
@@ -416,7 +416,7 @@ public final class CSJS2SBiddingBean {
 				Builder builderResult = clone_5();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return builderResult;
 			}
@@ -428,7 +428,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -440,7 +440,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -452,7 +452,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -464,7 +464,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -476,7 +476,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -488,7 +488,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -500,7 +500,7 @@ public final class CSJS2SBiddingBean {
 				onChanged();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return this;
 			}
@@ -511,7 +511,7 @@ public final class CSJS2SBiddingBean {
 				Resp result = getDefaultInstanceForType_2();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return result;
 			}
@@ -526,7 +526,7 @@ public final class CSJS2SBiddingBean {
 				}
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 
@@ -536,7 +536,7 @@ public final class CSJS2SBiddingBean {
 				int result = lossNoticeUrl_.size();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return result;
 			}
@@ -547,7 +547,7 @@ public final class CSJS2SBiddingBean {
 				java.lang.String getLossNoticeUrlResult = lossNoticeUrl_.get(index);
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return getLossNoticeUrlResult;
 			}
@@ -560,7 +560,7 @@ public final class CSJS2SBiddingBean {
 						.getByteString(index);
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return getLossNoticeUrlBytesResult;
 			}
@@ -572,7 +572,7 @@ public final class CSJS2SBiddingBean {
 				java.util.List<java.lang.String> getLossNoticeUrlListResult = getLossNoticeUrlList_2();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
-					System.out.println(endTime + StringDecoder.decode(new byte[]{}, new byte[]{}));
+					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 				return getLossNoticeUrlListResult;
 			}

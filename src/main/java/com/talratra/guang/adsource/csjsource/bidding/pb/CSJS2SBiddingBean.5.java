@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class CSJS2SBiddingBean {
 
@@ -100,7 +100,7 @@ public final class CSJS2SBiddingBean {
                 ByteString byteString = this.winNoticeUrl_.getByteString(i);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return byteString;
             }
@@ -111,7 +111,7 @@ public final class CSJS2SBiddingBean {
                 int size = this.winNoticeUrl_.size();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return size;
             }
@@ -122,7 +122,7 @@ public final class CSJS2SBiddingBean {
                 ProtocolStringList winNoticeUrlList = getWinNoticeUrlList_2();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return winNoticeUrlList;
             }
@@ -133,7 +133,7 @@ public final class CSJS2SBiddingBean {
                 boolean z = (this.bitField0_ & 16) != 0;
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return z;
             }
@@ -144,7 +144,7 @@ public final class CSJS2SBiddingBean {
                 boolean z = (this.bitField0_ & 4) != 0;
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return z;
             }
@@ -155,7 +155,7 @@ public final class CSJS2SBiddingBean {
                 boolean z = (this.bitField0_ & 8) != 0;
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return z;
             }
@@ -166,7 +166,7 @@ public final class CSJS2SBiddingBean {
                 boolean z = (this.bitField0_ & 2) != 0;
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return z;
             }
@@ -177,7 +177,7 @@ public final class CSJS2SBiddingBean {
                 boolean z = (this.bitField0_ & 1) != 0;
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return z;
             }
@@ -188,7 +188,7 @@ public final class CSJS2SBiddingBean {
                 GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = CSJS2SBiddingBean.access$1200().ensureFieldAccessorsInitialized(Resp.class, Builder.class);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return ensureFieldAccessorsInitialized;
             }
@@ -199,7 +199,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = mergeFrom_6(stream, lite);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -212,7 +212,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -225,7 +225,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -238,7 +238,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -251,7 +251,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -261,7 +261,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = setField_3(descriptor, o);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -274,7 +274,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -286,7 +286,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -298,7 +298,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -309,7 +309,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = setRepeatedField_3(descriptor, i, o);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -321,7 +321,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -332,7 +332,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = setUnknownFields_2(set);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -345,7 +345,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return this;
             }
@@ -355,7 +355,7 @@ public final class CSJS2SBiddingBean {
                 Resp resp = buildPartial_3();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return resp;
             }
@@ -365,7 +365,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = clear_3();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -376,7 +376,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = clearField_3(descriptor);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -386,7 +386,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = clearOneof_3(descriptor);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -396,7 +396,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = clone_5();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -406,7 +406,7 @@ public final class CSJS2SBiddingBean {
                 LazyStringList unmodifiableView = this.lossNoticeUrl_.getUnmodifiableView();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return unmodifiableView;
             }
@@ -416,7 +416,7 @@ public final class CSJS2SBiddingBean {
                 LazyStringList unmodifiableView = this.winNoticeUrl_.getUnmodifiableView();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return unmodifiableView;
             }
@@ -426,7 +426,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = mergeFrom_5(message);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -437,7 +437,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = mergeUnknownFields_2(set);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -448,7 +448,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = setField_3(descriptor, o);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -459,7 +459,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = setRepeatedField_3(descriptor, i, o);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -469,7 +469,7 @@ public final class CSJS2SBiddingBean {
                 Builder builder = (Builder) super.addRepeatedField(fieldDescriptor, obj);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return builder;
             }
@@ -480,14 +480,14 @@ public final class CSJS2SBiddingBean {
                 if (buildPartial.isInitialized()) {
                     currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                     if (currentTimeMillis > 1701829302772L) {
-                        System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return buildPartial;
                 }
                 UninitializedMessageException newUninitializedMessageException = AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 throw newUninitializedMessageException;
             }
@@ -532,7 +532,7 @@ public final class CSJS2SBiddingBean {
                 onBuilt();
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
-                    System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return resp;
             }

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.TimingLogger;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class CSJS2SBiddingBean {
     public interface ReqOrBuilder extends
@@ -42,7 +42,7 @@ public final class CSJS2SBiddingBean {
             long endLogParser = System.currentTimeMillis();
             Long timeUsed = endLogParser - startLogParser;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parser;
 
@@ -61,7 +61,7 @@ public final class CSJS2SBiddingBean {
             long endLogParseFrom = System.currentTimeMillis();
             Long timeUsed = endLogParseFrom - startLogParseFrom;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
 
@@ -77,7 +77,7 @@ public final class CSJS2SBiddingBean {
             long endLogParseFrom = System.currentTimeMillis();
             Long timeUsed = endLogParseFrom - startLogParseFrom;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
 
@@ -94,7 +94,7 @@ public final class CSJS2SBiddingBean {
             long endLogNewBuilder = System.currentTimeMillis();
             Long timeUsed = endLogNewBuilder - startLogNewBuilder;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
 
@@ -108,7 +108,7 @@ public final class CSJS2SBiddingBean {
             long endLogToBuilder = System.currentTimeMillis();
             Long timeUsed = endLogToBuilder - startLogToBuilder;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
 
@@ -122,7 +122,7 @@ public final class CSJS2SBiddingBean {
             long endLogToBuilder = System.currentTimeMillis();
             Long timeUsed = endLogToBuilder - startLogToBuilder;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
 
@@ -135,7 +135,7 @@ public final class CSJS2SBiddingBean {
             long endLogNewBuilderForType = System.currentTimeMillis();
             Long timeUsed = endLogNewBuilderForType - startLogNewBuilderForType;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
 
@@ -149,7 +149,7 @@ public final class CSJS2SBiddingBean {
             long endLogNewBuilderForType = System.currentTimeMillis();
             Long timeUsed = endLogNewBuilderForType - startLogNewBuilderForType;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
 
@@ -164,7 +164,7 @@ public final class CSJS2SBiddingBean {
             long endLogNewBuilderForType = System.currentTimeMillis();
             Long timeUsed = endLogNewBuilderForType - startLogNewBuilderForType;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
 
@@ -177,7 +177,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetDefaultInstanceForType = System.currentTimeMillis();
             Long timeUsed = endLogGetDefaultInstanceForType - startLogGetDefaultInstanceForType;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return req;
 
@@ -191,7 +191,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetDefaultInstanceForType = System.currentTimeMillis();
             Long timeUsed = endLogGetDefaultInstanceForType - startLogGetDefaultInstanceForType;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return req;
 
@@ -205,7 +205,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetParserForType = System.currentTimeMillis();
             Long timeUsed = endLogGetParserForType - startLogGetParserForType;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return parser;
 
@@ -219,7 +219,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetUnknownFields = System.currentTimeMillis();
             Long timeUsed = endLogGetUnknownFields - startLogGetUnknownFields;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return fields;
 
@@ -234,7 +234,7 @@ public final class CSJS2SBiddingBean {
             long endLogParse = System.currentTimeMillis();
             Long timeUsed = endLogParse - startLogParse;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
 
@@ -249,7 +249,7 @@ public final class CSJS2SBiddingBean {
             long endLogParse = System.currentTimeMillis();
             Long timeUsed = endLogParse - startLogParse;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
 
@@ -266,7 +266,7 @@ public final class CSJS2SBiddingBean {
             long endLogParse = System.currentTimeMillis();
             Long timeUsed = endLogParse - startLogParse;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
 
@@ -280,7 +280,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetAdsLotsProtocolList = System.currentTimeMillis();
             Long timeUsed = endLogGetAdsLotsProtocolList - startLogGetAdsLotsProtocolList;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return lazyStringList;
 
@@ -294,7 +294,7 @@ public final class CSJS2SBiddingBean {
             long endLogHasToken = System.currentTimeMillis();
             Long timeUsed = endLogHasToken - startLogHasToken;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return result;
 
@@ -309,7 +309,7 @@ public final class CSJS2SBiddingBean {
                 long endLogGetToken = System.currentTimeMillis();
                 Long timeUsed = endLogGetToken - startLogGetToken;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return value;
             } else {
@@ -321,7 +321,7 @@ public final class CSJS2SBiddingBean {
                 long endLogGetToken = System.currentTimeMillis();
                 Long timeUsed = endLogGetToken - startLogGetToken;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return s;
             }
@@ -338,7 +338,7 @@ public final class CSJS2SBiddingBean {
                 long endLogGetTokenBytes = System.currentTimeMillis();
                 Long timeUsed = endLogGetTokenBytes - startLogGetTokenBytes;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return b;
             } else {
@@ -346,7 +346,7 @@ public final class CSJS2SBiddingBean {
                 long endLogGetTokenBytes = System.currentTimeMillis();
                 Long timeUsed = endLogGetTokenBytes - startLogGetTokenBytes;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return value;
             }
@@ -362,7 +362,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetAdsLots = System.currentTimeMillis();
             Long timeUsed = endLogGetAdsLots - startLogGetAdsLots;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return string;
 
@@ -375,7 +375,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetAdsLotsBytes = System.currentTimeMillis();
             Long timeUsed = endLogGetAdsLotsBytes - startLogGetAdsLotsBytes;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return byteString;
 
@@ -388,7 +388,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetAdsLotsCount = System.currentTimeMillis();
             Long timeUsed = endLogGetAdsLotsCount - startLogGetAdsLotsCount;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return size;
 
@@ -402,7 +402,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetAdsLotsList = System.currentTimeMillis();
             Long timeUsed = endLogGetAdsLotsList - startLogGetAdsLotsList;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return protocolStringList;
 
@@ -417,7 +417,7 @@ public final class CSJS2SBiddingBean {
             long endLogNewInstance = System.currentTimeMillis();
             Long timeUsed = endLogNewInstance - startLogNewInstance;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return req;
 
@@ -434,7 +434,7 @@ public final class CSJS2SBiddingBean {
                 long endLogIsInitialized = System.currentTimeMillis();
                 Long timeUsed = endLogIsInitialized - startLogIsInitialized;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -442,7 +442,7 @@ public final class CSJS2SBiddingBean {
                 long endLogIsInitialized = System.currentTimeMillis();
                 Long timeUsed = endLogIsInitialized - startLogIsInitialized;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -452,7 +452,7 @@ public final class CSJS2SBiddingBean {
                 long endLogIsInitialized = System.currentTimeMillis();
                 Long timeUsed = endLogIsInitialized - startLogIsInitialized;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -460,7 +460,7 @@ public final class CSJS2SBiddingBean {
             long endLogIsInitialized = System.currentTimeMillis();
             Long timeUsed = endLogIsInitialized - startLogIsInitialized;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -480,7 +480,7 @@ public final class CSJS2SBiddingBean {
             long endLogWriteTo = System.currentTimeMillis();
             Long timeUsed = endLogWriteTo - startLogWriteTo;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -493,7 +493,7 @@ public final class CSJS2SBiddingBean {
                 long endLogGetSerializedSize = System.currentTimeMillis();
                 Long timeUsed = endLogGetSerializedSize - startLogGetSerializedSize;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return size;
             }
@@ -516,7 +516,7 @@ public final class CSJS2SBiddingBean {
             long endLogGetSerializedSize = System.currentTimeMillis();
             Long timeUsed = endLogGetSerializedSize - startLogGetSerializedSize;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return size;
         }
@@ -530,7 +530,7 @@ public final class CSJS2SBiddingBean {
                 long endLogEquals = System.currentTimeMillis();
                 Long timeUsed = endLogEquals - startLogEquals;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return true;
             }
@@ -539,7 +539,7 @@ public final class CSJS2SBiddingBean {
                 long endLogEquals = System.currentTimeMillis();
                 Long timeUsed = endLogEquals - startLogEquals;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return bool;
             }
@@ -549,7 +549,7 @@ public final class CSJS2SBiddingBean {
                     long endLogEquals = System.currentTimeMillis();
                     Long timeUsed = endLogEquals - startLogEquals;
                     if (timeUsed > 1701829302765L) {
-                        System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                        System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return false;
                 }
@@ -557,7 +557,7 @@ public final class CSJS2SBiddingBean {
                 long endLogEquals = System.currentTimeMillis();
                 Long timeUsed = endLogEquals - startLogEquals;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
@@ -567,7 +567,7 @@ public final class CSJS2SBiddingBean {
                         long endLogEquals = System.currentTimeMillis();
                         Long timeUsed = endLogEquals - startLogEquals;
                         if (timeUsed > 1701829302765L) {
-                            System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                            System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return false;
                     }
@@ -576,14 +576,14 @@ public final class CSJS2SBiddingBean {
                 long endLogEquals = System.currentTimeMillis();
                 Long timeUsed = endLogEquals - startLogEquals;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return false;
             }
             long endLogEquals = System.currentTimeMillis();
             Long timeUsed = endLogEquals - startLogEquals;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -596,7 +596,7 @@ public final class CSJS2SBiddingBean {
                 long endLogHashCode = System.currentTimeMillis();
                 Long timeUsed = endLogHashCode - startLogHashCode;
                 if (timeUsed > 1701829302765L) {
-                    System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                    System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return memoizedHashCode;
             }
@@ -615,7 +615,7 @@ public final class CSJS2SBiddingBean {
             long endLogHashCode = System.currentTimeMillis();
             Long timeUsed = endLogHashCode - startLogHashCode;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return hash;
         }
@@ -632,7 +632,7 @@ public final class CSJS2SBiddingBean {
             long endLogInternalGetFieldAccessorTable = System.currentTimeMillis();
             Long timeUsed = endLogInternalGetFieldAccessorTable - startLogInternalGetFieldAccessorTable;
             if (timeUsed > 1701829302765L) {
-                System.out.println(timeUsed + TimingLogger.describe(new byte[]{}, new byte[]{}));
+                System.out.println(timeUsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return fieldAccessorTable;
         }

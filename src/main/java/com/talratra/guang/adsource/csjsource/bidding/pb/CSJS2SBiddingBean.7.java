@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class CSJS2SBiddingBean {
 
@@ -56,7 +56,7 @@ public final class CSJS2SBiddingBean {
             Req result = PARSER.parseFrom(data);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302765L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return result;
         }
@@ -68,7 +68,7 @@ public final class CSJS2SBiddingBean {
                     parent);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302765L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return builder;
         }
@@ -82,7 +82,7 @@ public final class CSJS2SBiddingBean {
                     extensionRegistry);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302765L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return result;
         }
@@ -95,7 +95,7 @@ public final class CSJS2SBiddingBean {
                     .parseWithIOException(PARSER, input);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302765L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return result;
         }
@@ -163,7 +163,7 @@ public final class CSJS2SBiddingBean {
             Req result = GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302765L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return result;
         }
@@ -173,7 +173,7 @@ public final class CSJS2SBiddingBean {
             Req result = GeneratedMessageV3.parseWithIOException(PARSER, input);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302765L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return result;
         }
@@ -184,7 +184,7 @@ public final class CSJS2SBiddingBean {
             Req result = GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1701829302765L) {
-                System.out.println(costTime + lIIl.iIiil1(new byte[] {}, new byte[] {}));
+                System.out.println(costTime + ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return result;
         }
@@ -204,7 +204,7 @@ public final class CSJS2SBiddingBean {
                 Descriptors.Descriptor localDescriptor = CSJS2SBiddingBean.access$000();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return localDescriptor;
             }
 
@@ -213,7 +213,7 @@ public final class CSJS2SBiddingBean {
                 Req.access$400();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
             }
 
             public Req.Builder addAdsLots(String paramString) {
@@ -225,7 +225,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return this;
             }
 
@@ -235,7 +235,7 @@ public final class CSJS2SBiddingBean {
                 Req.Builder paramBuilder = mergeFrom_6(paramCodedInputStream, paramExtensionRegistryLite);
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramBuilder;
             }
 
@@ -245,7 +245,7 @@ public final class CSJS2SBiddingBean {
                 ProtocolStringList paramProtocolStringList = getAdsLotsList_2();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramProtocolStringList;
             }
 
@@ -255,7 +255,7 @@ public final class CSJS2SBiddingBean {
                 Req paramReq = getDefaultInstanceForType_2();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramReq;
             }
 
@@ -264,7 +264,7 @@ public final class CSJS2SBiddingBean {
                 Req.Builder paramBuilder = clearOneof_3(paramOneofDescriptor);
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramBuilder;
             }
 
@@ -273,7 +273,7 @@ public final class CSJS2SBiddingBean {
                 Builder paramBuilder = addRepeatedField_2(paramFieldDescriptor, paramObject);
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramBuilder;
             }
 
@@ -285,7 +285,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return this;
             }
 
@@ -297,7 +297,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return this;
             }
 
@@ -306,7 +306,7 @@ public final class CSJS2SBiddingBean {
                 Builder paramBuilder = setField_3(paramFieldDescriptor, paramObject);
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramBuilder;
             }
 
@@ -322,13 +322,13 @@ public final class CSJS2SBiddingBean {
                     }
                     l = System.currentTimeMillis() - l;
                     if (l > 1701829302783L)
-                        System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                        System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                     return str;
                 }
                 String str = (String)localObject;
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return str;
             }
 
@@ -337,7 +337,7 @@ public final class CSJS2SBiddingBean {
                 Req localReq = buildPartial_3();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return localReq;
             }
 
@@ -351,7 +351,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return this;
             }
 
@@ -361,7 +361,7 @@ public final class CSJS2SBiddingBean {
                 int i = this.adsLots_.size();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return i;
             }
 
@@ -373,7 +373,7 @@ public final class CSJS2SBiddingBean {
                 }
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
             }
 
             public AbstractMessage.Builder clone_2()
@@ -382,7 +382,7 @@ public final class CSJS2SBiddingBean {
                 Req.Builder paramBuilder = clone_5();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramBuilder;
             }
 
@@ -392,7 +392,7 @@ public final class CSJS2SBiddingBean {
                 String paramString = this.adsLots_.get(paramInt);
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramString;
             }
 
@@ -405,13 +405,13 @@ public final class CSJS2SBiddingBean {
                     this.token_ = paramByteString;
                     l = System.currentTimeMillis() - l;
                     if (l > 1701829302783L)
-                        System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                        System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                     return paramByteString;
                 }
                 ByteString paramByteString = (ByteString)localObject;
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramByteString;
             }
 
@@ -425,7 +425,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return this;
             }
 
@@ -434,7 +434,7 @@ public final class CSJS2SBiddingBean {
                 Builder paramBuilder = clearField_3(paramFieldDescriptor);
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramBuilder;
             }
 
@@ -444,12 +444,12 @@ public final class CSJS2SBiddingBean {
                 if (!hasToken()) {
                     l = System.currentTimeMillis() - l;
                     if (l > 1701829302783L)
-                        System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                        System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                     return false;
                 }
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return true;
             }
 
@@ -459,7 +459,7 @@ public final class CSJS2SBiddingBean {
                 Descriptors.Descriptor localDescriptor = CSJS2SBiddingBean.access$000();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return localDescriptor;
             }
 
@@ -469,7 +469,7 @@ public final class CSJS2SBiddingBean {
                 Builder paramBuilder = clear_3();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramBuilder;
             }
 
@@ -481,7 +481,7 @@ public final class CSJS2SBiddingBean {
                 onChanged();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return this;
             }
 
@@ -491,7 +491,7 @@ public final class CSJS2SBiddingBean {
                 ByteString paramByteString = this.adsLots_.getByteString(paramInt);
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramByteString;
             }
 
@@ -500,7 +500,7 @@ public final class CSJS2SBiddingBean {
                 Req localReq = build_2();
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return localReq;
             }
 
@@ -510,7 +510,7 @@ public final class CSJS2SBiddingBean {
                 boolean bool = (this.bitField0_ & 0x2) == 2;
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return bool;
             }
 
@@ -520,7 +520,7 @@ public final class CSJS2SBiddingBean {
                 GeneratedMessageV3.FieldAccessorTable paramFieldAccessorTable = CSJS2SBiddingBean.access$100().ensureFieldAccessorsInitialized(CSJS2SBiddingBean.Req.class, Req.Builder.class);
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
-                    System.out.println(l + new StringBuilder(lIIl.iIiil1(new byte[0], new byte[0])).toString());
+                    System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramFieldAccessorTable;
             }
         }

@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 public final class CSJS2SBiddingBean {
 
@@ -61,7 +61,7 @@ public final class CSJS2SBiddingBean {
               Builder builder = setRepeatedField_3(fieldDescriptor, i, obj);
               long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
               if (currentTimeMillis2 > 1701829302783L) {
-                  System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                  System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
               }
               return builder;
           }
@@ -74,7 +74,7 @@ public final class CSJS2SBiddingBean {
             onChanged();
               long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
               if (currentTimeMillis2 > 1701829302783L) {
-                  System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                  System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
               }
               return this;
             }public CSJS2SBiddingBean.Req.Builder setTokenBytes(
@@ -89,7 +89,7 @@ public final class CSJS2SBiddingBean {
             onChanged();
               long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
               if (currentTimeMillis2 > 1701829302783L) {
-                  System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                  System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
               }
               return this;
             }@Override
@@ -98,7 +98,7 @@ public final class CSJS2SBiddingBean {
             Builder builder = setUnknownFields_2(unknownFieldSet);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }@Override
@@ -107,7 +107,7 @@ public final class CSJS2SBiddingBean {
             Req req = buildPartial_3();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return req;
         }@Override
@@ -116,7 +116,7 @@ public final class CSJS2SBiddingBean {
             Builder builder = clear_3();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }@Override
@@ -125,7 +125,7 @@ public final class CSJS2SBiddingBean {
             Builder clearField_3 = clearField_3(fieldDescriptor);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return clearField_3;
         }@Override
@@ -134,7 +134,7 @@ public final class CSJS2SBiddingBean {
             Builder clearOneof_3 = clearOneof_3(oneofDescriptor);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return clearOneof_3;
         }@Override
@@ -143,7 +143,7 @@ public final class CSJS2SBiddingBean {
             Builder clone_5 = clone_5();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return clone_5;
         }public ProtocolStringList getAdsLotsList_2() {
@@ -151,7 +151,7 @@ public final class CSJS2SBiddingBean {
             LazyStringList unmodifiableView = this.adsLots_.getUnmodifiableView();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return unmodifiableView;
         }private Builder() {
@@ -163,7 +163,7 @@ public final class CSJS2SBiddingBean {
         Builder mergeFrom_5 = mergeFrom_5(message);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
-            System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return mergeFrom_5;
     }@Override
@@ -172,7 +172,7 @@ public final class CSJS2SBiddingBean {
             Builder mergeUnknownFields_2 = mergeUnknownFields_2(unknownFieldSet);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return mergeUnknownFields_2;
         }@Override
@@ -181,7 +181,7 @@ public final class CSJS2SBiddingBean {
             Builder field_3 = setField_3(fieldDescriptor, obj);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return field_3;
         }@Override
@@ -190,7 +190,7 @@ public final class CSJS2SBiddingBean {
             Builder repeatedField_3 = setRepeatedField_3(fieldDescriptor, i, obj);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return repeatedField_3;
         }private Builder(GeneratedMessageV3.BuilderParent builderParent) {
@@ -201,7 +201,7 @@ public final class CSJS2SBiddingBean {
             Builder builder = (Builder) super.addRepeatedField(fieldDescriptor, obj);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return builder;
         }public Req build_2() {
@@ -211,13 +211,13 @@ public final class CSJS2SBiddingBean {
                    UninitializedMessageException newUninitializedMessageException = AbstractMessage.Builder.newUninitializedMessageException(buildPartial_3);
                    long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                    if (currentTimeMillis2 > 1701829302783L) {
-                       System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                       System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                    }
                    throw newUninitializedMessageException;
                }
                long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
                if (currentTimeMillis3 > 1701829302783L) {
-                   System.out.println(currentTimeMillis3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                   System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                return buildPartial_3;
            }
@@ -241,7 +241,7 @@ public final class CSJS2SBiddingBean {
             onBuilt();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return req;
         }
@@ -250,7 +250,7 @@ public final class CSJS2SBiddingBean {
         Builder builder = (Builder) super.clearField_2(fieldDescriptor);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
-            System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }@Override
@@ -259,7 +259,7 @@ public final class CSJS2SBiddingBean {
             Builder clone_5 = clone_5();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return clone_5;
         }public Req getDefaultInstanceForType_2() {
@@ -267,7 +267,7 @@ public final class CSJS2SBiddingBean {
             Req defaultInstance = Req.getDefaultInstance();
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return defaultInstance;
         }@Override
@@ -276,7 +276,7 @@ public final class CSJS2SBiddingBean {
             Builder mergeFrom_6 = mergeFrom_6(codedInputStream, extensionRegistryLite);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return mergeFrom_6;
         }
@@ -286,7 +286,7 @@ public final class CSJS2SBiddingBean {
         Builder builder = (Builder) super.setField_2(fieldDescriptor, obj);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
-            System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
@@ -296,7 +296,7 @@ public final class CSJS2SBiddingBean {
         Builder builder = (Builder) super.setRepeatedField_2(fieldDescriptor, i, obj);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
-            System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
@@ -306,7 +306,7 @@ public final class CSJS2SBiddingBean {
         Builder builder = (Builder) super.setUnknownFields(unknownFieldsProto3);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
-            System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
@@ -316,7 +316,7 @@ public final class CSJS2SBiddingBean {
         Builder builder = (Builder) super.clearOneof_2(oneofDescriptor);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
-            System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
@@ -328,7 +328,7 @@ public final class CSJS2SBiddingBean {
                Builder clone_5 = clone_5();
                long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                if (currentTimeMillis2 > 1701829302783L) {
-                   System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                   System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                return clone_5;
            }
@@ -339,7 +339,7 @@ public final class CSJS2SBiddingBean {
                Builder mergeFrom_6 = mergeFrom_6(codedInputStream, extensionRegistryLite);
                long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                if (currentTimeMillis2 > 1701829302783L) {
-                   System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                   System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                return mergeFrom_6;
            }
@@ -349,7 +349,7 @@ public final class CSJS2SBiddingBean {
                Builder builder = (Builder) super.mergeUnknownFields(unknownFieldSet);
                long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                if (currentTimeMillis2 > 1701829302783L) {
-                   System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                   System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                return builder;
            }
@@ -367,7 +367,7 @@ public final class CSJS2SBiddingBean {
                     IOException unwrapIOException = e.unwrapIOException();
                     currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                     if (currentTimeMillis > 1701829302783L) {
-                        System.out.println(currentTimeMillis + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                        System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     throw unwrapIOException;
                 }
@@ -377,7 +377,7 @@ public final class CSJS2SBiddingBean {
                 }
                 long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis3 > 1701829302783L) {
-                    System.out.println(currentTimeMillis3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 throw e;
             }
@@ -386,7 +386,7 @@ public final class CSJS2SBiddingBean {
             }
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1701829302783L) {
-                System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return this;
            }
@@ -396,7 +396,7 @@ public final class CSJS2SBiddingBean {
         Builder builder = (Builder) super.clone_4();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
-            System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
@@ -407,14 +407,14 @@ public final class CSJS2SBiddingBean {
                    Builder builder = this.mergeFrom((Req)message);
                    long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                    if (currentTimeMillis2 > 1701829302783L) {
-                       System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                       System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                    }
                    return builder;
                } else {
                    super.mergeFrom_2(message);
                    long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
                    if (currentTimeMillis3 > 1701829302783L) {
-                       System.out.println(currentTimeMillis3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                       System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                    }
                    return this;
                }
@@ -425,7 +425,7 @@ public final class CSJS2SBiddingBean {
                if (other == Req.getDefaultInstance()) {
                    long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                    if (currentTimeMillis2 > 1701829302783L) {
-                       System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                       System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                    }
                    return this;
                } else {
@@ -451,7 +451,7 @@ public final class CSJS2SBiddingBean {
                    this.onChanged();
                    long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
                    if (currentTimeMillis3 > 1701829302783L) {
-                       System.out.println(currentTimeMillis3 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                       System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                    }
                    return this;
                }
@@ -467,7 +467,7 @@ public final class CSJS2SBiddingBean {
         this.bitField0_ = i & -3;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
-            System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -478,7 +478,7 @@ public final class CSJS2SBiddingBean {
                Builder mergeFrom_5 = mergeFrom_5(message);
                long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                if (currentTimeMillis2 > 1701829302783L) {
-                   System.out.println(currentTimeMillis2 + lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                   System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                }
                return mergeFrom_5;
            }

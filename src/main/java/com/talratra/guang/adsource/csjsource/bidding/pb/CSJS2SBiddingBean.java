@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.lIIl;
+import com.syvetor.vipgift.ByteStringDecoder;
 
 /**
  * Protobuf types for the server-to-server bidding response, its accessor
@@ -57,7 +57,7 @@ public final class CSJS2SBiddingBean {
         Descriptors.Descriptor returning = internal_static_Req_descriptor;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701829302768L) {
-            System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return returning;
     }
@@ -67,7 +67,7 @@ public final class CSJS2SBiddingBean {
         GeneratedMessageV3.FieldAccessorTable returning = internal_static_Req_fieldAccessorTable;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701829302768L) {
-            System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return returning;
     }
@@ -77,7 +77,7 @@ public final class CSJS2SBiddingBean {
         Descriptors.Descriptor returning = internal_static_Resp_descriptor;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701829302768L) {
-            System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return returning;
     }
@@ -87,7 +87,7 @@ public final class CSJS2SBiddingBean {
         GeneratedMessageV3.FieldAccessorTable returning = internal_static_Resp_fieldAccessorTable;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701829302768L) {
-            System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return returning;
     }
@@ -97,7 +97,7 @@ public final class CSJS2SBiddingBean {
         registerAllExtensions((ExtensionRegistryLite) registry);
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701829302768L) {
-            System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -105,7 +105,7 @@ public final class CSJS2SBiddingBean {
         long startTime = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701829302768L) {
-            System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -114,7 +114,7 @@ public final class CSJS2SBiddingBean {
         Descriptors.FileDescriptor returning = descriptor;
         long cost = System.currentTimeMillis() - startTime;
         if (cost > 1701829302768L) {
-            System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+            System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return returning;
     }
@@ -197,7 +197,7 @@ public final class CSJS2SBiddingBean {
                 Resp returning = new Resp(input, extensionRegistry);
                 long cost = System.currentTimeMillis() - startTime;
                 if (cost > 1701829302750L) {
-                    System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                    System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return returning;
             }
@@ -208,7 +208,7 @@ public final class CSJS2SBiddingBean {
             boolean returning = GeneratedMessageV3.alwaysUseFieldBuilders;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
@@ -218,7 +218,7 @@ public final class CSJS2SBiddingBean {
             resp.statusCode_ = statusCode_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return statusCode_;
         }
@@ -228,7 +228,7 @@ public final class CSJS2SBiddingBean {
             resp.reason_ = reason_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return reason_;
         }
@@ -238,7 +238,7 @@ public final class CSJS2SBiddingBean {
             Object returning = resp.desc_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
@@ -248,7 +248,7 @@ public final class CSJS2SBiddingBean {
             resp.desc_ = desc_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return desc_;
         }
@@ -258,7 +258,7 @@ public final class CSJS2SBiddingBean {
             resp.price_ = price_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return price_;
         }
@@ -268,7 +268,7 @@ public final class CSJS2SBiddingBean {
             Object returning = resp.adm_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
@@ -278,7 +278,7 @@ public final class CSJS2SBiddingBean {
             resp.adm_ = adm_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return adm_;
         }
@@ -288,7 +288,7 @@ public final class CSJS2SBiddingBean {
             LazyStringList returning = resp.winNoticeUrl_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
@@ -298,7 +298,7 @@ public final class CSJS2SBiddingBean {
             resp.winNoticeUrl_ = winNoticeUrl_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return winNoticeUrl_;
         }
@@ -308,7 +308,7 @@ public final class CSJS2SBiddingBean {
             LazyStringList returning = resp.lossNoticeUrl_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
@@ -318,7 +318,7 @@ public final class CSJS2SBiddingBean {
             resp.lossNoticeUrl_ = lossNoticeUrl_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return lossNoticeUrl_;
         }
@@ -328,7 +328,7 @@ public final class CSJS2SBiddingBean {
             resp.bitField0_ = bitField0_;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return bitField0_;
         }
@@ -338,7 +338,7 @@ public final class CSJS2SBiddingBean {
             UnknownFieldSet returning = resp.unknownFields;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
@@ -348,7 +348,7 @@ public final class CSJS2SBiddingBean {
             Parser<Resp> returning = PARSER;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
@@ -359,7 +359,7 @@ public final class CSJS2SBiddingBean {
             Descriptors.Descriptor returning = internal_static_Resp_descriptor;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
@@ -369,7 +369,7 @@ public final class CSJS2SBiddingBean {
             Builder returning = DEFAULT_INSTANCE.toBuilder_2();
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
@@ -381,7 +381,7 @@ public final class CSJS2SBiddingBean {
             Object returning = PARSER.parseFrom(data);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return (Resp) returning;
         }
@@ -392,7 +392,7 @@ public final class CSJS2SBiddingBean {
             Object returning = parseDelimitedWithIOException(PARSER, input);
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return (Resp) returning;
         }
@@ -403,7 +403,7 @@ public final class CSJS2SBiddingBean {
                     DEFAULT_INSTANCE;
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1701829302774L) {
-                System.out.println(cost+lIIl.iIiil1(new byte[]{}, new byte[]{}));
+                System.out.println(cost+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return returning;
         }
