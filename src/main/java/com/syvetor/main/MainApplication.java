@@ -2,23 +2,18 @@ package com.syvetor.main;
 
 import android.app.Application;
 
-import unnamed.AppHost;
-import unnamed.BaseApplicationHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvetor.basis.utils.AppContextProvider;
 
 /**
- * The app's start: hands the Application to the holders that the code reads it from.
+ * The app's start: hands the Application to the holders that the code reads it from, and starts the router.
  */
 public class MainApplication extends Application {
-    private static final BaseApplicationHolder HOST = new BaseApplicationHolder() {
-    };
-
-    public static AppHost getHost() {
-        return HOST;
-    }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        HOST.init(this);
+        AppContextProvider.init(this);
+        ARouter.init(this);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.Lifecycle;
 import org.robolectric.RuntimeEnvironment;
 
+import com.syvetor.basis.utils.AppContextProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,7 @@ public class MainActivityTest {
     @Test
     public void appStartsAndShowsTheMainScreen() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        assertSame(app, MainApplication.getHost().getApplication());
+        assertSame(app, AppContextProvider.getApplication());
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

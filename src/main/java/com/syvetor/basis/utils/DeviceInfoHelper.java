@@ -1,0 +1,46 @@
+package com.syvetor.basis.utils;
+
+/**
+ * The switches that decide how this device is served; they are kept in the app's settings file.
+ */
+public final class DeviceInfoHelper {
+    private static final String KEY_IMEI_ENABLED = "imei_enabled";
+    private static final String KEY_PRIMARY_URL = "use_primary_url";
+    private static final String KEY_CHANNEL_CHECK = "channel_check_enabled";
+    private static final String KEY_NEWS_SWITCH = "news_switch_on";
+
+    private static final DeviceInfoHelper INSTANCE = new DeviceInfoHelper();
+
+    private DeviceInfoHelper() {
+    }
+
+    public static DeviceInfoHelper getInstance() {
+        return INSTANCE;
+    }
+
+    private static PreferenceStore store() {
+        return PreferenceStore.getInstance(AppContextProvider.getContext());
+    }
+
+    public boolean isImeiEnabled() {
+        return store().getBoolean(KEY_IMEI_ENABLED, false);
+    }
+
+    public boolean usePrimaryUrl() {
+        return store().getBoolean(KEY_PRIMARY_URL, true);
+    }
+
+    public boolean isChannelCheckEnabled() {
+        return store().getBoolean(KEY_CHANNEL_CHECK, false);
+    }
+
+    public boolean isNewsSwitchOn() {
+        return store().getBoolean(KEY_NEWS_SWITCH, true);
+    }
+
+    public void setNewsSwitchOn(boolean on) {
+        PreferenceStore store = store();
+        store.putBoolean(KEY_NEWS_SWITCH, on);
+        store.save();
+    }
+}
