@@ -17,7 +17,7 @@ import com.telmeno.core.baiducore.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
+public class BaiduNativeAd extends INativeAd<NativeResponse> {
     private Context context;
     protected XNativeView nativeView;
 
@@ -53,7 +53,7 @@ public class BaiduNativeAd extends AdViewHolder<NativeResponse> {
 
         // falls back to the list-based registration when the looked-up method is missing
         try {
-            AdViewHolder.class.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.class, List.class);
+            INativeAd.class.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.class, List.class);
             found = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // 百度信息流
-public class BaiduNativeAd2 extends AdViewHolder<NativeResponse> {
+public class BaiduNativeAd2 extends INativeAd<NativeResponse> {
     public BaiduNativeAd2(NativeResponse nativeResponse, IAdListener adListener) {
         super(nativeResponse, adListener);
     }
@@ -34,7 +34,7 @@ public class BaiduNativeAd2 extends AdViewHolder<NativeResponse> {
         boolean hasRegister = false;
         // 查找不到该方法时，改为注册单个视图
         try {
-            AdViewHolder.class.getDeclaredMethod(ByteStringDecoder.decode(
+            INativeAd.class.getDeclaredMethod(ByteStringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             ), ViewGroup.class, List.class);

@@ -18,7 +18,7 @@ import com.telmeno.core.baiducore.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaiduNativeAd3 extends NativeAdData<NativeResponse> {
+public class BaiduNativeAd3 extends INativeAd<NativeResponse> {
 
     private XNativeView baiduNativeView;
     private Context context;
@@ -53,7 +53,7 @@ public class BaiduNativeAd3 extends NativeAdData<NativeResponse> {
         
         boolean hasMethod = false;
         try {
-            NativeAdData.class.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.class, List.class);
+            INativeAd.class.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.class, List.class);
             hasMethod = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class CsjNativeAd extends AdViewHolder<TTNativeAd> {
+public class CsjNativeAd extends INativeAd<TTNativeAd> {
 
     private AdLoader adLoader;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public class FileStore extends BaseDiskCache {
+public class FileStore extends com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache {
     public FileStore(File cacheDir) {
         super(cacheDir);
     }

@@ -24,7 +24,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GdtNativeAd3 extends AdViewHolder<NativeUnifiedADData> {
+public class GdtNativeAd3 extends INativeAd<NativeUnifiedADData> {
     private static final int CLICK_AREA_SIZE = DimensionUtils.dpToPx(15.0F);
     private final String placementId;
     private final String sceneId;
@@ -101,7 +101,7 @@ public class GdtNativeAd3 extends AdViewHolder<NativeUnifiedADData> {
         boolean registerViewOverride = false;
         // 父类未声明多视图注册方法时，这里直接用单个视图注册
         try {
-            AdViewHolder.class.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.class, List.class);
+            INativeAd.class.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.class, List.class);
             registerViewOverride = true;
         } catch (NoSuchMethodException e) {
             e.printStackTrace();

@@ -17,7 +17,7 @@ import com.telmeno.core.bingomobicore.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HaoruiRecyclerAd extends AdViewHolder<RecyclerAdData> {
+public class HaoruiRecyclerAd extends INativeAd<RecyclerAdData> {
 
     private Activity activity;
     public HaoruiRecyclerAd(RecyclerAdData recyclerAdData, @Nullable IAdListener adListener) {

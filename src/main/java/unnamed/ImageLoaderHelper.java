@@ -7,6 +7,10 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.syvetor.vipgift.ByteStringDecoder;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.Utils;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 
@@ -15,9 +19,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class ImageLoaderHelper {
-    private static final com.nostra13.universalimageloader.core.c defaultOptions = new com.nostra13.universalimageloader.core.c.b().z(true).w(true).u();
+    private static final DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
 
-    public static com.nostra13.universalimageloader.core.c getDefaultOptions() {
+    public static DisplayImageOptions getDefaultOptions() {
         long start = System.currentTimeMillis();
         long elapsed = (System.currentTimeMillis() - start);
         if(elapsed > 1699242113310L) {
@@ -34,19 +38,19 @@ public class ImageLoaderHelper {
             System.out.println(elapsed+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        return ContextCompat.checkSelfPermission(com.telmeno.core.base.c.a(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))  == 0 && ContextCompat.checkSelfPermission(com.telmeno.core.base.c.a(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))  == 0;
+        return ContextCompat.checkSelfPermission(Utils.getApp(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))  == 0 && ContextCompat.checkSelfPermission(Utils.getApp(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))  == 0;
     }
 
     public static void initImageLoader(Context context) {
         long start = System.currentTimeMillis();
-        ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(context).B(new FileStore(new File(((com.telmeno.core.base.common.a.c) null).c), null, new HashKeyGenerator() {
+        ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(context).diskCache(new FileStore(new File(((com.telmeno.core.base.common.a.c) null).c), null, new HashKeyGenerator() {
             @Override
             public String generate(String imageUri) {
                 long start = System.currentTimeMillis();
                 if(imageUri != null && !TextUtils.isEmpty(imageUri)) {
                     String lastPathSegment = Uri.parse(imageUri).getLastPathSegment();
                     if(lastPathSegment != null) {
-                        String converted = com.telmeno.core.base.utils.c.v(lastPathSegment);
+                        String converted = FileUtils.getFileExtension(lastPathSegment);
                         if(converted != null && !converted.equals(lastPathSegment)) {
                             String baseName = super.generate(imageUri);
                             String decoded = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -86,13 +90,13 @@ public class ImageLoaderHelper {
 
                 return result;
             }
-        })).H(new BaseImageDownloader(context) {
+        })).imageDownloader(new BaseImageDownloader(context) {
             @Override
-            protected InputStream f(String imageUri, Object extra) throws IOException {
+            protected InputStream getStreamFromNetwork(String imageUri, Object extra) throws IOException {
                 long start = System.currentTimeMillis();
                 InputStream stream;
                 try {
-                    stream = super.f(imageUri, extra);
+                    stream = super.getStreamFromNetwork(imageUri, extra);
                 }
                 catch(IOException e) {
                     // Network failures yield no stream instead of an exception.
@@ -111,9 +115,9 @@ public class ImageLoaderHelper {
 
                 return stream;
             }
-        }).t();
-        com.nostra13.universalimageloader.core.d.x().C(configuration);
-        com.telmeno.core.base.utils.c.K(((com.telmeno.core.base.common.a.c) null).c);
+        }).build();
+        ImageLoader.getInstance().init(configuration);
+        FileUtils.createOrExistsDir(((com.telmeno.core.base.common.a.c) null).c);
         long elapsed = (System.currentTimeMillis() - start);
         if(elapsed > 1699242113310L) {
             System.out.println(elapsed+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ import com.telmeno.core.kuaishoucore.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KuaishouNativeAdWrapper extends NativeAdData<KsNativeAd> {
+public class KuaishouNativeAdWrapper extends INativeAd<KsNativeAd> {
 
     public KuaishouNativeAdWrapper(KsNativeAd kuaishouNativeAd, IAdListener listener) {
         super(kuaishouNativeAd,listener);
@@ -50,7 +50,7 @@ public class KuaishouNativeAdWrapper extends NativeAdData<KsNativeAd> {
         long startTime = System.currentTimeMillis();
         boolean hasRegisterViewsMethod=false;
         try {
-            NativeAdData.class.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{},
+            INativeAd.class.getDeclaredMethod(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}), ViewGroup.class,List.class);
             hasRegisterViewsMethod=true;
         } catch (NoSuchMethodException e1) {

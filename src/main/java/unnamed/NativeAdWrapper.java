@@ -171,7 +171,7 @@ public class NativeAdWrapper implements INativeAdRender {
     }
 
     @Override
-    public void setNativeDate(NativeAdData<?> nativeAdData) {
+    public void setNativeDate(INativeAd<?> nativeAdData) {
         long ts = System.currentTimeMillis();
         wrappedRender.setNativeDate(nativeAdData);
         long duration = System.currentTimeMillis() - ts;

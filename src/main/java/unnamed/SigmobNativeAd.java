@@ -23,7 +23,7 @@ import com.sigmob.windad.natives.WindNativeAdData;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SigmobNativeAd extends AdViewHolder<WindNativeAdData> {
+public class SigmobNativeAd extends INativeAd<WindNativeAdData> {
     private boolean videoMode;
     private MediaViewLayout mediaView;
     private List<ImageView> imageViews;

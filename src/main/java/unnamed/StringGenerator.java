@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface StringGenerator {
+public interface StringGenerator extends com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator {
     String generate(String rule);
 }

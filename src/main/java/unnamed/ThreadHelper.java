@@ -69,7 +69,7 @@ public class ThreadHelper {
             long duration = System.currentTimeMillis() - start;
             if (duration > 1699242113333L) System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            AsyncUtil.execute(task);
+            TaskExecutor.post(task);
             long duration2 = System.currentTimeMillis() - start;
             if (duration2 > 1699242113333L) System.out.println(duration2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }

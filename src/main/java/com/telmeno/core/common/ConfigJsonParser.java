@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Logger;
+import unnamed.Logger4;
 
 public class ConfigJsonParser {
     public static StringListConfig parseConfig(String json) {
@@ -43,7 +43,7 @@ public class ConfigJsonParser {
             }
 
             if (AdCoreSwitch.isLogEnabled()) {
-                Logger.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(config));
+                Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(config));
             }
 
             long cost = System.currentTimeMillis() - start;
@@ -80,7 +80,7 @@ public class ConfigJsonParser {
         }
 
         if (AdCoreSwitch.isLogEnabled()) {
-            Logger.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(detail));
+            Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(detail));
         }
         long cost = System.currentTimeMillis() - start;
         if (cost > 1699242112755L) {
@@ -115,7 +115,7 @@ public class ConfigJsonParser {
         ActivateBase base = new ActivateBase();
         fillBase(base, object);
         if (AdCoreSwitch.isLogEnabled()) {
-            Logger.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(base));
+            Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JSON.toJSONString(base));
         }
         long cost = System.currentTimeMillis() - start;
         if (cost > 1699242112755L) {

@@ -6,7 +6,7 @@ import com.telmeno.core.sensorsdata.SensorsTracker;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Logger;
+import unnamed.Logger4;
 
 public class ReportTask implements Runnable {
     private final long timestamp;
@@ -24,7 +24,7 @@ public class ReportTask implements Runnable {
         try {
             properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), timestamp);
             properties.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            Logger.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + timestamp + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + type);
+            Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + timestamp + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + type);
             SensorsTracker.getInstance().track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ import com.telmeno.core.base.services.function.InternalMessage;
 import com.telmeno.core.base.services.function.common.CallBackListener;
 
 import unnamed.AppHost;
-import unnamed.LogUtils;
+import unnamed.Logger4;
 
 @Keep
 public interface IInternalMessageService extends AppHost, InternalMessage {
@@ -26,7 +26,7 @@ public interface IInternalMessageService extends AppHost, InternalMessage {
                 new byte[]{});
 
         public DefaultInternalMessage() {
-            LogUtils.warn(ByteStringDecoder.decode(new byte[]{},
+            Logger4.warn(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}),
                     ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -8,8 +8,8 @@ import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import unnamed.NativeAdData;
-import unnamed.ViewUtils;
+import unnamed.INativeAd;
+import unnamed.ViewUtils2;
 
 /**
  * 信息流模版
@@ -21,7 +21,7 @@ public abstract class BaseFeedRender extends BaseNativeAdRender {
     }
 
     @Override
-    public void setNativeDate(NativeAdData<?> nativeDate) {
+    public void setNativeDate(INativeAd<?> nativeDate) {
         long timer = System.currentTimeMillis();
 
         super.setNativeDate(nativeDate);
@@ -45,14 +45,14 @@ public abstract class BaseFeedRender extends BaseNativeAdRender {
                                         .equals(cynamic)
                                 || ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                                         .equals(cynamic)) {
-                            ViewUtils.removeFromParent(parent);
+                            ViewUtils2.removeFromParent(parent);
                         }
                     } catch (Exception e) {
                     }
                 }
 
                 try {
-                    ViewUtils.removeFromParent(mAdContainer);
+                    ViewUtils2.removeFromParent(mAdContainer);
                 } catch (Exception e) {
                 }
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender;
 
-import unnamed.CountdownRender;
-import unnamed.NativeAdData;
+import unnamed.CountdownListener;
+import unnamed.INativeAd;
 import unnamed.TextViewCountdownRender;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.TextViewCountdownRender;
  *
  */
 public abstract class BaseInteractionRender extends BaseNativeAdRender implements IInteractionAdRender {
-    private CountdownRender mCountdownRender;
+    private CountdownListener mCountdownRender;
 
     public BaseInteractionRender(Context context, ViewGroup container) {
         super(context, container);
@@ -81,7 +81,7 @@ public abstract class BaseInteractionRender extends BaseNativeAdRender implement
         }
     }
 
-    void setCountdownTimeRender(CountdownRender render){
+    void setCountdownTimeRender(CountdownListener render){
         long timer = System.currentTimeMillis();
 
         mCountdownRender = render;
@@ -93,7 +93,7 @@ public abstract class BaseInteractionRender extends BaseNativeAdRender implement
     }
 
     @Override
-    public void setNativeDate(NativeAdData<?> nativeDate) {
+    public void setNativeDate(INativeAd<?> nativeDate) {
         long timer = System.currentTimeMillis();
 
         super.setNativeDate(nativeDate);

@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AdLog;
+import unnamed.Logger4;
 import unnamed.ImageLoaderHelper;
-import unnamed.NativeAdData;
+import unnamed.INativeAd;
 import unnamed.ViewUtils2;
 
 public abstract class BaseNativeAdRender implements INativeAdRender {
@@ -83,9 +83,9 @@ public abstract class BaseNativeAdRender implements INativeAdRender {
 
 
     @Override
-    public void setNativeDate(final NativeAdData<?> nad) {
+    public void setNativeDate(final INativeAd<?> nad) {
         long startTime = System.currentTimeMillis();
-        AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (nad == null) {
             long costTime = System.currentTimeMillis() - startTime;
             if (costTime > 1699242112663L) {
@@ -122,7 +122,7 @@ public abstract class BaseNativeAdRender implements INativeAdRender {
         } else if(!TextUtils.isEmpty(nad.getButtonText())) {
             ImageView adTag = getAdTagIV();
             if(adTag != null) {
-                ImageLoader.getInstance().k(nad.getButtonText(), adTag, ImageLoaderHelper.getDefaultOptions());
+                ImageLoader.getInstance().displayImage(nad.getButtonText(), adTag, ImageLoaderHelper.getDefaultOptions());
             }
             ViewUtils2.show(adTag);
         }else{
@@ -165,7 +165,7 @@ public abstract class BaseNativeAdRender implements INativeAdRender {
             }
             if(iconUrl != null ) {
                 iconView.setVisibility(View.VISIBLE);
-                ImageLoader.getInstance().k(iconUrl, iconView, ImageLoaderHelper.getDefaultOptions());
+                ImageLoader.getInstance().displayImage(iconUrl, iconView, ImageLoaderHelper.getDefaultOptions());
             } else {
                 iconView.setVisibility(View.INVISIBLE);
             }
@@ -192,7 +192,7 @@ public abstract class BaseNativeAdRender implements INativeAdRender {
 
     private void addShakeViewWhenCustomRender() {
         long startTime = System.currentTimeMillis();
-        AdLog.debug(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.debug(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         final ViewGroup bannerContainer = getBannerContainer();
 
         bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -218,7 +218,7 @@ public abstract class BaseNativeAdRender implements INativeAdRender {
         }
     }
 
-    private String getDesc(NativeAdData<?> nad) {
+    private String getDesc(INativeAd<?> nad) {
         long startTime = System.currentTimeMillis();
         String des = nad.getDescription();
         if (TextUtils.isEmpty(des)) {
@@ -243,7 +243,7 @@ public abstract class BaseNativeAdRender implements INativeAdRender {
         return text;
     }
 
-    private String getTitle(NativeAdData<?> nad) {
+    private String getTitle(INativeAd<?> nad) {
         long startTime = System.currentTimeMillis();
         String headLine = nad.getHeadline();
         if (TextUtils.isEmpty(headLine)) {
@@ -280,7 +280,7 @@ public abstract class BaseNativeAdRender implements INativeAdRender {
             appName = extraInfos.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             developerName = extraInfos.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            AdLog.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + developerName);
+            Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + developerName);
         }
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1699242112663L) {

@@ -3,8 +3,8 @@ package com.telmeno.core.adcore.ad.view.style;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import unnamed.NativeAdData;
+import unnamed.INativeAd;
 
 public interface INativeAdRenderFactory {
-    INativeAdRender getNativeAdRender(int adLayout, Context context, ViewGroup container, NativeAdData<?> nad);
+    INativeAdRender getNativeAdRender(int adLayout, Context context, ViewGroup container, INativeAd<?> nad);
 }

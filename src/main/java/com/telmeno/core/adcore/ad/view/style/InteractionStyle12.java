@@ -16,7 +16,7 @@ import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.R;
 
 import unnamed.CountdownTextBinder;
-import unnamed.NativeAdData;
+import unnamed.INativeAd;
 
 /**
  * 插屏样式12
@@ -184,7 +184,7 @@ public class InteractionStyle12 extends BaseInteractionRender {
     }
 
     @Override
-    public void setNativeDate(NativeAdData<?> nativeAdData) {
+    public void setNativeDate(INativeAd<?> nativeAdData) {
         long currentTimeMillis = System.currentTimeMillis();
         super.setNativeDate(nativeAdData);
         if (nativeAdData != null) {

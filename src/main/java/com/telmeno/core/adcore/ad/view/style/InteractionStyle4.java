@@ -12,7 +12,7 @@ import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.R;
 import com.telmeno.core.adcore.ad.view.banner_render.ImageBannerRender;
 
-import unnamed.AdViewHolder;
+import unnamed.INativeAd;
 
 public class InteractionStyle4 extends BaseInteractionRender {
     public InteractionStyle4(Context context, ViewGroup adContainer) {
@@ -143,7 +143,7 @@ public class InteractionStyle4 extends BaseInteractionRender {
     }
 
     @Override
-    public void setNativeDate(AdViewHolder<?> data) {
+    public void setNativeDate(INativeAd<?> data) {
         long time = System.currentTimeMillis();
         super.setNativeDate(data);
         ImageView mediaIV = getBannerIV();

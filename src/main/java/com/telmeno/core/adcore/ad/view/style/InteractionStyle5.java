@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.R;
 
-import unnamed.AdViewHolder;
+import unnamed.INativeAd;
 import unnamed.CountdownTextBinder;
 import unnamed.ViewUtils2;
 
@@ -105,7 +105,7 @@ public class InteractionStyle5 extends BaseInteractionRender {
     }
 
     @Override
-    public void setNativeDate(AdViewHolder<?> adViewHolder) {
+    public void setNativeDate(INativeAd<?> adViewHolder) {
         super.setNativeDate(adViewHolder);
         String adText = adViewHolder.getTitle();
         if (mAdBtn != null && adText!= null && adText.length()>2){

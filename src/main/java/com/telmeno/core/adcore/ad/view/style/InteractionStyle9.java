@@ -16,7 +16,7 @@ import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.R;
 
 import unnamed.CountdownTextBinder;
-import unnamed.NativeAdData;
+import unnamed.INativeAd;
 
 public class InteractionStyle9 extends BaseInteractionRender{
     private final TextView mAdBtn;
@@ -228,7 +228,7 @@ public class InteractionStyle9 extends BaseInteractionRender{
 
 
     @Override
-    public void setNativeDate(NativeAdData<?> nativeDate) {
+    public void setNativeDate(INativeAd<?> nativeDate) {
         long startTime = System.currentTimeMillis();
         try {
             super.setNativeDate(nativeDate);

@@ -13,7 +13,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.telmeno.core.R;
 
 import unnamed.ImageLoaderHelper;
-import unnamed.NativeAdData;
+import unnamed.INativeAd;
 
 public class InteractionStyleNoBanner extends BaseInteractionRender{
     public InteractionStyleNoBanner(Context context, ViewGroup adContainer) {
@@ -190,7 +190,7 @@ public class InteractionStyleNoBanner extends BaseInteractionRender{
     }
 
     @Override
-    public void setNativeDate(NativeAdData<?> nativeDate) {
+    public void setNativeDate(INativeAd<?> nativeDate) {
         long startTime = System.currentTimeMillis();
         try {
             super.setNativeDate(nativeDate);

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 
 import com.syvetor.vipgift.ByteStringDecoder;
 
-import unnamed.AdViewHolder;
+import unnamed.INativeAd;
 
 public class NativeAdLayFactory {
-    public static INativeAdRender getNativeAdRender(final int style, final Context appContext, final ViewGroup bannerContainer, final AdViewHolder<?> viewHolder) {
+    public static INativeAdRender getNativeAdRender(final int style, final Context appContext, final ViewGroup bannerContainer, final INativeAd<?> viewHolder) {
         final long startTime = System.currentTimeMillis();
         final INativeAdRender res = getNativeAdRender(style, appContext, bannerContainer, viewHolder, true);
         final long elapsed = System.currentTimeMillis() - startTime;
@@ -20,7 +20,7 @@ public class NativeAdLayFactory {
         return res;
     }
     
-    public static IInteractionAdRender getInteractionRender(final int style, final Context appContext, final ViewGroup bannerContainer, final AdViewHolder<?> viewHolder) {
+    public static IInteractionAdRender getInteractionRender(final int style, final Context appContext, final ViewGroup bannerContainer, final INativeAd<?> viewHolder) {
         final long startTime = System.currentTimeMillis();
         final IInteractionAdRender res = getInteractionRender(style, appContext, bannerContainer, viewHolder, true);
         final long elapsed = System.currentTimeMillis() - startTime;
@@ -30,7 +30,7 @@ public class NativeAdLayFactory {
         return res;
     }
     
-    private static boolean isBannerEmpty(@NonNull final AdViewHolder<?> viewHolder) {
+    private static boolean isBannerEmpty(@NonNull final INativeAd<?> viewHolder) {
         final long startTime = System.currentTimeMillis();
         final boolean res = (viewHolder.getImageUrls() == null || viewHolder.getImageUrls().isEmpty()) && viewHolder.getAdView() == null;
         final long elapsed = System.currentTimeMillis() - startTime;
@@ -40,7 +40,7 @@ public class NativeAdLayFactory {
         return res;
     }
     
-    public static INativeAdRender getNativeAdRender(final int style, final Context appContext, final ViewGroup bannerContainer, final AdViewHolder<?> viewHolder, final boolean checkImages) {
+    public static INativeAdRender getNativeAdRender(final int style, final Context appContext, final ViewGroup bannerContainer, final INativeAd<?> viewHolder, final boolean checkImages) {
         final long startTime = System.currentTimeMillis();
         if (checkImages && viewHolder != null && isBannerEmpty(viewHolder)) {
             final INativeAdRender res = new NativeAdStyleNoneBanner(appContext, bannerContainer);
@@ -319,7 +319,7 @@ public class NativeAdLayFactory {
         }
     }
     
-    public static IInteractionAdRender getInteractionRender(final int style, final Context appContext, final ViewGroup bannerContainer, final AdViewHolder<?> viewHolder, final boolean checkImages) {
+    public static IInteractionAdRender getInteractionRender(final int style, final Context appContext, final ViewGroup bannerContainer, final INativeAd<?> viewHolder, final boolean checkImages) {
         final long startTime = System.currentTimeMillis();
         if (checkImages && viewHolder != null && isBannerEmpty(viewHolder)) {
             final IInteractionAdRender res = new InteractionStyleNoBanner(appContext, bannerContainer);

@@ -47,7 +47,7 @@ public class NativeAdStyle24 extends BaseFeedRender {
         if (elapsed > 1699242112673L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return null;
+        return mAdContainer;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.telmeno.core.R;
 import java.util.List;
 
 import unnamed.ImageLoaderHelper;
-import unnamed.NativeAdData;
+import unnamed.INativeAd;
 import unnamed.ViewUtils2;
 
 /**
@@ -66,7 +66,7 @@ long startTime=System.currentTimeMillis();
     public ViewGroup getBannerContainer() {
 long startTime=System.currentTimeMillis();
       try{
-                  return null; }finally{
+                  return mAdContainer; }finally{
       long elapsed=System.currentTimeMillis()-startTime;
       if(elapsed>1699242112676L){
           System.out.println(elapsed+ByteStringDecoder.decode(new byte[]{},new byte[]{}));
@@ -131,7 +131,7 @@ long startTime=System.currentTimeMillis();
   }}
 
     @Override
-    public void setNativeDate(NativeAdData<?> data) {
+    public void setNativeDate(INativeAd<?> data) {
 long startTime=System.currentTimeMillis();
       try{
                   super.setNativeDate(data);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.R;
 
-import unnamed.NativeAdData;
+import unnamed.INativeAd;
 
 /**
  * 无大图
@@ -119,7 +119,7 @@ public class NativeAdStyleNoneBanner extends BaseFeedRender {
             }
 
     @Override
-    public void setNativeDate(NativeAdData<?> data) {
+    public void setNativeDate(INativeAd<?> data) {
         long startTime2L = System.currentTimeMillis();
         super.setNativeDate(data);
         long cost2L = System.currentTimeMillis() - startTime2L;

@@ -25,7 +25,7 @@ import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.NativeAdData;
+import unnamed.INativeAd;
 import unnamed.ViewUtils2;
 
 /**
@@ -238,7 +238,7 @@ public class SplashStyle extends BaseFeedRender {
             }
 
     @Override
-    public void setNativeDate(NativeAdData<?> data) {
+    public void setNativeDate(INativeAd<?> data) {
         long startTime1L = System.currentTimeMillis();
         mProgress = mAdContainer.findViewById(R.id.sceneadsdk_splash_ad_close_progress);
         mClose = mAdContainer.findViewById(R.id.close_btn);

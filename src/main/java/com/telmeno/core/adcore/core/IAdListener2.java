@@ -1,0 +1,10 @@
+package com.telmeno.core.adcore.core;
+
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+
+/**
+ * 带错误信息的广告回调
+ */
+public interface IAdListener2 extends IAdListener {
+    void onAdShowFailed(ErrorInfo errorInfo);
+}

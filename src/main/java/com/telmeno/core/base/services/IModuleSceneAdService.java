@@ -1,0 +1,12 @@
+package com.telmeno.core.base.services;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * 广告模块对外提供的应用信息
+ */
+public interface IModuleSceneAdService extends IProvider {
+    Application getApplication();
+}

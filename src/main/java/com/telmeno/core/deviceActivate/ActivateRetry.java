@@ -1,0 +1,6 @@
+package com.telmeno.core.deviceActivate;
+
+public class ActivateRetry {
+    public boolean enabled;
+    public long interval;
+}
