@@ -4,6 +4,7 @@ import android.app.Application;
 
 import unnamed.AppHost;
 import unnamed.BaseApplicationHolder;
+import unnamed.ImageLoaderHelper;
 
 /**
  * The app's start: hands the Application to the holders that the code reads it from.
@@ -20,5 +21,6 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         HOST.init(this);
+        ImageLoaderHelper.initImageLoader(this);
     }
 }
