@@ -51,7 +51,7 @@ public class PrivacySettingActivity extends BaseActivity implements View.OnClick
         DisplayUtils.setStatusBarMode(this, false);
         setContentView(R.layout.weather_support_activity_setting);
         mSharePrefenceUtils = new PreferenceStore(x.N(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        mOpenSwitch = mSharePrefenceUtils.getBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        mOpenSwitch = mSharePrefenceUtils.getBooleanWithDefault(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
         mOpenNewsSwitch = DeviceInfoHelper.getInstance().isNewsSwitchOn();
         parseIntent();
         initView();

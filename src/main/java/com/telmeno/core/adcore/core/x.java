@@ -1,0 +1,30 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.syvetor.basis.utils.AppContextProvider;
+import com.telmeno.core.R;
+import com.telmeno.core.support.functions.FunctionPageActivity;
+
+/**
+ * The SDK's entry: its context and the account functions of the settings screen.
+ */
+public final class x {
+    private x() {
+    }
+
+    public static Context N() {
+        return AppContextProvider.getContext();
+    }
+
+    /** Withdraws the consent to the privacy policy. */
+    public static void j(Activity activity) {
+        FunctionPageActivity.open(activity, R.string.ssdk_function_rollback);
+    }
+
+    /** Closes the user's account. */
+    public static void R0(Activity activity) {
+        FunctionPageActivity.open(activity, R.string.ssdk_function_logout_account);
+    }
+}

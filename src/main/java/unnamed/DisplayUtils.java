@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+public class DisplayUtils {
+    /**
+     * Dark icons on the status bar when {@code darkIcons}, else light ones.
+     */
+    public static void setStatusBarMode(Activity activity, boolean darkIcons) {
+        View decorView = activity.getWindow().getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Sensors Analytics SDK's push-click tracker (its Gradle plugin injects the call into onNewIntent),
+// which no registry here serves: only the member the project calls. The app sends no push, so there is nothing to track.
+package com.sensorsdata.analytics.android.sdk.aop.push;
+
+import android.content.Intent;
+
+public class PushAutoTrackHelper {
+    public static void onNewIntent(Object activity, Intent intent) {
+    }
+}
