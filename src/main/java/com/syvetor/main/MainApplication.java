@@ -8,13 +8,15 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
+import com.syvetor.basis.crashreport.CrashReporter;
 import com.syvetor.basis.utils.AppContextProvider;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app's start: hands the Application to the holders that the code reads it from, and starts the router.
+ * The app's start: hands the Application to the holders that the code reads it from, catches crashes, and starts the
+ * router.
  */
 public class MainApplication extends Application {
 
@@ -28,6 +30,7 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextProvider.init(this);
+        CrashReporter.getInstance().init(this);
         addRouteTables();
         ARouter.init(this);
     }

@@ -1,5 +1,7 @@
 package com.syvetor.answer.permission;
 
+import android.Manifest;
+
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
@@ -12,9 +14,9 @@ final class AnswerPermissionHelper {
     private static final int REQUEST_CODE_STORAGE_PHONE_STATE = 0;
     private static final int REQUEST_CODE_STORAGE = 1;
 
-    private static final String[] STORAGE_PHONE_STATE_PERMISSIONS = new String[] {};
+    private static final String[] STORAGE_PHONE_STATE_PERMISSIONS = new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE};
 
-    private static final String[] STORAGE_PERMISSIONS = new String[] {};
+    private static final String[] STORAGE_PERMISSIONS = new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private AnswerPermissionHelper() {
     }

@@ -19,6 +19,8 @@ public class CrashReportDialog extends Activity {
     private static final String TAG =ByteStringDecoder.decode(new byte[]{},
             new byte[]{});
 
+    static final String EXTRA_CRASH_INFO = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+
     String crashInfo = null;
 
     private void closeDialog() {
@@ -45,7 +47,9 @@ public class CrashReportDialog extends Activity {
         NotificationManager nm = (NotificationManager) getSystemService(
                 ByteStringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        nm.cancel(1008);
+        if (nm != null) {
+            nm.cancel(1008);
+        }
     }
 
     @Override
@@ -56,7 +60,7 @@ public class CrashReportDialog extends Activity {
         setContentView(R.layout.layout_crash);
         Intent intent = getIntent();
         crashInfo = intent
-                .getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getStringExtra(EXTRA_CRASH_INFO);
         if (crashInfo == null) {
             this.finish();
         }
