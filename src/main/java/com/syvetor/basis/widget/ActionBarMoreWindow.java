@@ -8,9 +8,10 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.syvetor.basis.R;
-import com.syvetor.basis.utils.DensityUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import unnamed.DimensionUtils;
 
 public class ActionBarMoreWindow extends PopupWindow {
 
@@ -20,7 +21,7 @@ public class ActionBarMoreWindow extends PopupWindow {
 
 
     public ActionBarMoreWindow(Context context) {
-        super(DensityUtils.dp2px(160.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+        super(DimensionUtils.dpToPx(160.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
         setOutsideTouchable(false);
         setBackgroundDrawable(new BitmapDrawable());
