@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Process;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -48,6 +49,18 @@ public class PrivacySettingActivityTest {
         FunctionPageActivity pageActivity = Robolectric.buildActivity(FunctionPageActivity.class, page).setup().get();
         ViewGroup content = pageActivity.findViewById(android.R.id.content);
         assertEquals("Privacy policy", ((TextView) content.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void theNotificationSwitchIsKept() {
+        ImageView notificationSwitch = openByRoute().findViewById(com.syvetor.syhsdk.R.id.setting_open_notification);
+        assertEquals(com.syvetor.syhsdk.R.mipmap.ssdk_setting_switch_off, shadowOf(notificationSwitch.getDrawable()).getCreatedFromResId());
+
+        notificationSwitch.performClick();
+        assertEquals(com.syvetor.syhsdk.R.mipmap.ssdk_setting_switch_on, shadowOf(notificationSwitch.getDrawable()).getCreatedFromResId());
+
+        ImageView reopened = openByRoute().findViewById(com.syvetor.syhsdk.R.id.setting_open_notification);
+        assertEquals(com.syvetor.syhsdk.R.mipmap.ssdk_setting_switch_on, shadowOf(reopened.getDrawable()).getCreatedFromResId());
     }
 
     @Test
