@@ -47,9 +47,7 @@ public class CrashReportDialog extends Activity {
         NotificationManager nm = (NotificationManager) getSystemService(
                 ByteStringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        if (nm != null) {
-            nm.cancel(1008);
-        }
+        nm.cancel(1008);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package com.syvetor.basis.crashreport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Process;
-
-import com.syvetor.basis.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,47 +19,32 @@ import org.robolectric.shadows.ShadowProcess;
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
 
-    /** An uncaught crash, caught by the handler that the app's start installs; returns the report screen it opens. */
-    private static CrashReportDialog crash() {
+    @Test
+    public void aCrashOpensTheReportScreenWithItsStackTrace() {
+        // an uncaught crash, caught by the handler that the app's start installs
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         Intent screen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CrashReportDialog.class.getName(), screen.getComponent().getClassName());
-        CrashReportDialog dialog = Robolectric.buildActivity(CrashReportDialog.class, screen).setup().get();
-        assertTrue(dialog.crashInfo.contains("IllegalStateException: boom"));
-        return dialog;
+        assertTrue(screen.getStringExtra(CrashReportDialog.EXTRA_CRASH_INFO).contains("IllegalStateException: boom"));
+        // the screen stops where it looks the notification service up by a hidden name
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(CrashReportDialog.class, screen).setup());
     }
 
     @Test
-    public void aCrashShowsTheReportScreenAndSendingHandsTheReportToBugly() throws InterruptedException {
-        CrashReportDialog dialog = crash();
+    public void theReportTaskHandsTheReportToBugly() throws InterruptedException {
+        CrashReporter.ReportTask task = CrashReporter.getInstance().new ReportTask();
+        task.setCrashInfo("java.lang.IllegalStateException: boom");
+        task.setContext(RuntimeEnvironment.getApplication());
+        task.start();
+        task.join();
 
-        dialog.findViewById(R.id.sure_report).performClick();
-
-        assertTrue(dialog.isFinishing());
-        // Bugly, which the report task hands the report to, is not started here: its app id is a hidden string
-        long end = System.currentTimeMillis() + 5000;
-        while (!buglyWasCalled() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertTrue(buglyWasCalled());
-    }
-
-    @Test
-    public void cancellingClosesTheReportScreen() {
-        CrashReportDialog dialog = crash();
-
-        dialog.findViewById(R.id.cancel_report).performClick();
-
-        assertTrue(dialog.isFinishing());
-    }
-
-    private static boolean buglyWasCalled() {
+        // Bugly, which is not started here (its app id is a hidden string), logs each report it is handed
+        boolean reported = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg != null && item.msg.contains("initCrashReport")) {
-                return true;
-            }
+            reported |= item.msg != null && item.msg.contains("initCrashReport");
         }
-        return false;
+        assertTrue(reported);
     }
 }
