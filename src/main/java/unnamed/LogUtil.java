@@ -5,7 +5,7 @@ import android.util.Log;
 public final class LogUtil {
     private static final String tag = "";
 
-    private static boolean debugEnabled = xyz.doikki.videoplayer.player.g.c().d;
+    private static boolean debugEnabled = xyz.doikki.videoplayer.player.VideoViewManager.getConfig().mIsEnableLog;
 
     private LogUtil() {}
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 public class MainThreadExecutor {
     public static void executeInBackground(Runnable r){
-        BackgroundExecutor.getInstance().execute(r);
+        TaskExecutor.getInstance().execute(r);
     }
 
     private static Handler mainHandler;

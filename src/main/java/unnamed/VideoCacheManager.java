@@ -43,7 +43,7 @@ public class VideoCacheManager {
     }
 
     private boolean isCached(String url) {
-        File completeFile = proxyServer.g(url);
+        File completeFile = proxyServer.getCacheFile(url);
         if (completeFile.exists()) {
             // 删除不完整的缓存文件
             if (completeFile.length() < 1024 || completeFile.isDirectory()) {
@@ -53,7 +53,7 @@ public class VideoCacheManager {
             return true;
         }
 
-        File tmpFile = proxyServer.m(url);
+        File tmpFile = proxyServer.getTempCacheFile(url);
         if (tmpFile.exists()) {
             return tmpFile.length() >= maxSize;
         }

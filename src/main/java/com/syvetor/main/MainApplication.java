@@ -2,8 +2,14 @@ package com.syvetor.main;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$answer;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.syvetor.basis.utils.AppContextProvider;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The app's start: hands the Application to the holders that the code reads it from, and starts the router.
@@ -15,5 +21,22 @@ public class MainApplication extends Application {
         super.onCreate();
         AppContextProvider.init(this);
         ARouter.init(this);
+        addRouteGroups();
+    }
+
+    /**
+     * ARouter finds its generated route tables by scanning the app's dex files; they are handed to it here.
+     */
+    private static void addRouteGroups() {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$answer().loadInto(groups);
+        new ARouter$$Root$$app().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            try {
+                ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

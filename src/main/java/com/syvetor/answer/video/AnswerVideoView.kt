@@ -45,15 +45,16 @@ import unnamed.AnswerWebBridge
 import unnamed.VideoCacheManager
 
 import xyz.doikki.videoplayer.player.AndroidMediaPlayer
-import xyz.doikki.videoplayer.player.MyVideoView
-import xyz.doikki.videoplayer.player.f
-import xyz.doikki.videoplayer.player.g
-import xyz.doikki.videoplayer.render.e
+import xyz.doikki.videoplayer.player.AndroidMediaPlayerFactory
+import xyz.doikki.videoplayer.player.BaseVideoView
+import xyz.doikki.videoplayer.player.VideoViewConfig
+import xyz.doikki.videoplayer.player.VideoViewManager
+import xyz.doikki.videoplayer.render.TextureRenderViewFactory
 
 class AnswerVideoView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr), VideoCallback, MyVideoView.b,
-    MyVideoView.a, View.OnClickListener {
+) : FrameLayout(context, attrs, defStyleAttr), VideoCallback, BaseVideoView.OnStateChangeListener,
+    View.OnClickListener {
 
     companion object {
         const val STEP_ONE = 1
@@ -71,7 +72,10 @@ class AnswerVideoView @JvmOverloads constructor(
 
     private var webView: WebView? = null
 
-    private var videoView: MyVideoView<AndroidMediaPlayer>? = null
+    private var videoView: BaseVideoView<AndroidMediaPlayer>? = null
+
+    // 当前播放的视频地址
+    private var playingUrl: String? = null
 
     private var paused = false
 
@@ -237,15 +241,14 @@ class AnswerVideoView @JvmOverloads constructor(
 
     private fun setupVideoView() {
         // 配置播放器
-        g.k(
-            f.a().n(AppContextHolder.isDebug()).p(xyz.doikki.videoplayer.ijk.b.b()).r(e.b()).j()
+        VideoViewManager.setConfig(
+            VideoViewConfig.newBuilder().setLogEnabled(AppContextHolder.isDebug()).setPlayerFactory(AndroidMediaPlayerFactory.create()).setRenderViewFactory(TextureRenderViewFactory.create()).build()
         )
 
-        videoView = MyVideoView(context)
-        videoView?.l(6)
-        videoView?.Q(false)
-        videoView?.j(this)
-        videoView?.R(this)
+        videoView = BaseVideoView(context)
+        videoView?.setScreenScaleType(6)
+        videoView?.setEnableAudioFocus(false)
+        videoView?.addOnStateChangeListener(this)
         addView(
             videoView, LayoutParams(
                 LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT
@@ -283,7 +286,7 @@ class AnswerVideoView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        videoView?.J()
+        videoView?.release()
         webView = null
     }
 
@@ -308,7 +311,7 @@ class AnswerVideoView @JvmOverloads constructor(
 
     private fun resumeVideo() {
         if (active) {
-            videoView?.L()
+            videoView?.resume()
         }
     }
 
@@ -328,19 +331,29 @@ class AnswerVideoView @JvmOverloads constructor(
         }
     }
 
+    override fun resetAnswer() {
+        answering = false
+        answerSubmitted.set(false)
+        cancelTimeout()
+        stopFingerAnimation()
+        selection1View?.resetAnswerState()
+        selection2View?.resetAnswerState()
+        replayCurrentExam()
+    }
+
     override fun setCanAnswer(canAnswer: Boolean) {
         selectionEnabled = canAnswer
     }
 
-    override fun onStateChanged(state: Int) {
+    override fun onPlayerStateChanged(state: Int) {
 
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
 
     }
 
-    override fun onRelease() {
+    fun onRelease() {
 
     }
 
@@ -601,7 +614,7 @@ class AnswerVideoView @JvmOverloads constructor(
     }
 
     private fun playVideo(url: String, step: Int, examReq: ExamGroupDto.ExamDto? = null) {
-        val sameUrl = videoView?.y() == url
+        val sameUrl = playingUrl == url
         currentStep = step
         val cachedUrl = if (step == STEP_ONE) {
             VideoCacheManager.getInstance().getCachedUrlAndStop(url)
@@ -610,10 +623,13 @@ class AnswerVideoView @JvmOverloads constructor(
         }
 
         if(sameUrl) {
-            videoView?.j0()
+            videoView?.replay(true)
         } else {
             showCover()
-            videoView?.l0(cachedUrl, url)
+            playingUrl = url
+            videoView?.release()
+            videoView?.setUrl(cachedUrl)
+            videoView?.start()
         }
 
         if(step == STEP_ONE) {

@@ -1,0 +1,7 @@
+package com.syvetor.basis.componentprovider.main;
+
+/**
+ * The base that a main business service extends.
+ */
+public abstract class SensorMainBusinessService implements IMainBusinessService {
+}

@@ -1,0 +1,7 @@
+package com.syvetor.basis.componentprovider.web;
+
+/**
+ * The page that web interfaces are injected into.
+ */
+public interface InjectJSContainer {
+}

@@ -1,0 +1,7 @@
+package com.telmeno.core.debugtools.model.subitem;
+
+/**
+ * One item of a debug tools page.
+ */
+public abstract class DebugModelItem {
+}
