@@ -16,6 +16,7 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -127,7 +128,17 @@ public class DWebView extends WebView {
             try {
                 Object result = invoke(method, argument);
                 return result == null ? "" : result.toString();
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
             } catch (Exception e) {
+                // no such method, or arguments that are not JSON
                 return "";
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSONObject;
@@ -75,11 +76,15 @@ public class VideoQuanWebView extends QuanWebView implements VideoContainer {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
+    /**
+     * The size of the area that the player fills: the page's parent, which the player is put in.
+     */
     @Override
     public String getContainerSize() {
+        View container = getParent() instanceof View ? (View) getParent() : this;
         JSONObject size = new JSONObject();
-        size.put("width", getWidth());
-        size.put("height", getHeight());
+        size.put("width", container.getWidth());
+        size.put("height", container.getHeight());
         return size.toJSONString();
     }
 
