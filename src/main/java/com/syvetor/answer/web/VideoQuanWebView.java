@@ -1,6 +1,7 @@
 package com.syvetor.answer.web;
 
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -43,12 +44,12 @@ public class VideoQuanWebView extends QuanWebView implements VideoContainer {
     }
 
     /**
-     * The player pauses and resumes with the fragment that shows this page.
+     * The player pauses and resumes with the fragment that shows this page, until the fragment's view goes.
      */
     public void bindFragment(Fragment fragment) {
-        fragment.getFragmentManager().registerFragmentLifecycleCallbacks(new android.app.FragmentManager.FragmentLifecycleCallbacks() {
+        fragment.getFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
-            public void onFragmentPaused(android.app.FragmentManager fm, Fragment f) {
+            public void onFragmentPaused(FragmentManager fm, Fragment f) {
                 VideoCallback callback = videoView;
                 if (f == fragment && callback != null) {
                     callback.onPause();
@@ -56,10 +57,17 @@ public class VideoQuanWebView extends QuanWebView implements VideoContainer {
             }
 
             @Override
-            public void onFragmentResumed(android.app.FragmentManager fm, Fragment f) {
+            public void onFragmentResumed(FragmentManager fm, Fragment f) {
                 VideoCallback callback = videoView;
                 if (f == fragment && callback != null) {
                     callback.onResume();
+                }
+            }
+
+            @Override
+            public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
+                if (f == fragment) {
+                    fm.unregisterFragmentLifecycleCallbacks(this);
                 }
             }
         }, false);
