@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$answer;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.syvetor.basis.crashreport.CrashReporter;
@@ -26,6 +27,7 @@ public class MainApplication extends Application {
     private static final IRouteRoot[] ROUTE_TABLES = {
             new ARouter$$Root$$arouterapi(),
             new ARouter$$Root$$app(),
+            new ARouter$$Root$$answer(),
     };
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.WindowManager;
 
 /**
- * Fits a screen to the display: a full-screen page reaches into the display cutout, and the display's density.
+ * Lets an activity's full-screen content reach into the display cutout.
  */
 public final class PointMover {
     private PointMover() {
@@ -13,13 +13,9 @@ public final class PointMover {
 
     public static void attach(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            WindowManager.LayoutParams params = activity.getWindow().getAttributes();
-            params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            activity.getWindow().setAttributes(params);
+            WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            activity.getWindow().setAttributes(attributes);
         }
-    }
-
-    public static float getDisplayDensity(Activity activity) {
-        return activity.getResources().getDisplayMetrics().density;
     }
 }

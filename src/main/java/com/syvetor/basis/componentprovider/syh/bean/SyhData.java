@@ -1,9 +1,7 @@
 package com.syvetor.basis.componentprovider.syh.bean;
 
-import java.io.Serializable;
-
 /**
- * The data that the app's server hands the business module after a sync.
+ * Data that the main business service receives from the SDK.
  */
-public class SyhData implements Serializable {
+public class SyhData {
 }
