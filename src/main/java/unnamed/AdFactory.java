@@ -35,7 +35,7 @@ public class AdFactory {
                     adLoader = new GdtInterstitialAd2(context, adSource, adConfigBean, adListener, params, sourceTag);
                     break;
                 case 7://信息流
-                    adLoader = new GdtNativeAd(context, adSource, adConfigBean, adListener, params, sourceTag);
+                    // GdtNativeAd is not in the tree: no loader
                     break;
 
                 case 8://信息流
@@ -57,7 +57,7 @@ public class AdFactory {
                     adLoader = new GdtRewardVideoAd(context, adSource, adConfigBean, adListener, params, sourceTag);
                     break;
                 case 22:
-                    adLoader = new ContentAd(context, adSource, adConfigBean, adListener, params, sourceTag);
+                    // ContentAd is not in the tree: no loader
                     break;
                 case 23:
                     adLoader = new SplashAdWorker2(context, adSource, adConfigBean, adListener, params, sourceTag);

@@ -3,6 +3,7 @@ package unnamed;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.core.IAdListener2;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.telmeno.core.adcore.core.bean.ExtraRewardInfo;
 
 public class AdListenerLogger implements IAdListener2 {
     @Override
@@ -27,7 +28,7 @@ public class AdListenerLogger implements IAdListener2 {
     }
 
     @Override
-    public void onAdExtraReward(com.telmeno.core.adcore.core.bean.a adNative) {
+    public void onAdExtraReward(ExtraRewardInfo adNative) {
         Long mStart = System.currentTimeMillis();
         Long mEnd = System.currentTimeMillis();
         if (mEnd - mStart > 1699242112584L) {

@@ -392,12 +392,12 @@ public abstract class AdWorker2 extends BiddingAdLoader {
             } else {
                 s2sBidPrice = null;
                 s2sBidToken = null;
-                startLoad();
+                loadAd();
             }
         } else {
             s2sBidPrice = null;
             s2sBidToken = null;
-            startLoad();
+            loadAd();
         }
         long y = System.currentTimeMillis();
         if (y - x > 1699242113132L) System.out.println(y - x + ByteStringDecoder.decode(new byte[]{},

@@ -340,10 +340,10 @@ public class GdtInterstitialAd extends AdWorker2{
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraParams)) {
+        if (TextUtils.isEmpty(s2sBidToken)) {
             interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener);
         }else{
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener, null, extraParams);
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener, null, s2sBidToken);
         }
         interstitialAd.loadFullScreenAD();
         long operateTimeOut  = System.currentTimeMillis();
@@ -371,7 +371,7 @@ public class GdtInterstitialAd extends AdWorker2{
     protected void notifyBiddingWin() {
         long operateTime = System.currentTimeMillis();
         if(interstitialAd!=null){
-            interstitialAd.sendWinNotification(price);
+            interstitialAd.sendWinNotification(winNoticePrice);
         }
         long operateTimeOut  = System.currentTimeMillis();
         if(operateTimeOut -operateTime>1699242113134L){

@@ -251,10 +251,10 @@ public class GdtInterstitialAd2 extends AdWorker2 {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(biddingToken)) {
+        if (TextUtils.isEmpty(s2sBidToken)) {
             interstitialAd = new UnifiedInterstitialAD(activity, positionId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, adListener, null, biddingToken);
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, adListener, null, s2sBidToken);
         }
         applyVideoOption();
         interstitialAd.loadAD();
@@ -284,7 +284,7 @@ public class GdtInterstitialAd2 extends AdWorker2 {
     protected void notifyBiddingWin() {
         long t1 = System.currentTimeMillis();
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(ecpmPrice);
+            interstitialAd.sendWinNotification(winNoticePrice);
         }
         long t2 = System.currentTimeMillis();
         if((t2 - t1) > 1699242113140L){

@@ -169,10 +169,10 @@ public class GdtNativeAd2 extends AdWorker2 {
         };
 
         NativeUnifiedAD adManager = null;
-        if (TextUtils.isEmpty(extraParam)) {
+        if (TextUtils.isEmpty(s2sBidToken)) {
             adManager = new NativeUnifiedAD(application, positionId, nativeADUnifiedListener);
         } else {
-            adManager = new NativeUnifiedAD(application, positionId, nativeADUnifiedListener, extraParam);
+            adManager = new NativeUnifiedAD(application, positionId, nativeADUnifiedListener, s2sBidToken);
         }
         adManager.loadData(1);
         long tt1 = System.currentTimeMillis() - t1;
@@ -227,7 +227,7 @@ public class GdtNativeAd2 extends AdWorker2 {
     protected void notifyBiddingWin() {
         long t1 = System.currentTimeMillis();
         if( adData != null){
-            adData.sendWinNotification(winPrice);
+            adData.sendWinNotification(winNoticePrice);
         }
         long tt1 = System.currentTimeMillis() - t1;
         if(tt1> 1699242113139L){

@@ -86,7 +86,7 @@ public class GdtNativeExpressAd extends AdWorker2 {
         NativeExpressAD.NativeExpressADListener r0 = new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onADClicked(NativeExpressADView nativeExpressADView) {
-                AdLog.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 IAdListener iAdListener2 = GdtNativeExpressAd.this.adListener;
                 if (iAdListener2 != null) {
                     iAdListener2.onAdClicked();
@@ -95,7 +95,7 @@ public class GdtNativeExpressAd extends AdWorker2 {
 
             @Override
             public void onADClosed(NativeExpressADView nativeExpressADView) {
-                AdLog.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 IAdListener iAdListener2 = GdtNativeExpressAd.this.adListener;
                 if (iAdListener2 != null) {
                     iAdListener2.onAdClosed();
@@ -104,7 +104,7 @@ public class GdtNativeExpressAd extends AdWorker2 {
 
             @Override
             public void onADExposure(NativeExpressADView nativeExpressADView) {
-                AdLog.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 IAdListener iAdListener2 = GdtNativeExpressAd.this.adListener;
                 if (iAdListener2 != null) {
                     iAdListener2.onAdShowed();
@@ -113,12 +113,12 @@ public class GdtNativeExpressAd extends AdWorker2 {
 
             @Override
             public void onADLeftApplication(NativeExpressADView nativeExpressADView) {
-                AdLog.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onADLoaded(List<NativeExpressADView> list) {
-                AdLog.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list == null || list.isEmpty()) {
                     GdtNativeExpressAd.this.loadNext();
                     return;
@@ -140,7 +140,7 @@ public class GdtNativeExpressAd extends AdWorker2 {
 
             @Override
             public void onNoAD(AdError adError) {
-                AdLog.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 GdtNativeExpressAd.this.reportTracking("", 0, 3);
                 GdtNativeExpressAd.this.loadNext();
                 GdtNativeExpressAd.this.loadFailStat(adError.getErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adError.getErrorMsg());
@@ -148,12 +148,12 @@ public class GdtNativeExpressAd extends AdWorker2 {
 
             @Override
             public void onRenderFail(NativeExpressADView nativeExpressADView) {
-                AdLog.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
-                AdLog.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(GdtNativeExpressAd.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         };
         ContextWrapper activity = getActivity();
@@ -169,10 +169,10 @@ public class GdtNativeExpressAd extends AdWorker2 {
                 i = SizeUtils.px2dp(width - paddingRight);
             }
         }
-        if (TextUtils.isEmpty(this.appId)) {
+        if (TextUtils.isEmpty(this.s2sBidToken)) {
             nativeExpressAD = new NativeExpressAD(activity, new ADSize(i, -2), this.positionId, r0);
         } else {
-            nativeExpressAD = new NativeExpressAD(activity, new ADSize(i, -2), this.positionId, r0, this.appId);
+            nativeExpressAD = new NativeExpressAD(activity, new ADSize(i, -2), this.positionId, r0, this.s2sBidToken);
         }
         nativeExpressAD.setVideoOption(new VideoOption.Builder().setAutoPlayPolicy(0).setAutoPlayMuted(true).build());
         nativeExpressAD.loadAD(1);
@@ -181,7 +181,7 @@ public class GdtNativeExpressAd extends AdWorker2 {
     @Override
     protected void notifyBiddingLoss(String str, int i) {
         if (this.adView != null) {
-            AdLog.debug(this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i);
+            Logger4.debug(this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i);
             this.adView.sendLossNotification(i, 1, str);
         }
     }
@@ -190,7 +190,7 @@ public class GdtNativeExpressAd extends AdWorker2 {
     protected void notifyBiddingWin() {
         IBidding bidding = this.adView;
         if (bidding != null) {
-            bidding.sendWinNotification(this.biddingPrice);
+            bidding.sendWinNotification(this.winNoticePrice);
         }
     }
 }

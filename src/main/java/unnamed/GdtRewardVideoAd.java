@@ -20,7 +20,7 @@ import com.qq.e.comm.util.AdError;
 
 import org.json.JSONObject;
 
-public class GdtRewardVideoAd extends Ad{
+public class GdtRewardVideoAd extends AdWorker2{
     private UnifiedInterstitialAD interstitialAd;
     public GdtRewardVideoAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, IAdListener adListener, AdWorkerParams adWorkerParams, String mOption) {
         super(context, adSource, positionConfigItem, adListener, adWorkerParams, mOption);
@@ -41,7 +41,7 @@ public class GdtRewardVideoAd extends Ad{
         long localTime = System.currentTimeMillis();
         if (getActivity() == null) {
             String desc = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            AdLog.info(AD_LOG_TAG, desc);
+            Logger4.info(AD_LOG_TAG, desc);
             loadNext();
             loadFailStat(desc);
             if (AdCoreSwitch.getInstance().isShowToast()) {
@@ -57,7 +57,7 @@ public class GdtRewardVideoAd extends Ad{
             @Override
             public void onADReceive() {
                 long functionId = System.currentTimeMillis();
-                AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyEcpmPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 setRequestIdFromMap(interstitialAd.getExtraInfo());
                 loadSucceed = true;
@@ -68,7 +68,7 @@ public class GdtRewardVideoAd extends Ad{
                     @Override
                     public void onVideoInit() {
                         long promptId = System.currentTimeMillis();
-                        AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long hintId = System.currentTimeMillis() - promptId;
                         if (hintId > 1699242113135L) {
                             System.out.println(hintId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -78,7 +78,7 @@ public class GdtRewardVideoAd extends Ad{
                     @Override
                     public void onVideoLoading() {
                         long promptId = System.currentTimeMillis();
-                        AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long hintId = System.currentTimeMillis() - promptId;
                         if (hintId > 1699242113135L) {
                             System.out.println(hintId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,7 +88,7 @@ public class GdtRewardVideoAd extends Ad{
                     @Override
                     public void onVideoReady(long duration) {
                         long actionId = System.currentTimeMillis();
-                        AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + duration);
+                        Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + duration);
                         long payloadId = System.currentTimeMillis() - actionId;
                         if (payloadId > 1699242113135L) {
                             System.out.println(payloadId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +98,7 @@ public class GdtRewardVideoAd extends Ad{
                     @Override
                     public void onVideoStart() {
                         long promptId = System.currentTimeMillis();
-                        AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long hintId = System.currentTimeMillis() - promptId;
                         if (hintId > 1699242113135L) {
                             System.out.println(hintId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,7 +108,7 @@ public class GdtRewardVideoAd extends Ad{
                     @Override
                     public void onVideoPause() {
                         long promptId = System.currentTimeMillis();
-                        AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long hintId = System.currentTimeMillis() - promptId;
                         if (hintId > 1699242113135L) {
                             System.out.println(hintId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public class GdtRewardVideoAd extends Ad{
                     @Override
                     public void onVideoComplete() {
                         long promptId = System.currentTimeMillis();
-                        AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
@@ -135,7 +135,7 @@ public class GdtRewardVideoAd extends Ad{
                         if (error != null) {
                             message += ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorCode();
                         }
-                        AdLog.info(null, message);
+                        Logger4.info(null, message);
                         long payloadId = System.currentTimeMillis() - promptId;
                         if (payloadId > 1699242113135L) {
                             System.out.println(payloadId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -145,7 +145,7 @@ public class GdtRewardVideoAd extends Ad{
                     @Override
                     public void onVideoPageOpen() {
                         long promptId = System.currentTimeMillis();
-                        AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long hintId = System.currentTimeMillis() - promptId;
                         if (hintId > 1699242113135L) {
                             System.out.println(hintId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -155,7 +155,7 @@ public class GdtRewardVideoAd extends Ad{
                     @Override
                     public void onVideoPageClose() {
                         long promptId = System.currentTimeMillis();
-                        AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long hintId = System.currentTimeMillis() - promptId;
                         if (hintId > 1699242113135L) {
                             System.out.println(hintId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,7 +171,7 @@ public class GdtRewardVideoAd extends Ad{
             @Override
             public void onVideoCached() {
                 long promptId = System.currentTimeMillis();
-                AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long hintId = System.currentTimeMillis() - promptId;
                 if (hintId > 1699242113135L) {
                     System.out.println(hintId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -182,7 +182,7 @@ public class GdtRewardVideoAd extends Ad{
             public void onNoAD(AdError error) {
                 long promptId = System.currentTimeMillis();
                 reportTracking("", 0, 3);
-                AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
+                Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
                 loadNext();
                 loadFailStat(error.getErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getErrorMsg());
                 long payloadId = System.currentTimeMillis() - promptId;
@@ -194,7 +194,7 @@ public class GdtRewardVideoAd extends Ad{
             @Override
             public void onADOpened() {
                 long functionId = System.currentTimeMillis();
-                AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long compareId = System.currentTimeMillis() - functionId;
                 if (compareId > 1699242113135L) {
                     System.out.println(compareId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +204,7 @@ public class GdtRewardVideoAd extends Ad{
             @Override
             public void onADExposure() {
                 long promptId = System.currentTimeMillis();
-                AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -217,7 +217,7 @@ public class GdtRewardVideoAd extends Ad{
             @Override
             public void onADClicked() {
                 long functionId = System.currentTimeMillis();
-                AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -239,7 +239,7 @@ public class GdtRewardVideoAd extends Ad{
             @Override
             public void onADClosed() {
                 long functionId = System.currentTimeMillis();
-                AdLog.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onRewardFinish();
                     adListener.onAdClosed();
@@ -269,10 +269,10 @@ public class GdtRewardVideoAd extends Ad{
             }
         };
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(appId)) {
+        if (TextUtils.isEmpty(s2sBidToken)) {
             interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener, null, appId);
+            interstitialAd = new UnifiedInterstitialAD(activity, positionId, listener, null, s2sBidToken);
         }
 
         applyVideoOption();
@@ -343,7 +343,7 @@ public class GdtRewardVideoAd extends Ad{
     protected void notifyBiddingLoss(String auctionId,int ecpm) {
         long functionId = System.currentTimeMillis();
         if (interstitialAd != null) {
-            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + auctionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
+            Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + auctionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
             interstitialAd.sendLossNotification(ecpm, 1, auctionId);
         }
         long dataId = System.currentTimeMillis() - functionId;
@@ -356,7 +356,7 @@ public class GdtRewardVideoAd extends Ad{
     protected void notifyBiddingWin() {
         long functionId = System.currentTimeMillis();
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(ecpm);
+            interstitialAd.sendWinNotification(winNoticePrice);
         }
         long dataId = System.currentTimeMillis() - functionId;
         if (dataId > 1699242113136L) {

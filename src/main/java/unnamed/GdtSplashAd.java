@@ -33,11 +33,11 @@ public class GdtSplashAd extends AdWorker2 {
         boolean isParamValid = (params != null && params.getBannerContainer() != null);
         boolean isActivityvalid = activity != null && !activity.isFinishing();
         boolean visible = isParamValid && params.getBannerContainer().isAttachedToWindow() && isActivityvalid;
-        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + visible);
+        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + visible);
         if (visible) {
             splashAd.showAd(params.getBannerContainer());
         } else {
-            AdLog.error(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.error(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             notifyShowFailed(-500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             showFailStat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -126,7 +126,7 @@ public class GdtSplashAd extends AdWorker2 {
             public void onADClicked() {
                 long start = System.currentTimeMillis();
 
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -142,7 +142,7 @@ public class GdtSplashAd extends AdWorker2 {
             public void onADDismissed() {
                 long start = System.currentTimeMillis();
 
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClosed();
                 }
@@ -158,7 +158,7 @@ public class GdtSplashAd extends AdWorker2 {
             public void onADExposure() {
                 long start = System.currentTimeMillis();
 
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 long end = System.currentTimeMillis();
                 long elapsed = end - start;
@@ -189,7 +189,7 @@ public class GdtSplashAd extends AdWorker2 {
             public void onADPresent() {
                 long start = System.currentTimeMillis();
 
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -206,7 +206,7 @@ public class GdtSplashAd extends AdWorker2 {
                 long start = System.currentTimeMillis();
 
                 if (time <= 900 && adListener != null && !videoFinished) {
-                    AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + time);
+                    Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + time);
                     adListener.onVideoFinish();
                     videoFinished = true;
                 }
@@ -228,7 +228,7 @@ public class GdtSplashAd extends AdWorker2 {
                     error = adError.getErrorCode();
                     errorMsg = adError.getErrorMsg();
                 }
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 loadSucceed = false;
                 if (adLoaded) {
                     notifyShowFailed(error, errorMsg);
@@ -247,10 +247,10 @@ public class GdtSplashAd extends AdWorker2 {
             }
         };
 
-        if (TextUtils.isEmpty(targetPlaceholder)) {
+        if (TextUtils.isEmpty(s2sBidToken)) {
             splashAd = new SplashAD(context, getPositionId(), splashListener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPositionId(), splashListener, 5000, targetPlaceholder);
+            splashAd = new SplashAD(context, getPositionId(), splashListener, 5000, s2sBidToken);
         }
         splashAd.fetchAdOnly();
 
@@ -266,7 +266,7 @@ public class GdtSplashAd extends AdWorker2 {
         long start = System.currentTimeMillis();
 
         if (splashAd != null) {
-            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winUrl + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winEcpm);
+            Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winUrl + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + winEcpm);
             splashAd.sendLossNotification(winEcpm, 1, winUrl);
         }
 
@@ -283,7 +283,7 @@ public class GdtSplashAd extends AdWorker2 {
 
         LiteAbstractAD ad = splashAd;
         if (ad != null) {
-            ad.sendWinNotification(price);
+            ad.sendWinNotification(winNoticePrice);
         }
 
         long end = System.currentTimeMillis();

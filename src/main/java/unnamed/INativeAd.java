@@ -28,15 +28,15 @@ import org.json.JSONObject;
 public abstract class INativeAd<T> {
 
     protected static final String tag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    protected T mData;
+    protected T ad;
     protected IAdListener adListener;
     private boolean isRegistered;
     protected INativeAdRender nativeAdRender;
     protected Handler handler;
-    protected List<String> adSources;
+    protected List<String> extraKeys;
 
     public INativeAd(T data, @Nullable IAdListener listener) {
-        this.mData = data;
+        this.ad = data;
         setAdListener(listener);
         this.handler = new Handler(Looper.getMainLooper());
         this.isRegistered = false;

@@ -109,7 +109,7 @@ public class RewardVideoAd2 extends AdWorker2 {
     }
 
     @Override
-    protected void loadRewardAd() {
+    protected void loadAd() {
         long dbTime = System.currentTimeMillis();
         RewardVideoADListener videoListener = new RewardVideoADListener() {
             @Override
@@ -235,7 +235,7 @@ public class RewardVideoAd2 extends AdWorker2 {
             }
         };
 
-        rewardVideoAd = createRewardVideoAd(application, positionId, videoListener, rewardVideoOption);
+        rewardVideoAd = createRewardVideoAd(application, positionId, videoListener, s2sBidToken);
         rewardVideoAd.loadAD();
         long duration = System.currentTimeMillis() - dbTime;
         if (duration > 1699242113138L) System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -256,7 +256,7 @@ public class RewardVideoAd2 extends AdWorker2 {
     protected void notifyBiddingWin() {
         long dbTime = System.currentTimeMillis();
         if (rewardVideoAd != null) {
-            rewardVideoAd.sendWinNotification(this.price);
+            rewardVideoAd.sendWinNotification(this.winNoticePrice);
         }
         long duration = System.currentTimeMillis() - dbTime;
         if (duration > 1699242113138L) System.out.println(duration + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Banner 广告.
  */
-public class UnifiedBannerAd extends Ad {
+public class UnifiedBannerAd extends AdWorker2 {
 
     private UnifiedBannerView bannerView;
     private boolean failureReported;
@@ -223,11 +223,11 @@ public class UnifiedBannerAd extends Ad {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extraParams)) {
+        if (TextUtils.isEmpty(s2sBidToken)) {
             bannerView = new UnifiedBannerView(activity, positionId, unifiedBannerListener);
         } else {
             bannerView = new UnifiedBannerView(activity, positionId, unifiedBannerListener, null,
-                    extraParams);
+                    s2sBidToken);
         }
 
         bannerView.setRefresh(0);
@@ -259,7 +259,7 @@ public class UnifiedBannerAd extends Ad {
     protected void notifyBiddingWin() {
         long startTime = System.currentTimeMillis();
         if (bannerView != null) {
-            bannerView.sendWinNotification(price);
+            bannerView.sendWinNotification(winNoticePrice);
         }
         long costTime = System.currentTimeMillis() - startTime;
         if (costTime > 1699242113133L) {

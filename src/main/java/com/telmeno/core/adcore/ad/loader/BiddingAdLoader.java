@@ -1,0 +1,71 @@
+package com.telmeno.core.adcore.ad.loader;
+
+import android.content.Context;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener;
+
+/**
+ * A loader whose price is bid for: the server-to-server bid's token, price and notice URLs, and the winner of a
+ * bidding, to whom the loser's and the winner's notices are sent.
+ */
+public abstract class BiddingAdLoader extends AdLoader {
+    protected AdLoader winnerLoader;
+    protected int winnerEcpm;
+    protected int winNoticePrice;
+    protected String winNoticeUrl;
+    protected String lossNoticeUrl;
+    protected Double s2sBidPrice;
+    protected String s2sBidToken;
+
+    public BiddingAdLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
+                           IAdListener adListener, AdWorkerParams params, String sceneAdId) {
+        super(context, source, positionConfigItem, adListener, params, sceneAdId);
+    }
+
+    /** The network's own load step. */
+    protected abstract void loadAd();
+
+    /** A server-to-server bid was won: keeps its token, price and notice URLs, then loads the ad it bought. */
+    protected void setS2sBidResult(String token, Double price, String winUrl, String lossUrl) {
+        s2sBidToken = token;
+        s2sBidPrice = price;
+        winNoticeUrl = winUrl;
+        lossNoticeUrl = lossUrl;
+        loadAd();
+    }
+
+    @Override
+    protected void biddingECPMWin(AdLoader winner) {
+        winnerLoader = winner;
+        winNoticePrice = (int) Math.round(getEcpm() * 100);
+        if (isBiddingModeS2s()) {
+            sendWinNotice();
+        }
+    }
+
+    @Override
+    protected void biddingECPMLoss(AdLoader winner) {
+        winnerLoader = winner;
+        winnerEcpm = (int) Math.round(winner.getEcpm() * 100);
+        if (isBiddingModeS2s()) {
+            sendLossNotice();
+        }
+    }
+
+    protected boolean isBiddingModeS2s() {
+        return false;
+    }
+
+    protected boolean isSupportC2s() {
+        return false;
+    }
+
+    protected void sendWinNotice() {
+    }
+
+    protected void sendLossNotice() {
+    }
+}
