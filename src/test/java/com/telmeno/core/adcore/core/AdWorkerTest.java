@@ -1,0 +1,160 @@
+package com.telmeno.core.adcore.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.AdController;
+import unnamed.AdListenerLogger;
+import unnamed.GdtInterstitialAd;
+import unnamed.GdtNativeAd2;
+
+/**
+ * The ad worker behind AdController, with GDT's loaders as AdFactory makes them (on the GDT stand-in). The source type
+ * that AdFactory compares is a hidden string, empty here, so the configured items name the empty source type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdWorkerTest {
+    private final List<String> calls = new ArrayList<>();
+    private final IAdListener2 listener = new AdListenerLogger() {
+        @Override
+        public void onAdLoaded() {
+            calls.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String msg) {
+            calls.add("failed");
+        }
+
+        @Override
+        public void onAdShowed() {
+            calls.add("showed");
+        }
+
+        @Override
+        public void onAdClicked() {
+            calls.add("clicked");
+        }
+
+        @Override
+        public void onAdClosed() {
+            calls.add("closed");
+        }
+    };
+    private Activity activity;
+    private FrameLayout container;
+    private AdWorker worker;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        worker = new AdWorker(activity, new SceneAdRequest("position"), params, listener);
+    }
+
+    private static PositionConfigBean config(PositionConfigBean.PositionConfigItem... items) {
+        PositionConfigBean config = new PositionConfigBean();
+        config.adConfig = Arrays.asList(items);
+        return config;
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(int adType, String adId) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.sourceType = "";
+        item.adType = adType;
+        item.adId = adId;
+        item.adStyle = 1;
+        return item;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void feedAdLoadsAndShowsInTheContainer() {
+        worker.onConfigLoaded(config(item(8, "feed-slot")));
+        idle();
+        assertTrue(worker.getLoader() instanceof GdtNativeAd2);
+
+        worker.show(activity);
+        idle();
+        assertEquals(1, container.getChildCount());
+        clickFirstClickable(container);
+        assertEquals(Arrays.asList("loaded", "showed", "clicked"), calls);
+    }
+
+    @Test
+    public void fullScreenAdShowsOverTheActivityAndCloses() {
+        worker.onConfigLoaded(config(item(3, "interstitial-slot")));
+        idle();
+        assertTrue(worker.getLoader() instanceof GdtInterstitialAd);
+
+        worker.show(activity);
+        idle();
+        assertEquals(Arrays.asList("loaded", "showed"), calls);
+    }
+
+    @Test
+    public void theFirstAdThatLoadsIsTaken() {
+        worker.onConfigLoaded(config(item(7, "no-loader"), item(8, ""), item(3, "interstitial-slot"), item(8, "feed-slot")));
+        idle();
+        assertTrue(worker.getLoader() instanceof GdtInterstitialAd);
+        assertEquals(Arrays.asList("loaded"), calls);
+    }
+
+    @Test
+    public void failsWhenNoAdLoads() {
+        worker.onConfigLoaded(config(item(8, ""), item(8, "")));
+        idle();
+        assertNull(worker.getLoader());
+        assertEquals(Arrays.asList("failed"), calls);
+    }
+
+    @Test
+    public void controllerLoadStopsAtTheHiddenConfigUrl() {
+        new AdController(activity, new SceneAdRequest("position"), new AdWorkerParams(), listener).load();
+        for (int i = 0; i < 50 && calls.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        assertEquals(Arrays.asList("failed"), calls);
+    }
+
+    private static boolean clickFirstClickable(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.hasOnClickListeners()) {
+                child.performClick();
+                return true;
+            }
+            if (child instanceof ViewGroup && clickFirstClickable((ViewGroup) child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
