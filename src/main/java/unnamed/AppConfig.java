@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.syvetor.syhsdk.AdConfigProvider;
 import com.syvetor.vipgift.ByteStringDecoder;
 
 public class AppConfig {
@@ -87,6 +88,9 @@ public class AppConfig {
     public static final int configIntP0 = AdConfigProvider.getInstance().getConfig().getConfigIntP0();
 
     public static final String configStringQ0 = AdConfigProvider.getInstance().getConfig().getConfigStringQ0();
+
+    public static final String brand = AdConfigProvider.getInstance().getConfig().getBrand();
+    public static final int defaultChannel = AdConfigProvider.getInstance().getConfig().getDefaultChannel();
 
     public static class ExtraConfig {
         public static final String extraString = AdConfigProvider.getInstance().getConfig().getExtraString();

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.AppPrefs;
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.channel.library.ChannelReader;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -19,7 +18,7 @@ public class ChannelManager {
 	private static final String PREF_KEY_CHANNEL = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 	private static String channelEntryName;
 	public static String channel;
-	private static int defaultChannel = BrandConfig.defaultChannel;
+	private static int defaultChannel = AppConfig.defaultChannel;
 
 	private static int readStoredChannelCode(Context context) {
 		return PreferenceManager.getDefaultSharedPreferences(context).getInt(PREF_KEY_CHANNEL, defaultChannel);
@@ -31,7 +30,7 @@ public class ChannelManager {
 	 * 结果不是数字时使用默认渠道
 	 */
 	public static String getChannel(Context context) {
-		if(AppContextHolder.isDebugMode()){
+		if(AppContextHolder.isDebug()){
 			channel = AppPrefs.getInstance().getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
 		} else {
 			if (!TextUtils.isEmpty(channel)) {

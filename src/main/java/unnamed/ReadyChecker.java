@@ -18,8 +18,8 @@ public class ReadyChecker implements DeviceActivator {
             callback.onResult(true);
         } else {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + info.defaultResult;
-            callback.onResult(info.defaultResult);
+            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + info.fallback;
+            callback.onResult(info.fallback);
         }
     }
 

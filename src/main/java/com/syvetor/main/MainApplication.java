@@ -9,8 +9,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$answer;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
+import com.syvetor.basis.componentprovider.syh.bean.AdInitBean;
 import com.syvetor.basis.crashreport.CrashReporter;
 import com.syvetor.basis.utils.AppContextProvider;
+import com.syvetor.syhsdk.AdConfigProvider;
+import com.telmeno.core.adcore.core.AdCoreSwitch;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,8 +21,8 @@ import java.util.Map;
 import unnamed.ImageLoaderHelper;
 
 /**
- * The app's start: hands the Application to the holders that the code reads it from, catches crashes, and starts the
- * router.
+ * The app's start: hands the Application to the holders that the code reads it from, catches crashes, starts the
+ * router, then builds the ad config and starts the ad core with it.
  */
 public class MainApplication extends Application {
 
@@ -38,6 +41,8 @@ public class MainApplication extends Application {
         addRouteTables();
         ARouter.init(this);
         ImageLoaderHelper.initImageLoader(this);
+        // the mediation config (product id, custom and extra configs, log switches) is not in the tree: an empty one
+        AdCoreSwitch.init(this, AdConfigProvider.getInstance().buildAdConfig(new AdInitBean()));
     }
 
     /**

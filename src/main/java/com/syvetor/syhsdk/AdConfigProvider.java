@@ -29,6 +29,12 @@ public class AdConfigProvider {
 
     private w adConfig;
 
+    /**
+     * The config before it is built: unnamed.AppConfig reads its values from {@link #getConfig()} while
+     * {@link #buildAdConfig} builds the config from them, so they are this config's, which the built one then holds too.
+     */
+    private final w emptyConfig = w.O().q();
+
     public static AdConfigProvider getInstance() {
         return INSTANCE;
     }
@@ -146,6 +152,11 @@ public class AdConfigProvider {
         }
 
         return adConfig;
+    }
+
+    /** The built ad config; before it is built, the empty one. */
+    public w getConfig() {
+        return adConfig != null ? adConfig : emptyConfig;
     }
 
     private AdConfigProvider() {

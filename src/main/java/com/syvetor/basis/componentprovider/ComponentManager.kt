@@ -3,9 +3,14 @@ package com.syvetor.basis.componentprovider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.syvetor.basis.componentprovider.main.IMainBusinessService
 import com.syvetor.basis.componentprovider.web.IWebBusinessService
+import com.syvetor.basis.utils.AppContextProvider
+import com.syvetor.basis.utils.PreferenceStore
+import com.telmeno.core.sensorsdata.SensorsTracker
+import org.json.JSONObject
 
 /**
- * Hands out the services that the code asks for; the business services come from their @Route classes.
+ * Hands out the services that the code asks for; the business services come from their @Route classes, the user and
+ * statistics providers are its own.
  */
 class ComponentManager private constructor() {
 
@@ -15,6 +20,30 @@ class ComponentManager private constructor() {
 
     fun getWebBusinessService(): IWebBusinessService? {
         return ARouter.getInstance().build(WEB_BUSINESS_SERVICE).navigation() as? IWebBusinessService
+    }
+
+    fun getUserProvider(): UserProvider {
+        return UserProvider
+    }
+
+    fun getStatisticsProvider(): StatisticsProvider {
+        return StatisticsProvider
+    }
+
+    /** The signed-in user's id, as the app's settings keep it ("" before a sign-in). */
+    object UserProvider {
+        private const val KEY_USER_ID = "user_id"
+
+        fun getUserId(): String? {
+            return PreferenceStore.getInstance(AppContextProvider.getContext()).getString(KEY_USER_ID, "")
+        }
+    }
+
+    /** Hands statistics events to the Sensors tracker. */
+    object StatisticsProvider {
+        fun trackEvent(event: String, properties: JSONObject?) {
+            SensorsTracker.getInstance().track(event, properties)
+        }
     }
 
     companion object {

@@ -8,6 +8,8 @@ public final class DeviceInfoHelper {
     private static final String KEY_PRIMARY_URL = "use_primary_url";
     private static final String KEY_CHANNEL_CHECK = "channel_check_enabled";
     private static final String KEY_NEWS_SWITCH = "news_switch_on";
+    private static final String KEY_WEAK_DEVICE = "weak_device";
+    private static final String KEY_READY = "device_ready";
 
     private static final DeviceInfoHelper INSTANCE = new DeviceInfoHelper();
 
@@ -36,6 +38,14 @@ public final class DeviceInfoHelper {
 
     public boolean isNewsSwitchOn() {
         return store().getBoolean(KEY_NEWS_SWITCH, true);
+    }
+
+    public boolean isWeakDevice() {
+        return store().getBoolean(KEY_WEAK_DEVICE, false);
+    }
+
+    public boolean isReady() {
+        return store().getBoolean(KEY_READY, false);
     }
 
     public void setNewsSwitchOn(boolean on) {

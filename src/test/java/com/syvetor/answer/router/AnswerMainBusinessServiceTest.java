@@ -1,6 +1,7 @@
 package com.syvetor.answer.router;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.view.WindowManager;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.main.IMainBusinessService;
+import com.syvetor.basis.utils.PreferenceStore;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.R;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerMainBusinessServiceTest {
@@ -50,5 +53,18 @@ public class AnswerMainBusinessServiceTest {
         service.exitFullScreen(activity);
 
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    /**
+     * With its switch on, the channel check compares the app's channel (the default one) with the target channel, a
+     * hidden string: this is not the target channel.
+     */
+    @Test
+    public void theChannelCheckComparesTheAppsChannel() {
+        PreferenceStore store = PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        store.putBoolean("channel_check_enabled", true);
+        store.save();
+
+        assertFalse(ComponentManager.Companion.getInstance().getMainBusinessService().isTargetChannel());
     }
 }
