@@ -82,7 +82,7 @@ public final class GdtBidClient extends BaseNetClient {
         req.app = appbean;
 
         GdtBidRequest.Device deviceBean = new GdtBidRequest.Device();
-        deviceBean.ua = DeviceUtils.getUserAgent();
+        deviceBean.ua = DeviceInfoUtils.getWebUserAgent();
         deviceBean.h = ScreenUtils.getScreenHeight();
         deviceBean.w = ScreenUtils.getAppScreenWidth();
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
@@ -99,8 +99,8 @@ public final class GdtBidClient extends BaseNetClient {
         } else {
             deviceBean.connectiontype = 0;
         }
-        deviceBean.ifa = DeviceUtils.getDeviceId(AdCoreSwitch.getContext());
-        deviceBean.hashedIfa = HashUtils.hash(deviceBean.ifa);
+        deviceBean.ifa = DeviceInfoUtils.getDeviceId(AdCoreSwitch.getContext());
+        deviceBean.hashedIfa = HashUtils.hashString(deviceBean.ifa);
         deviceBean.askUrl = askUrl;
         GdtBidRequest.Device.Geo device_geo = new GdtBidRequest.Device.Geo();
         device_geo.country = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -114,7 +114,7 @@ public final class GdtBidClient extends BaseNetClient {
 
         GdtBidRequest.Device.Ext ext = new GdtBidRequest.Device.Ext();
         ext.oaid = AdCoreSwitch.getDeviceIds().getOaid();
-        ext.androidId = NetHelper.getAndroidId(AdCoreSwitch.getContext());
+        ext.androidId = DeviceInfo.getAndroidId(AdCoreSwitch.getContext());
         deviceBean.ext = ext;
 
         req.device = deviceBean;
@@ -125,16 +125,16 @@ public final class GdtBidClient extends BaseNetClient {
         String bidUrl = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             JSONObject jsonObject = new JSONObject(JSON.toJSONString(req));
-            GdtLogger.logw(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            GdtLogger.logi(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bidUrl);
-            GdtLogger.logi(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
-            GdtLogger.logw(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bidUrl);
+            Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
+            Logger4.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             VolleyQueues.getRequestQueue(AdCoreSwitch.getContext()).add(new JsonObjectRequest(1, bidUrl, jsonObject, response -> {
                 long ad = System.currentTimeMillis();
-                GdtLogger.logw(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                GdtLogger.logi(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bidUrl);
-                GdtLogger.logi(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString());
-                GdtLogger.logw(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bidUrl);
+                Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString());
+                Logger4.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     GDTS2SBiddingBean.Resp.Builder bidResp = GDTS2SBiddingBean.Resp.newBuilder()
                             .setId(response.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ""))
@@ -188,10 +188,10 @@ public final class GdtBidClient extends BaseNetClient {
                 if (error != null) {
                     exception = error.getMessage();
                 }
-                GdtLogger.logw(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                GdtLogger.logi(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bidUrl);
-                GdtLogger.logi(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + exception);
-                GdtLogger.logw(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bidUrl);
+                Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + exception);
+                Logger4.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onFail(exception);
                 long elapsed = System.currentTimeMillis() - errorStartTime;
                 if (elapsed > 1699242113128L) {
@@ -235,13 +235,13 @@ public final class GdtBidClient extends BaseNetClient {
         GDTS2SBiddingBean.Imp imp = GDTS2SBiddingBean.Imp.newBuilder().setBidfloorcur(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setTagid(StringUtils.nonNull(mediaSlotId)).setVideo(v).build();
 
         GDTS2SBiddingBean.DeviceExt ext_b = GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringUtils.nonNull(AdCoreSwitch.getDeviceIds().getOaid()))
-                .setAndroidId(StringUtils.nonNull(NetHelper.getAndroidId(AdCoreSwitch.getContext()))).build();
+                .setAndroidId(StringUtils.nonNull(DeviceInfo.getAndroidId(AdCoreSwitch.getContext()))).build();
 
-        GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder().setUa(StringUtils.nonNull(DeviceUtils.getUserAgent()))
+        GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder().setUa(StringUtils.nonNull(DeviceInfoUtils.getWebUserAgent()))
                 .setH(ScreenUtils.getScreenHeight())
                 .setW(ScreenUtils.getAppScreenWidth())
                 .setConnectiontype(connectionType)
-                .setIfa(StringUtils.nonNull(DeviceUtils.getDeviceId(AdCoreSwitch.getContext())))
+                .setIfa(StringUtils.nonNull(DeviceInfoUtils.getDeviceId(AdCoreSwitch.getContext())))
                 .setMake(StringUtils.nonNull(Build.MANUFACTURER)).setModel(StringUtils.nonNull(Build.MODEL))
                 .setOsv(StringUtils.nonNull(Build.VERSION.RELEASE)).setOs(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDevicetype(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -254,13 +254,13 @@ public final class GdtBidClient extends BaseNetClient {
                 .addImp(imp)
                 .setDevice(device)
                 .build();
-        PbRequest req = (PbRequest) PbRequest.newBuilder(context, resp)
-                .requestData(gdtR)
+        ProtobufNetRequest req = (ProtobufNetRequest) ProtobufNetRequest.newBuilder(context, resp)
+                .setRequestMessage(gdtR)
                 .headers(NetHelper.addHeader(NetHelper.getHeaders(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
                 .method(1).success(response -> {
                     long successStartTime = System.currentTimeMillis();
-                    GdtLogger.logi(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
+                    Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
                     listener.onSuccess(response);
                     long elapsed = System.currentTimeMillis() - successStartTime;
                     if (elapsed > 1699242113128L) {

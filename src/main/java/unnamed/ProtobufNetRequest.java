@@ -342,7 +342,7 @@ public class ProtobufNetRequest<T extends Message> extends UserApiRequest<Protob
     }
 
 
-    public static class RequestBuilder2<T extends Message> extends UserApiRequest.Builder {
+    public static class RequestBuilder2<T extends Message> extends UserApiRequest.Builder<RequestBuilder2<T>, T> {
         private RequestBuilder2(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);
         }

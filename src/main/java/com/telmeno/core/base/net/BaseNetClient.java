@@ -1,0 +1,18 @@
+package com.telmeno.core.base.net;
+
+import android.content.Context;
+
+/**
+ * Base of the clients that talk to one service: keeps the context their requests are built with.
+ */
+public abstract class BaseNetClient {
+
+    protected final Context context;
+
+    protected BaseNetClient(Context context) {
+        this.context = context;
+    }
+
+    /** The service path of this client. */
+    protected abstract String getPath();
+}

@@ -1,0 +1,23 @@
+package com.telmeno.core.base.net;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Helpers for building requests: the request headers.
+ */
+public final class NetHelper {
+
+    private NetHelper() {
+    }
+
+    /** A new, empty header map for a request. */
+    public static Map<String, String> getHeaders() {
+        return new HashMap<>();
+    }
+
+    public static Map<String, String> addHeader(Map<String, String> headers, String name, String value) {
+        headers.put(name, value);
+        return headers;
+    }
+}
