@@ -125,7 +125,7 @@ public class GdtInterstitialAd2 extends AdWorker2 {
             Logger4.info(AD_LOG_TAG, msg);
             loadNext();
             loadFailStat(msg);
-            if(AdCoreSwitch.getInstance().isDebugToastEnabled()){
+            if(AdCoreSwitch.getInstance().isToastEnabled()){
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " " + msg, Toast.LENGTH_SHORT).show();
             }
             long t2 = System.currentTimeMillis();

@@ -44,7 +44,7 @@ public class GdtRewardVideoAd extends AdWorker2{
             Logger4.info(AD_LOG_TAG, desc);
             loadNext();
             loadFailStat(desc);
-            if (AdCoreSwitch.getInstance().isShowToast()) {
+            if (AdCoreSwitch.getInstance().isToastEnabled()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId + " " + desc, Toast.LENGTH_SHORT).show();
             }
             long compareId = System.currentTimeMillis() - localTime;

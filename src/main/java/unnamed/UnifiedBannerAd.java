@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.syvetor.vipgift.ByteStringDecoder;
+import com.telmeno.core.adcore.ad.controller.DetachHelper;
+import com.telmeno.core.adcore.core.AdCoreSwitch;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
@@ -87,7 +89,7 @@ public class UnifiedBannerAd extends AdWorker2 {
                 && params.getBannerContainer() != null
                 && bannerView.getParent() == null) {
             params.getBannerContainer().addView(bannerView);
-            com.telmeno.core.adcore.ad.controller.D.b(params.getBannerContainer(), bannerView,
+            DetachHelper.runOnDetach(params.getBannerContainer(), bannerView,
                     () -> UnifiedBannerAd.this.destroy());
         }
         long costTime = System.currentTimeMillis() - startTime;
@@ -125,7 +127,7 @@ public class UnifiedBannerAd extends AdWorker2 {
             Logger4.info(AD_LOG_TAG, s);
             loadNext();
             loadFailStat(s);
-            if (com.telmeno.core.adcore.core.x.a0().M1()) {
+            if (AdCoreSwitch.getInstance().isToastEnabled()) {
                 Toast.makeText(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                         + sceneAdId + " " + s, Toast.LENGTH_SHORT).show();
             }
