@@ -136,7 +136,7 @@ public class GdtNativeAd2 extends AdWorker2 {
                     adData = adList.get(0);
                     applyEcpmPrice(adData.getECPM(),adData.getECPMLevel());
                     setRequestIdFromMap(adData.getExtraInfo());
-                    nativeAdData = new GdtNativeAd3( adData,sceneAdId, getSource().getSourceType(),positionId, adListener);
+                    nativeAdData = new GdtNativeAd3( adData,positionId, sceneAdId, getSource().getSourceType(), adListener);
                     loadSucceed = true;
                     if (adListener != null) {
                         adListener.onAdLoaded();

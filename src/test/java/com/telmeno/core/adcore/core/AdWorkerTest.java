@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.qq.e.ads.PlainAdView;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
@@ -118,7 +119,10 @@ public class AdWorkerTest {
 
         worker.show(activity);
         idle();
-        assertEquals(Arrays.asList("loaded", "showed"), calls);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        PlainAdView shown = (PlainAdView) content.getChildAt(content.getChildCount() - 1);
+        shown.closeButton.performClick();
+        assertEquals(Arrays.asList("loaded", "showed", "closed"), calls);
     }
 
     @Test
