@@ -1,4 +1,4 @@
-/* Stand-in for the GDT ad SDK (not served by any registry): the base of the splash, interstitial and reward video ads.
+/* Stand-in for the GDT ad SDK (not served by any registry): the base of the splash, interstitial, reward video and native ads.
    The plain ad bids a fixed ECPM; win and loss notices go to the Android log instead of the GDT server. Listeners are
    answered on the main thread, as the SDK does. */
 package com.qq.e.ads;

@@ -5,7 +5,6 @@
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
-import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -14,39 +13,16 @@ import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-public class NativeUnifiedADData {
+public class NativeUnifiedADData extends LiteAbstractAD {
     /** getAdPatternType() of an ad with one image; 2 is a video ad. */
     public static final int PATTERN_IMAGE = 1;
 
-    private final String posId;
     private NativeADEventListener eventListener;
 
     NativeUnifiedADData(String posId) {
-        this.posId = posId;
-    }
-
-    public int getECPM() {
-        return LiteAbstractAD.PLAIN_ECPM;
-    }
-
-    public String getECPMLevel() {
-        return String.valueOf(LiteAbstractAD.PLAIN_ECPM / 100.0d);
-    }
-
-    public Map<String, Object> getExtraInfo() {
-        return new HashMap<>();
-    }
-
-    public void sendWinNotification(int price) {
-        Log.d(LiteAbstractAD.TAG, posId + " won at " + price);
-    }
-
-    public void sendLossNotification(int price, int reason, String winnerAdnId) {
-        Log.d(LiteAbstractAD.TAG, posId + " lost to " + winnerAdnId + " at " + price + ", reason " + reason);
+        super(posId);
     }
 
     public int getAdPatternType() {
