@@ -10,7 +10,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.ad.loader.BaseAdLoader;
+import com.telmeno.core.adcore.ad.loader.BiddingAdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
 import com.telmeno.core.adcore.core.AdWorkerParams;
@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * 快手竞价
  */
-public abstract class AbstractBiddingLoader extends BaseAdLoader {
+public abstract class AbstractBiddingLoader extends BiddingAdLoader {
 
     private static final int TYPE_CHANNEL_SDK = 1;
     private static final int TYPE_CHANNEL_OTHER = 2;
@@ -156,7 +156,7 @@ public abstract class AbstractBiddingLoader extends BaseAdLoader {
     @Override
     protected void loadAfterInit() {
         if (!this.isBiddingMode()) {
-            this.doLoad();
+            this.loadAd();
             return;
         }
 

@@ -39,7 +39,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
         if (nativeResponse != null) {
             String strECPMLevel = describeEcpm();
             HashMap ecpmInfo = buildEcpmMap(winnerLoader);
-            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+            Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
             ) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + strECPMLevel
                     + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmInfo.toString());
@@ -63,7 +63,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
                     long l1 = System.currentTimeMillis();
                     super.onAdShowed();
                     if (isPropertyFive() && nativeResponse != null) {
-                        AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                        Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                         ) + getSource().getSourceType()
                                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
@@ -137,7 +137,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
             @Override
             public void onLpClosed() {
                 long l1 = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                 ));
                 long l2 = System.currentTimeMillis() - l1;
                 if (l2 > 1699242113014L) {
@@ -150,7 +150,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
                 long l1 = System.currentTimeMillis();
                 String temp = i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                 ) + s;
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                 ) + temp);
                 loadFailStat(temp);
                 loadNext();
@@ -163,7 +163,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 long l1 = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                 ));
                 if (list != null && list.size() != 0) {
                     nativeResponse = list.get(0);
@@ -172,12 +172,12 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
                         setCurADSourceEcpmPrice(ecpm);
                     }
                     if (nativeResponse.getStyleType() == 37) {
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                         ));
                         nativeAdData = new BaiduNativeAd3(context, nativeResponse, adListener);
                         ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                     } else {
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                         ));
                         nativeAdData = new BaiduNativeAd2(nativeResponse, adListener);
                     }
@@ -203,7 +203,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
                 long l1 = System.currentTimeMillis();
                 String temp = i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                 ) + s;
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                 ) + temp);
                 loadFailStat(temp);
                 loadNext();
@@ -216,7 +216,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long l1 = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                 ));
                 long l2 = System.currentTimeMillis() - l1;
                 if (l2 > 1699242113014L) {
@@ -227,7 +227,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long l1 = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}
                 ));
                 long l2 = System.currentTimeMillis() - l1;
                 if (l2 > 1699242113014L) {

@@ -61,7 +61,7 @@ public class BaiduNativeAd3 extends INativeAd<NativeResponse> {
 
         // Only when the reflective lookup fails is the single click view registered here
         if (!hasMethod) {
-            AdLog.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             List<View> clickViews = new ArrayList<>();
             clickViews.add(clickView);
             onRegisterViews(mainView, clickViews);
@@ -93,7 +93,7 @@ public class BaiduNativeAd3 extends INativeAd<NativeResponse> {
                 @Override
                 public void onADExposed() {
                                         long startTime = System.currentTimeMillis();
-                    AdLog.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger4.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     ad.recordImpression(interactionView);
                     dispatchShowed();
                     long elapsed = System.currentTimeMillis() - startTime;
@@ -123,7 +123,7 @@ public class BaiduNativeAd3 extends INativeAd<NativeResponse> {
                 @Override
                 public void onAdClick() {
                                         long startTime = System.currentTimeMillis();
-                    AdLog.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger4.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     dispatchClicked();
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1699242113003L) {
@@ -177,7 +177,7 @@ public class BaiduNativeAd3 extends INativeAd<NativeResponse> {
                 long startTime = System.currentTimeMillis();
         
         if (context == null) {
-            AdLog.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1699242113003L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

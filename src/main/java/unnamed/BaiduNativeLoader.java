@@ -34,7 +34,7 @@ public class BaiduNativeLoader extends BaseEcpmAdLoader {
         if(nativeResponse != null){
             String loseLevel = describeEcpm();
             HashMap bidInfo = buildEcpmMap(nextSourceLoader);
-            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ getSource().getSourceType()+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ positionId+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ loseLevel+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+bidInfo.toString());
+            Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ getSource().getSourceType()+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ positionId+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ loseLevel+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+bidInfo.toString());
             nativeResponse.biddingFail(loseLevel,bidInfo);
         }
         // elapsed-time trace, printed only past the threshold
@@ -57,7 +57,7 @@ public class BaiduNativeLoader extends BaseEcpmAdLoader {
                     long currentTimeMillis = System.currentTimeMillis();
                     super.onAdShowed();
                     if(isPropertyFive() && nativeResponse != null) {
-                        AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ getSource().getSourceType()+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ positionId+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ nativeResponse.getECPMLevel());
+                        Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ getSource().getSourceType()+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ positionId+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                     long l = System.currentTimeMillis() - currentTimeMillis;
@@ -125,7 +125,7 @@ public class BaiduNativeLoader extends BaseEcpmAdLoader {
             public void onNativeFail(int reason, String message) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String error = reason + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 loadFailStat(error);
                 loadNext();
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -137,7 +137,7 @@ public class BaiduNativeLoader extends BaseEcpmAdLoader {
             @Override
             public void onNativeLoad(List<NativeResponse> feedResponses) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (feedResponses == null || feedResponses.size() == 0) {
                     loadFailStat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     loadNext();
@@ -164,7 +164,7 @@ public class BaiduNativeLoader extends BaseEcpmAdLoader {
             public void onNoAd(int reason, String message) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String error = reason + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error);
                 loadFailStat(error);
                 loadNext();
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -176,7 +176,7 @@ public class BaiduNativeLoader extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1699242113009L) {
                     System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -186,7 +186,7 @@ public class BaiduNativeLoader extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1699242113009L) {
                     System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -102,7 +102,7 @@ abstract class BaseEcpmAdLoader extends AdLoader {
     RequestParameters.Builder builder = new RequestParameters.Builder();
     ArrayMap<String, String> ecpmMap = BidRecordManager
         .getInstance().getBaiduParams(positionType, isPropertyFive());
-    AdLog.m(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isPropertyFive()
+    Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionType + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isPropertyFive()
         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (ecpmMap != null ? ecpmMap.toString() : ""));
     if (ecpmMap != null) {
       builder
@@ -179,7 +179,7 @@ abstract class BaseEcpmAdLoader extends AdLoader {
     try {
       o = getAdObject();
     } catch (Throwable throwable) {
-      AdLog.d(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+      Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     if (o != null) {
       // read the ad's metadata from the SDK object's fields by name
@@ -195,7 +195,7 @@ abstract class BaseEcpmAdLoader extends AdLoader {
       appName = appName_field instanceof String ? (String) appName_field : null;
       appPkgName = appPkgName_field instanceof String ? (String) appPkgName_field : null;
       appDevName = appDevName_field instanceof String ? (String) appDevName_field : null;
-      AdLog.d(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + title + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + desc
+      Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + title + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + desc
           + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appPkgName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appDevName
           + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + md_field);
     }

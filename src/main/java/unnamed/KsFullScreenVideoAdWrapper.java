@@ -135,7 +135,7 @@ public class KsFullScreenVideoAdWrapper extends AbstractBiddingLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         runIfLoaderReady(() -> requestAd());
     }
 }

@@ -33,12 +33,12 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
 
     private void requestAd() {
         long count = System.currentTimeMillis();
-        KsAdSDK.getLoadManager().loadInterstitialAd(newSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
+        KsAdSDK.getLoadManager().loadInterstitialAd(createSceneBuilder().build(), new KsLoadManager.InterstitialAdListener() {
 
             @Override
             public void onError(int code, String msg) {
                 long count = System.currentTimeMillis();
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 loadNext();
                 loadFailStat(code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 long newcount = System.currentTimeMillis() - count;
@@ -50,7 +50,7 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
             @Override
             public void onRequestResult(int result) {
                 long count = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result);
                 long newcount = System.currentTimeMillis() - count;
                 if (newcount > 1699242113048L) {
                     System.out.println(newcount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,7 +60,7 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> adList) {
                 long count = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adList);
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adList);
                 if (adList == null || adList.size() == 0) {
                     loadNext();
                     loadFailStat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -73,12 +73,12 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
 
                 interstitialAd = adList.get(0);
 
-                updateMediaExtraInfo(interstitialAd.getMediaExtraInfo());
+                applyPlacementRequestId(interstitialAd.getMediaExtraInfo());
                 interactionListener = new KsInterstitialAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {
                         long count = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) adListener.onAdClicked();
                         long newcount = System.currentTimeMillis() - count;
                         if (newcount > 1699242113048L) {
@@ -89,7 +89,7 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
                     @Override
                     public void onAdShow() {
                         long count = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) adListener.onAdShowed();
                         long newcount = System.currentTimeMillis() - count;
                         if (newcount > 1699242113048L) {
@@ -100,7 +100,7 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
                     @Override
                     public void onAdClosed() {
                         long count = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long newcount = System.currentTimeMillis() - count;
                         if (newcount > 1699242113048L) {
                             System.out.println(newcount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,7 +110,7 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
                     @Override
                     public void onPageDismiss() {
                         long count = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) adListener.onAdClosed();
                         long newcount = System.currentTimeMillis() - count;
                         if (newcount > 1699242113048L) {
@@ -121,7 +121,7 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
                     @Override
                     public void onVideoPlayError(int code, int extra) {
                         long count = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + extra);
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + extra);
                         long newcount = System.currentTimeMillis() - count;
                         if (newcount > 1699242113048L) {
                             System.out.println(newcount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -131,7 +131,7 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
                     @Override
                     public void onVideoPlayEnd() {
                         long count = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long newcount = System.currentTimeMillis() - count;
                         if (newcount > 1699242113048L) {
                             System.out.println(newcount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
                     @Override
                     public void onVideoPlayStart() {
                         long count = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         long newcount = System.currentTimeMillis() - count;
                         if (newcount > 1699242113048L) {
                             System.out.println(newcount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class KsInterstitialAdapter extends AbstractBiddingLoader {
                     @Override
                     public void onSkippedAd() {
                         long count = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }

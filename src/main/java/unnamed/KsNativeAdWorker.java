@@ -29,7 +29,7 @@ public class KsNativeAdWorker extends AbstractBiddingLoader {
     }
 
     @Override
-    protected void load() {
+    protected void loadAd() {
         long l = System.currentTimeMillis();
         runIfLoaderReady((this::requestKsAd));
         long l2 = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public class KsNativeAdWorker extends AbstractBiddingLoader {
             @Override
             public void onError(int i, String s) {
                 long l2 = System.currentTimeMillis();
-                LogUtils.logi(AD_LOG_TAG, com.syvetor.vipgift.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                Logger4.info(AD_LOG_TAG, com.syvetor.vipgift.ByteStringDecoder.decode(new byte[]{},new byte[]{}));
                 loadNext();
                 loadFailStat(i + com.syvetor.vipgift.ByteStringDecoder.decode(new byte[]{},new byte[]{}) + s);
                 long l3 = System.currentTimeMillis();

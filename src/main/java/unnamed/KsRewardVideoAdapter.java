@@ -44,7 +44,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             @Override
             public void onError(int i, String s) {
                 long finishTime = System.currentTimeMillis();
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) +i+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}) +s);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) +i+ ByteStringDecoder.decode(new byte[]{}, new byte[]{}) +s);
                 loadNext();
                 loadFailStat(i+ ByteStringDecoder.decode(new byte[]{}, new byte[]{})+s);
                 long costTime= System.currentTimeMillis() - finishTime;
@@ -56,7 +56,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
                 long finishTime = System.currentTimeMillis();
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     rewardVideoAd = list.get(0);
                     applyPlacementRequestId(rewardVideoAd.getMediaExtraInfo());
@@ -105,7 +105,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             @Override
             public void onAdClicked() {
                 long finishTime = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     mStatisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                     adListener.onAdClicked();
@@ -119,13 +119,13 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             @Override
             public void onExtraRewardVerify(@KsExtraRewardType int extraRewardType) {
                 long finishTime = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + extraRewardType);
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + extraRewardType);
                 if (extraRewardType == 1) {
                     if (adListener != null && adListener instanceof IAdListener2) {
                         ((IAdListener2) adListener).onAdExtraReward(new ExtraRewardInfo());
                     }
                 } else {
-                    AdLog.warn(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + extraRewardType + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger4.warn(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + extraRewardType + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 long costTime= System.currentTimeMillis() - finishTime;
                 if (costTime > 1699242113042L) {
@@ -136,7 +136,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             @Override
             public void onPageDismiss() {
                 long finishTime = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     mStatisticsAdBean.setIsCilckSame(AdActionControl.getInstance().isClickSame());
                     adListener.onRewardFinish();
@@ -161,7 +161,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             @Override
             public void onRewardVerify() {
                 long finishTime = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onStimulateSuccess();
                 }
@@ -174,7 +174,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             @Override
             public void onVideoPlayEnd() {
                 long finishTime = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onVideoFinish();
                 }
@@ -188,7 +188,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             public void onVideoPlayError(int i, int i1) {
                 long finishTime = System.currentTimeMillis();
                 AdActionControl.getInstance().stopMonitor(monitorId);
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i1);
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i1);
                 showFailStat(i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i1);
                 notifyShowFailed(i, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i1);
                 long costTime= System.currentTimeMillis() - finishTime;
@@ -200,7 +200,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             @Override
             public void onVideoPlayStart() {
                 long finishTime = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean isOpportunity = AdActionControl.getInstance().stopMonitor(monitorId);
                 mStatisticsAdBean.setIsShowWithView(isOpportunity);
                 boolean isSameResource = AdActionControl.getInstance().saveResuourceId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), mStatisticsAdBean.getPlacementRequestId());
@@ -217,7 +217,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
             @Override
             public void onVideoSkipToEnd(long l) {
                 long finishTime = System.currentTimeMillis();
-                AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onSkippedVideo();
                 }
@@ -284,7 +284,7 @@ public class KsRewardVideoAdapter extends AbstractBiddingLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         long performStartTime = System.currentTimeMillis();
         runIfLoaderReady(() -> {
             requestAd();

@@ -7,8 +7,8 @@ import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
 import com.telmeno.core.base.net.BaseNetClient;
 import com.telmeno.core.base.net.NetHelper;
-import com.telmeno.core.base.net.RequestCallback;
-import com.telmeno.core.base.net.RequestQueueManager;
+import com.telmeno.core.base.net.NetCallback;
+import com.telmeno.core.base.net.VolleyQueues;
 import com.telmeno.core.kuaishoucore.bidding.pb.KuaiShouS2SBiddingBean;
 
 import org.json.JSONArray;
@@ -33,15 +33,15 @@ public class KuaiShouBiddingClient extends BaseNetClient {
     /**
      * 发起快手平台竞价请求
      * */
-    private void requestKsBidding(String token, String posId, final RequestCallback<KuaiShouS2SBiddingBean.Resp> callback) {
+    private void requestKsBidding(String token, String posId, final NetCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         long j = System.currentTimeMillis();
         ((ProtobufNetRequest) ProtobufNetRequest
                 .newBuilder(
                     context,
                     KuaiShouS2SBiddingBean.Resp.getDefaultInstance()
                 )
-                .setRequestData(KuaiShouS2SBiddingBean.Req.newBuilder()
-                        .setSdkToken(com.telmeno.core.base.utils.StringUtils.nullToEmpty(token))
+                .setRequestMessage(KuaiShouS2SBiddingBean.Req.newBuilder()
+                        .setSdkToken(com.telmeno.core.base.utils.StringUtils.nonNull(token))
                         .addAdImpInfo(
                                 KuaiShouS2SBiddingBean.AdImpInfo.newBuilder()
                                         .setPosId(Long.parseLong(posId))
@@ -49,24 +49,24 @@ public class KuaiShouBiddingClient extends BaseNetClient {
                         )
                         .build()
                 )
-                .setUrl(
+                .url(
                         NetHelper.buildUrl(
                                 NetHelper.getBaseUrl(),
                                 ByteStringDecoder.decode(new byte[]{},new byte[]{}),
                                 ByteStringDecoder.decode(new byte[]{},new byte[]{})
                         )
                 )
-                .setMethod(1)
-                .setSuccessListener(response ->{
+                .method(1)
+                .success(response ->{
                     long j1 = System.currentTimeMillis();
-                    AdLog.logMessage(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + JsonFormat.printToString(response));
+                    Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + JsonFormat.printToString(response));
                     callback.onSuccess(response);
                     long cost = System.currentTimeMillis() - j1;
                     if(cost > 1699242113050l){
                         System.out.println( cost + ByteStringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                 })
-                .setErrorListener(error -> {
+                .fail(error -> {
                     long j1 = System.currentTimeMillis();
                     callback.onFail(error.getMessage());
                     long cost = System.currentTimeMillis() - j1;
@@ -75,7 +75,7 @@ public class KuaiShouBiddingClient extends BaseNetClient {
                     }
                 })
                 .build())
-                .request();
+                .send();
         long cost = System.currentTimeMillis() - j;
         if(cost > 1699242113050l){
             System.out.println( cost + ByteStringDecoder.decode(new byte[]{},new byte[]{}));
@@ -85,7 +85,7 @@ public class KuaiShouBiddingClient extends BaseNetClient {
     /**
      * 以 JSON 方式直接发起竞价请求，并将响应转换为 KuaiShouS2SBiddingBean.Resp
      * */
-    private final void requestOriginBidding(String token, String posId, String templateStr, String bizId, final RequestCallback<KuaiShouS2SBiddingBean.Resp> callback) {
+    private final void requestOriginBidding(String token, String posId, String templateStr, String bizId, final NetCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         long j = System.currentTimeMillis();
         final String url = ByteStringDecoder.decode(new byte[]{},new byte[]{});
         try {
@@ -101,19 +101,19 @@ public class KuaiShouBiddingClient extends BaseNetClient {
             jsonArray.put(0,productObj);
             productInfoObj.put(ByteStringDecoder.decode(new byte[]{},new byte[]{}),jsonArray);
 
-            AdLog.logDivider(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-            AdLog.logMessage(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + url);
-            AdLog.logMessage(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + productInfoObj.toString());
-            AdLog.logDivider(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+            Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+            Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + url);
+            Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + productInfoObj.toString());
+            Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
             JsonObjectRequest stringRequest = new JsonObjectRequest(1
                     , url
                     , productInfoObj
                     , response -> {
                 long j1 = System.currentTimeMillis();
-                AdLog.logDivider(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-                AdLog.logMessage(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + url);
-                AdLog.logMessage(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + response.toString());
-                AdLog.logDivider(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + url);
+                Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + response.toString());
+                Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
                 try {
                     KuaiShouS2SBiddingBean.KsOriginResponse.Builder requestResponse = KuaiShouS2SBiddingBean.KsOriginResponse.newBuilder()
                             .setResult(response.optLong(ByteStringDecoder.decode(new byte[]{},new byte[]{}), -1))
@@ -163,17 +163,17 @@ public class KuaiShouBiddingClient extends BaseNetClient {
                 if (error != null) {
                     errorMsg = error.getMessage();
                 }
-                AdLog.logDivider(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
-                AdLog.logMessage(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + url);
-                AdLog.logMessage(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + errorMsg);
-                AdLog.logDivider(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + url);
+                Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}) + errorMsg);
+                Logger4.info(ByteStringDecoder.decode(new byte[]{},new byte[]{}), ByteStringDecoder.decode(new byte[]{},new byte[]{}));
                 callback.onFail(errorMsg);
                 long cost = System.currentTimeMillis() - j1;
                 if(cost > 1699242113050l){
                     System.out.println( cost + ByteStringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             });
-            RequestQueueManager.getInstance(AdCoreSwitch.getApplication()).add(stringRequest);
+            VolleyQueues.getRequestQueue(AdCoreSwitch.getApplication()).add(stringRequest);
 
         } catch (Exception ex) {
             callback.onFail(ex.getMessage());
@@ -208,7 +208,7 @@ public class KuaiShouBiddingClient extends BaseNetClient {
         return baseUrl;
     }
 
-    public final void requestBidding(String token, String posId, String bizId, final RequestCallback<KuaiShouS2SBiddingBean.Resp> callback) {
+    public final void requestBidding(String token, String posId, String bizId, final NetCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         long j = System.currentTimeMillis();
         // 配置开启时走 JSON 直连请求，否则走 protobuf 请求
         if(AdLoaderConfig.getInstance().isOriginBiddingEnabled()) {

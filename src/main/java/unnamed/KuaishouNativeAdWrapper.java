@@ -58,7 +58,7 @@ public class KuaishouNativeAdWrapper extends INativeAd<KsNativeAd> {
         }
         // Without the base class method, register the single view here
         if(!hasRegisterViewsMethod) {
-            AdLog.warn(null, ByteStringDecoder.decode(new byte[]{},
+            Logger4.warn(null, ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}));
             List<View> images=new ArrayList<>();
             images.add(nativeView);

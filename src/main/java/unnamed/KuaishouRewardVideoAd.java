@@ -30,7 +30,7 @@ public class KuaishouRewardVideoAd extends AbstractBiddingLoader {
         super(context, adSource, positionConfigItem, listener, adWorkerParams, ecpm);
     }
 
-    private void loadAd() {
+    private void loadFullScreenVideoAd() {
 
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(createSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
@@ -156,7 +156,7 @@ public class KuaishouRewardVideoAd extends AbstractBiddingLoader {
     }
 
     @Override
-    protected void startLoad() {
-       runIfLoaderReady(() -> loadAd());
+    protected void loadAd() {
+       runIfLoaderReady(() -> loadFullScreenVideoAd());
     }
 }

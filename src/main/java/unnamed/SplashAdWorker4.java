@@ -32,7 +32,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
         if (this.splashAd != null) {
             String describeEcpm = describeEcpm();
             HashMap buildEcpmMap = buildEcpmMap(adLoader);
-            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + describeEcpm + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + buildEcpmMap.toString());
+            Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + describeEcpm + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + buildEcpmMap.toString());
             this.splashAd.biddingFail(describeEcpm, buildEcpmMap);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -60,7 +60,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
         long currentTimeMillis = System.currentTimeMillis();
         if (this.params.getBannerContainer() == null) {
             String unwrap = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            AdLog.error(AD_LOG_TAG, unwrap);
+            Logger4.error(AD_LOG_TAG, unwrap);
             debugToast(unwrap);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1699242113004L) {
@@ -113,7 +113,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
             @Override
             public void onAdCacheSuccess() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (SplashAdWorker4.this.isPropertyFive()) {
                     SplashAdWorker4.this.setCurADSourceEcpmPrice((double) SplashAdWorker4.this.parseEcpm(SplashAdWorker4.this.splashAd.getECPMLevel()));
                 }
@@ -129,7 +129,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
             @Override
             public void onAdClick() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (SplashAdWorker4.this.adListener != null) {
                     SplashAdWorker4.this.adListener.onAdClicked();
                 }
@@ -142,7 +142,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
             @Override
             public void onAdDismissed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (SplashAdWorker4.this.adListener != null) {
                     SplashAdWorker4.this.adListener.onAdClosed();
                 }
@@ -155,7 +155,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
             @Override
             public void onAdFailed(String str) {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.error(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                Logger4.error(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
                 SplashAdWorker4.this.loadFailStat(str);
                 SplashAdWorker4.this.loadNext();
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -167,12 +167,12 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
             @Override
             public void onAdPresent() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (SplashAdWorker4.this.adListener != null) {
                     SplashAdWorker4.this.adListener.onAdShowed();
                 }
                 if (SplashAdWorker4.this.splashAd != null) {
-                    AdLog.debug(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.splashAd.getECPMLevel());
+                    Logger4.debug(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdWorker4.this.splashAd.getECPMLevel());
                     SplashAdWorker4.this.splashAd.biddingSuccess(SplashAdWorker4.this.splashAd.getECPMLevel());
                 }
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -184,7 +184,7 @@ public class SplashAdWorker4 extends BaseEcpmAdLoader {
             @Override
             public void onLpClosed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                AdLog.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(SplashAdWorker4.this.AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis2 > 1699242113004L) {
                     System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,4 +15,9 @@ public abstract class BaseNetClient {
 
     /** The service path of this client. */
     protected abstract String getPath();
+
+    /** The server address this client talks to. */
+    protected String getBaseUrl() {
+        return NetHelper.getBaseUrl();
+    }
 }

@@ -1,5 +1,7 @@
 package com.telmeno.core.base.net;
 
+import com.syvetor.syhsdk.SdkConfig;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,5 +21,15 @@ public final class NetHelper {
     public static Map<String, String> addHeader(Map<String, String> headers, String name, String value) {
         headers.put(name, value);
         return headers;
+    }
+
+    /** The app server's address (a hidden string, empty here). */
+    public static String getBaseUrl() {
+        return SdkConfig.SERVER_HOST;
+    }
+
+    /** The address of one of the server's services: the base, the service's path and the route within it. */
+    public static String buildUrl(String baseUrl, String path, String route) {
+        return baseUrl + path + route;
     }
 }

@@ -68,4 +68,28 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     protected void sendLossNotice() {
     }
+
+    /** Kuaishou's notice URLs: the one it is told the winner's price on, and the one that tells it its own win. */
+    protected String biddingNoticeUrl;
+    protected String c2sNoticeUrl;
+    protected double winnerPrice;
+    protected double secondPrice;
+
+    /** Kuaishou's bid was won: its win URL tells it of the win, its loss URL of the winner; then the ad loads. */
+    protected void setBiddingResult(String bidResponse, Double price, String winUrl, String lossUrl) {
+        c2sNoticeUrl = winUrl;
+        biddingNoticeUrl = lossUrl;
+        setS2sBidResult(bidResponse, price, winUrl, lossUrl);
+    }
+
+    /** The price this loader bids with. */
+    protected double getEcpmByProperty() {
+        return getEcpm();
+    }
+
+    protected void sendBiddingNotice() {
+    }
+
+    protected void sendC2sNotice() {
+    }
 }

@@ -1,0 +1,22 @@
+package com.telmeno.core.adcore.ad.loader.config;
+
+/**
+ * How Kuaishou's server-to-server bid is sent: as protobuf through the app's server (the default), or as JSON straight
+ * to Kuaishou ("origin" bidding) with the configured template.
+ */
+public final class AdLoaderConfig {
+    private static final AdLoaderConfig INSTANCE = new AdLoaderConfig();
+
+    public static AdLoaderConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isOriginBiddingEnabled() {
+        return false;
+    }
+
+    /** The template named in an origin bid; none is configured. */
+    public String getTemplate() {
+        return "";
+    }
+}
