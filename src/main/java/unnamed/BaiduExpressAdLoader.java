@@ -86,7 +86,7 @@ public class BaiduExpressAdLoader extends BaseEcpmAdLoader {
     @Override
     protected void loadAfterInit() {
         RequestParameters requestParameters = createRequestParameters().build();
-        nativeManager.setAppSid(AdCoreSwitch.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(AdCoreSwitch.getInstance().getAppSid());
         nativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onLpClosed() {

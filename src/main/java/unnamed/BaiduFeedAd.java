@@ -134,7 +134,7 @@ public class BaiduFeedAd extends BaseEcpmAdLoader {
     protected void loadAfterInit() {
         long current =System.currentTimeMillis();
         RequestParameters requestParameters = createRequestParameters().build();
-        nativeManager.setAppSid(AdCoreSwitch.getInstance().getSid());
+        nativeManager.setAppSid(AdCoreSwitch.getInstance().getAppSid());
         nativeManager.loadFeedAd(requestParameters, new com.baidu.mobads.sdk.api.BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {

@@ -135,7 +135,7 @@ public class BaiduFeedAdLoader extends BaseEcpmAdLoader {
                 .setWidth(screenWidth)
                 .setHeight((int) ((((float) screenWidth) * 1.0f) / 1.7777778f))
                 .build();
-        nativeManager.setAppSid(AdCoreSwitch.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(AdCoreSwitch.getInstance().getAppSid());
         nativeManager.loadFeedAd(build, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
@@ -176,7 +176,7 @@ public class BaiduFeedAdLoader extends BaseEcpmAdLoader {
                 }
                 BaiduFeedAdLoader.this.nativeResponse = nativeResponse.get(0);
                 if (BaiduFeedAdLoader.this.isPropertyFive()) {
-                    double ecpm = BaiduFeedAdLoader.this.parseEcpmPrice(BaiduFeedAdLoader.this.nativeResponse.getECPMLevel());
+                    double ecpm = BaiduFeedAdLoader.this.parseEcpm(BaiduFeedAdLoader.this.nativeResponse.getECPMLevel());
                     BaiduFeedAdLoader.this.setCurADSourceEcpmPrice(ecpm);
                 }
                 BaiduFeedAdLoader.this.nativeAdData = new BaiduNativeAd3(BaiduFeedAdLoader.this.context, BaiduFeedAdLoader.this.nativeResponse, BaiduFeedAdLoader.this.adListener);

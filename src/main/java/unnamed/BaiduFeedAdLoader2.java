@@ -132,7 +132,7 @@ public class BaiduFeedAdLoader2 extends BaseEcpmAdLoader {
             }
         }
         if (expectedWidth > 0) builder.setWidth(expectedWidth);
-        nativeManager.setAppSid(AdCoreSwitch.getInstance().getSid());
+        nativeManager.setAppSid(AdCoreSwitch.getInstance().getAppSid());
         nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {

@@ -41,7 +41,7 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
         if(nativeResponse != null){
             String ecpmLevel = describeEcpm();
             HashMap<String, Object> params = buildEcpmMap(adLoader);
-            Logger4.d(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmLevel + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
+            Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmLevel + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + params.toString());
             nativeResponse.biddingFail(ecpmLevel, params);
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -66,7 +66,7 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
                     super.onAdShowed();
 
                     if (isPropertyFive() && nativeResponse != null) {
-                        Logger4.d(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
+                        Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                     long l = System.currentTimeMillis() - currentTimeMillis;
@@ -131,7 +131,7 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
         long currentTimeMillis = System.currentTimeMillis();
 
         RequestParameters requestParameters = createRequestParameters().build();
-        baiduNativeManager.setAppSid(AdCoreSwitch.getInstance().getBaiduAppSid());
+        baiduNativeManager.setAppSid(AdCoreSwitch.getInstance().getAppSid());
         baiduNativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
 
             /**
@@ -140,7 +140,7 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
             @Override
             public void onLpClosed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Logger4.i(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1699242113006L) {
                     System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -156,7 +156,7 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
             public void onNativeFail(int code, String message) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String msg = code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                Logger4.e(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 loadFailStat(msg);
                 loadNext();
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -172,7 +172,7 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 long currentTimeMillis = System.currentTimeMillis();
-                Logger4.i(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if(list == null || list.size() == 0){
                     loadFailStat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     loadNext();
@@ -189,13 +189,13 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
                 }
                 if (nativeResponse.getStyleType() == 37) {
                     // 视频广告
-                    Logger4.i(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     nativeAdData = new BaiduNativeAd3(context,nativeResponse,adListener);
                     ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
 
 
                 } else {
-                    Logger4.i(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     nativeAdData = new BaiduNativeAd2(nativeResponse, adListener);
 
                 }
@@ -214,7 +214,7 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
             public void onNoAd(int code, String message) {
                 long currentTimeMillis = System.currentTimeMillis();
                 String msg = code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                Logger4.e(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 loadFailStat(msg);
                 loadNext();
                 long l = System.currentTimeMillis() - currentTimeMillis;
@@ -226,7 +226,7 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long currentTimeMillis = System.currentTimeMillis();
-                Logger4.i(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1699242113006L) {
                     System.out.println(l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,7 +237,7 @@ public class BaiduNativeFeedLoader extends BaseEcpmAdLoader {
             public void onVideoDownloadSuccess() {
                 long currentTimeMillis = System.currentTimeMillis();
 
-                Logger4.i(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 long l = System.currentTimeMillis() - currentTimeMillis;
                 if (l > 1699242113006L) {

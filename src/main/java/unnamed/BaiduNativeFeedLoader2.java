@@ -119,7 +119,7 @@ public class BaiduNativeFeedLoader2 extends BaseEcpmAdLoader {
     protected void loadAfterInit() {
         long waitTime3656 = System.currentTimeMillis();
         RequestParameters params = createRequestParameters().build();
-        nativeManager.setAppSid(AdCoreSwitch.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(AdCoreSwitch.getInstance().getAppSid());
         nativeManager.loadFeedAd(params, new BaiduNativeManager.FeedAdListener() {
 
             @Override

@@ -110,7 +110,7 @@ public class BaiduNativeLoader extends BaseEcpmAdLoader {
         long currentTimeMillis = System.currentTimeMillis();
         RequestParameters.Builder builder = createRequestParameters();
         RequestParameters requestParameters = builder.build();
-        nativeManager.setAppSid(AdCoreSwitch.getInstance().getBaiduAppSid());
+        nativeManager.setAppSid(AdCoreSwitch.getInstance().getAppSid());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {

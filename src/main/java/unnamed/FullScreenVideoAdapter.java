@@ -29,7 +29,7 @@ public class FullScreenVideoAdapter extends BaseEcpmAdLoader {
 
         super.biddingECPMLoss(adLoader);
         if (fullScreenAd != null) {
-            String adLostReason = getBiddingFailReason();
+            String adLostReason = describeEcpm();
             HashMap ext = buildEcpmMap(adLoader);
 
             Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() +

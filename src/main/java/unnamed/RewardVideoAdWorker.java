@@ -129,7 +129,7 @@ public class RewardVideoAdWorker extends BaseEcpmAdLoader {
                 .setAppSid(AdCoreSwitch.getInstance().getAppSid());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(makeRewardCallbackUserid());
-        rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData(true));
+        rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData());
         rewardVideoAd.setRequestParameters(createRequestParameters().build());
         rewardVideoAd.load();
     }

@@ -217,11 +217,11 @@ public class RewardVideoLoader extends BaseEcpmAdLoader {
             }
         }, false);
 
-        rewardVideoAd.setAppSid(com.telmeno.core.adcore.core.x.a0().b0());
+        rewardVideoAd.setAppSid(com.telmeno.core.adcore.core.AdCoreSwitch.getInstance().getAppSid());
 
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(makeRewardCallbackUserid());
-        rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData(true));
+        rewardVideoAd.setExtraInfo(makeRewardCallbackExtraData());
         rewardVideoAd.setRequestParameters(createRequestParameters().build());
         rewardVideoAd.load();
         long elapsed = System.currentTimeMillis() - startTime;

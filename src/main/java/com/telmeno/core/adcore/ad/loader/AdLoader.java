@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
@@ -233,5 +234,12 @@ public abstract class AdLoader {
         IInteractionAdRender render = wrapperRender(NativeAdLayFactory.getInteractionRender(adStyle, activity, content, nativeAdData));
         content.addView(render.getAdContainer());
         render.setNativeDate(nativeAdData);
+    }
+
+    /** Shows a message as a toast when the debug toasts are on. */
+    protected void debugToast(String msg) {
+        if (AdCoreSwitch.getInstance().isToastEnabled()) {
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        }
     }
 }
