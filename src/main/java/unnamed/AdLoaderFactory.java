@@ -21,22 +21,22 @@ public class AdLoaderFactory {
         if (adSourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 switch (adType){
                     case 1 :
-                        adLoader = new AdType1Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new FullScreenVideoAdapter(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 2 :
-                        adLoader = new AdType2Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new RewardVideoAdWorker(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 4 :
-                        adLoader = new AdType4Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new BaiduExpressAdLoader(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 5 :
-                        adLoader = new AdType5Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new SplashAdWorker4(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 6 :
                         adLoader = new AdType6Loader(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 7 :
-                        adLoader = new AdType7Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new BaiduInterstitialAdLoader(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 8 :
                         adLoader = new AdType8Loader(context,adSource,item,adListener,adWorkerParams,tag);

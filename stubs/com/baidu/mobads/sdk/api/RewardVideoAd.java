@@ -1,6 +1,7 @@
 /* Stand-in for the Baidu Mobads SDK (not served by any registry): a reward video ad. A load answers with a plain ad
-   without any network; a show puts it over the top activity; it has no video, so it plays to its end at once; a click
-   and its close button answer the listener. It never pays out anything: the reward is never verified. */
+   without any network; a show puts it over the activity it was made with (else the top one); it has no video, so it
+   plays to its end at once; a click and its close button answer the listener. It never pays out anything: the reward
+   is never verified. */
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
@@ -9,10 +10,12 @@ import android.content.Context;
 import com.blankj.utilcode.util.ActivityUtils;
 
 public class RewardVideoAd extends BaiduPlainAd {
+    private final Context context;
     private final RewardVideoAdListener listener;
 
     public RewardVideoAd(Context context, String posId, RewardVideoAdListener listener, boolean useSurfaceView) {
         super(posId);
+        this.context = context;
         this.listener = listener;
     }
 
@@ -40,7 +43,7 @@ public class RewardVideoAd extends BaiduPlainAd {
     }
 
     public void show() {
-        Activity activity = ActivityUtils.getTopActivity();
+        Activity activity = context instanceof Activity ? (Activity) context : ActivityUtils.getTopActivity();
         if (activity == null) {
             mainHandler.post(() -> listener.onAdFailed("no activity to show the ad in"));
             return;
