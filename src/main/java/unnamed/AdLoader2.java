@@ -9,6 +9,7 @@ import cn.haorui.sdk.core.ad.recycler.RecyclerMixAdLoader;
 import cn.haorui.sdk.core.loader.AdPlatformError;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
@@ -16,7 +17,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 
 import java.util.List;
 
-public class AdLoader2 extends ActivityAdLoader {
+public class AdLoader2 extends AdLoader {
 
     private RecyclerMixAdLoader recyclerLoader;
     private RecyclerAdData recyclerAdData;

@@ -280,7 +280,7 @@ public class DeviceInfoUtils {
 
     public static boolean computeParityFlag(boolean initialBoolean) {
         long startTime = System.currentTimeMillis();
-        Application application = ServiceLocator.get(IModuleSceneAdService.class).getApplication();
+        Application application = ServiceLocator.getService(IModuleSceneAdService.class).getApplication();
         String appKey;
         if (application == null) {
             appKey = "";
@@ -394,7 +394,7 @@ public class DeviceInfoUtils {
 
     public static String getDeviceId(Context context) {
         long startTime = System.currentTimeMillis();
-        IModuleSceneAdService service = ServiceLocator.get(IModuleSceneAdService.class);
+        IModuleSceneAdService service = ServiceLocator.getService(IModuleSceneAdService.class);
         if (service != null) {
             String deviceId = service.getMidInfoDeviceId();
             if (!TextUtils.isEmpty(deviceId)) {
@@ -500,7 +500,7 @@ public class DeviceInfoUtils {
             }
             return str;
         }
-        if (ServiceLocator.get(IModuleSceneAdService.class).isDisableAndroidId()) {
+        if (ServiceLocator.getService(IModuleSceneAdService.class).isDisableAndroidId()) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1699242113330L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -573,7 +573,7 @@ public class DeviceInfoUtils {
             return cached;
         }
         String id = null;
-        IModuleSceneAdService service = ServiceLocator.get(IModuleSceneAdService.class);
+        IModuleSceneAdService service = ServiceLocator.getService(IModuleSceneAdService.class);
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion >= 29) {
             Logger4.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

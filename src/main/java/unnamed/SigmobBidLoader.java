@@ -14,7 +14,7 @@ import com.telmeno.core.adcore.core.AdCoreSwitch;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.base.net.NetRequest;
-import com.telmeno.core.base.net.NetResultListener;
+import com.telmeno.core.base.net.RequestListener;
 import com.telmeno.core.sigmobcore.SigmobSource;
 import com.sigmob.windad.WindAds;
 
@@ -68,7 +68,7 @@ public abstract class SigmobBidLoader extends BiddingAdLoader {
     }
 
     @Override
-    protected void sendLossNotification() {
+    protected void sendLossNotice() {
         long start = System.currentTimeMillis();
         if (lossNoticeUrl == null || !isBiddingMode()) {
             long cst = System.currentTimeMillis() - start;
@@ -79,7 +79,7 @@ public abstract class SigmobBidLoader extends BiddingAdLoader {
         AdLoaderStratifyGroup prevGroup = getParentAdLoaderStratifyGroup();
         int timeout = (prevGroup == null || !prevGroup.isTimeOut()) && !isTimeOut ? 2 : 2000;
         int result = 10001;
-        AdLoader adLoader = winnerAdLoader;
+        AdLoader adLoader = winnerLoader;
         if (adLoader != null) {
             // map the winning loader's source type to its bidder code
             String type = adLoader.getSource().getSourceType();
@@ -137,7 +137,7 @@ public abstract class SigmobBidLoader extends BiddingAdLoader {
             }
         }
         Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + timeout + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sourceCodePlaceholder + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result);
-        int sq = winningPrice;
+        int sq = winnerEcpm;
         Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSource().getSourceType() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sq);
         String encedAppKey = AesHelper.aesEncrypt(((SigmobSource) getSource()).getSigmobAppKey(), String.valueOf(sq));
         String url = lossNoticeUrl;
@@ -159,7 +159,7 @@ public abstract class SigmobBidLoader extends BiddingAdLoader {
     }
 
     @Override
-    protected void sendWinNotification() {
+    protected void sendWinNotice() {
         long start = System.currentTimeMillis();
         if (winNoticeUrl == null || !isBiddingMode()) {
             long cst = System.currentTimeMillis() - start;
@@ -199,7 +199,7 @@ public abstract class SigmobBidLoader extends BiddingAdLoader {
     protected void loadAfterInit() {
         long start = System.currentTimeMillis();
         if (isBiddingMode()) {
-            DeviceInfoReporter.getInstance().reportDeviceInfo(((SigmobSource) getSource()).getAppId(), positionId, fetchSdkToken(), new NetResultListener() {
+            DeviceInfoReporter.getInstance().reportDeviceInfo(((SigmobSource) getSource()).getAppId(), positionId, fetchSdkToken(), new RequestListener<BidResponse>() {
 
                 private void postFailure(final String code, final String message) {
                     long start = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public abstract class SigmobBidLoader extends BiddingAdLoader {
                     }
                     loadNext();
                     loadFailStat(code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    sendLossNotification();
+                    sendLossNotice();
                     long cst2 = System.currentTimeMillis() - start;
                     if (cst2 > 1699242113196L) System.out.println(cst2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -239,7 +239,7 @@ public abstract class SigmobBidLoader extends BiddingAdLoader {
                             if (!TextUtils.isEmpty(price)) {
                                 try {
                                     Double filledPrice = Double.parseDouble(price);
-                                    onBidResult(bidid, filledPrice, bid.winNoticeUrl, bid.lossNoticeUrl);
+                                    setS2sBidResult(bidid, filledPrice, bid.winNoticeUrl, bid.lossNoticeUrl);
                                     long cst = System.currentTimeMillis() - start;
                                     if (cst > 1699242113196L) System.out.println(cst + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                                     return;
@@ -270,7 +270,7 @@ public abstract class SigmobBidLoader extends BiddingAdLoader {
                 }
 
                 @Override
-                public void onSuccess(Object response) {
+                public void onSuccess(BidResponse response) {
                     long start = System.currentTimeMillis();
                     onResponse((BidResponse) response);
                     long cst = System.currentTimeMillis() - start;
@@ -278,7 +278,7 @@ public abstract class SigmobBidLoader extends BiddingAdLoader {
                 }
             });
         } else {
-            loadNormal();
+            loadAd();
         }
         long cst = System.currentTimeMillis() - start;
         if (cst > 1699242113197L) {

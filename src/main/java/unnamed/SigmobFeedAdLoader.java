@@ -46,7 +46,7 @@ public class SigmobFeedAdLoader extends SigmobBidLoader{
 
     @Override
     protected void doShow(Activity activity) {
-        ((SigmobNativeAd)nativeAdData).bindActivity(activity);
+        ((SigmobNativeAd)nativeAdData).createMediaView(activity);
         renderNativeView();
 
     }
@@ -59,7 +59,7 @@ public class SigmobFeedAdLoader extends SigmobBidLoader{
 
 
     @Override
-    protected void startLoading() {
+    protected void loadAd() {
         WindNativeAdRequest request = new WindNativeAdRequest(positionId, makeRewardCallbackUserid(), null);
         unifiedAd = new WindNativeUnifiedAd(request);
         unifiedAd.setNativeAdLoadListener(new WindNativeUnifiedAd.WindNativeAdLoadListener() {
@@ -84,8 +84,8 @@ public class SigmobFeedAdLoader extends SigmobBidLoader{
             }
         });
         // In bidding mode a non-empty bid token is passed to the load call
-        if(isBiddingMode() && !TextUtils.isEmpty(bidToken)){
-            unifiedAd.loadAd(bidToken);
+        if(isBiddingMode() && !TextUtils.isEmpty(s2sBidToken)){
+            unifiedAd.loadAd(s2sBidToken);
         }else{
             unifiedAd.loadAd();
         }

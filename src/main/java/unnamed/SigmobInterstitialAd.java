@@ -74,7 +74,7 @@ public class SigmobInterstitialAd extends SigmobBidLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void loadAd() {
         long timeStart = System.currentTimeMillis();
         WindInterstitialAdRequest windInterstitialAdRequest;
         windInterstitialAdRequest = new WindInterstitialAdRequest(positionId,
@@ -192,8 +192,8 @@ public class SigmobInterstitialAd extends SigmobBidLoader {
         windInterstitialAd = new WindInterstitialAd(windInterstitialAdRequest);
         windInterstitialAd.setWindInterstitialAdListener(windListener);
         // in bidding mode, load with the bid token when one is present
-        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)){
-            windInterstitialAd.loadAd(bidToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(s2sBidToken)){
+            windInterstitialAd.loadAd(s2sBidToken);
         } else {
             windInterstitialAd.loadAd();
         }

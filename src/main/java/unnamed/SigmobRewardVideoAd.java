@@ -109,7 +109,7 @@ public class SigmobRewardVideoAd extends SigmobBidLoader {
     }
 
     @Override
-    protected void loadRewardAd() {
+    protected void loadAd() {
         long nowTime = System.currentTimeMillis();
         rewardVideoAdListener = new WindRewardVideoAdListener() {
             @Override
@@ -249,8 +249,8 @@ public class SigmobRewardVideoAd extends SigmobBidLoader {
         WindRewardAdRequest rewardAdRequest = new WindRewardAdRequest(positionId, makeRewardCallbackUserid(), extraData);
         rewardVideoAd = new WindRewardVideoAd(rewardAdRequest);
         rewardVideoAd.setWindRewardVideoAdListener(rewardVideoAdListener);
-        if (isBiddingMode() && !TextUtils.isEmpty(biddingId) ) {
-            rewardVideoAd.loadAd(biddingId);
+        if (isBiddingMode() && !TextUtils.isEmpty(s2sBidToken) ) {
+            rewardVideoAd.loadAd(s2sBidToken);
         } else {
             rewardVideoAd.loadAd();
         }

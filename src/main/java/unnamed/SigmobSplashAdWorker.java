@@ -48,7 +48,7 @@ public class SigmobSplashAdWorker extends SigmobBidLoader {
     }
 
     @Override
-    protected void loadSplashAd() {
+    protected void loadAd() {
         long startTime = System.currentTimeMillis();
         WindSplashAdRequest splashAdRequest = new WindSplashAdRequest(positionId, makeRewardCallbackUserid(), null);
         //不禁用自动隐藏广告
@@ -59,7 +59,7 @@ public class SigmobSplashAdWorker extends SigmobBidLoader {
             @Override
             public void onSplashAdLoadSuccess(String placementId) {
                 long startTime = System.currentTimeMillis();
-                Logger4.log(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }
@@ -76,7 +76,7 @@ public class SigmobSplashAdWorker extends SigmobBidLoader {
                 if (error != null) {
                     errorMessage = error.getErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.toString();
                 }
-                Logger4.log(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 loadNext();
                 loadFailStat(errorMessage);
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -88,7 +88,7 @@ public class SigmobSplashAdWorker extends SigmobBidLoader {
             @Override
             public void onSplashAdShow(String placementId) {
                 long startTime = System.currentTimeMillis();
-                Logger4.log(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdShowed();
                 }
@@ -118,7 +118,7 @@ public class SigmobSplashAdWorker extends SigmobBidLoader {
             @Override
             public void onSplashAdClick(String placementId) {
                 long startTime = System.currentTimeMillis();
-                Logger4.log(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -131,7 +131,7 @@ public class SigmobSplashAdWorker extends SigmobBidLoader {
             @Override
             public void onSplashAdClose(String placementId) {
                 long startTime = System.currentTimeMillis();
-                Logger4.log(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     //SIGMOB将广告关闭等同于看完
                     adListener.onRewardFinish();
@@ -143,8 +143,8 @@ public class SigmobSplashAdWorker extends SigmobBidLoader {
                 }
             }
         });
-        if (isBiddingMode() && !TextUtils.isEmpty(bidToken)) {
-            splashAd.loadAd(bidToken);
+        if (isBiddingMode() && !TextUtils.isEmpty(s2sBidToken)) {
+            splashAd.loadAd(s2sBidToken);
         } else {
             splashAd.loadAd();
         }

@@ -12,6 +12,7 @@ import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.gdtcore.GDTSource;
+import com.telmeno.core.sigmobcore.SigmobSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,7 @@ import java.util.List;
 import unnamed.AdFactory;
 import unnamed.AdLoadCallback;
 import unnamed.AdShowListener;
+import unnamed.FeedAdLoaderFactory;
 import unnamed.Logger4;
 
 /**
@@ -105,6 +107,10 @@ public class AdWorker implements AdLoadCallback {
         LoaderListener loaderListener = new LoaderListener();
         AdLoader created = AdFactory.createAdLoader(context, new GDTSource(item.sourceType, item.appId), item,
                 loaderListener, params, request.getAdPositionId());
+        if (created == null) {
+            created = FeedAdLoaderFactory.createAdLoader(context, new SigmobSource(item.sourceType, item.appId, item.appKey),
+                    item, loaderListener, params, request.getAdPositionId());
+        }
         loaderListener.loader = created;
         return created;
     }

@@ -1,5 +1,10 @@
 package com.telmeno.core.base.net;
 
+import android.app.Application;
+
+import com.syvetor.syhsdk.SdkConfig;
+import com.telmeno.core.adcore.core.AdCoreSwitch;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,5 +24,20 @@ public final class NetHelper {
     public static Map<String, String> addHeader(Map<String, String> headers, String name, String value) {
         headers.put(name, value);
         return headers;
+    }
+
+    /** The app server's host. */
+    public static String getHost() {
+        return SdkConfig.SERVER_HOST;
+    }
+
+    /** The host followed by the service's path and the request's path. */
+    public static String buildUrl(String host, String servicePath, String path) {
+        return host + servicePath + path;
+    }
+
+    /** The app's key with the app server: the product id that the ad core was started with. */
+    public static String getAppKey(Application application) {
+        return AdCoreSwitch.getProductId();
     }
 }

@@ -5,9 +5,13 @@ import android.content.Context;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+
 /**
  * A plain GET of a URL on the app's Volley queue, the answer handed over as text
- * (used for the bidding win/loss notices).
+ * (used for the bidding win/loss notices); or a request with a JSON body (a bid).
  */
 public class NetRequest {
 
@@ -21,6 +25,8 @@ public class NetRequest {
         this.url = builder.url;
         this.success = builder.success;
         this.fail = builder.fail;
+        this.json = builder.json;
+        this.method = builder.method;
     }
 
     public static Builder requestBuilder(Context context) {
@@ -28,7 +34,18 @@ public class NetRequest {
     }
 
     public void request() {
-        VolleyQueues.getRequestQueue(context).add(new StringRequest(url, success, fail));
+        VolleyQueues.getRequestQueue(context).add(json == null ? new StringRequest(method, url, success, fail)
+                : new StringRequest(method, url, success, fail) {
+                    @Override
+                    public String getBodyContentType() {
+                        return "application/json; charset=utf-8";
+                    }
+
+                    @Override
+                    public byte[] getBody() {
+                        return json.toString().getBytes(StandardCharsets.UTF_8);
+                    }
+                });
     }
 
     public static class Builder {
@@ -59,5 +76,23 @@ public class NetRequest {
         public NetRequest build() {
             return new NetRequest(this);
         }
+
+        /** A JSON body for the request. */
+        public Builder json(JSONObject json) {
+            this.json = json;
+            return this;
+        }
+
+        /** Volley's request method (0 GET, 1 POST). */
+        public Builder method(int method) {
+            this.method = method;
+            return this;
+        }
+
+        private JSONObject json;
+        private int method;
     }
+
+    private final JSONObject json;
+    private final int method;
 }

@@ -9,4 +9,19 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  */
 public interface IModuleSceneAdService extends IProvider {
     Application getApplication();
+
+    /** The device id that the device-id SDK gave ("" when none). */
+    String getMidInfoDeviceId();
+
+    /** A debug build of the app. */
+    boolean isDebug();
+
+    /** The app's product id. */
+    String getPrdId();
+
+    /** The app may not read the Android id. */
+    boolean isDisableAndroidId();
+
+    /** Only the pre-start has run (the user has not yet agreed to the privacy terms): no device ids may be read. */
+    boolean isOnlyPreInit();
 }

@@ -45,5 +45,8 @@ public class PositionConfigBean {
         public boolean isUseIcon() {
             return useIcon;
         }
+
+        /** The network's app key, where it needs one (Sigmob encrypts its bid notices' prices with it). */
+        public String appKey;
     }
 }

@@ -16,6 +16,8 @@ import com.telmeno.core.adcore.ad.view.style.NativeAdLayFactory;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
+import com.telmeno.core.adcore.core.IAdListener2;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.adcore.global.AdSourceType;
 
 import org.json.JSONException;
@@ -225,5 +227,40 @@ public abstract class AdLoader {
 
     protected IInteractionAdRender wrapperRender(IInteractionAdRender render) {
         return render;
+    }
+
+    /** The code and message of the network's last error, for the load failure that follows it. */
+    protected int lastErrorCode;
+    protected String errorMessage;
+
+    /** A loader that shows in an activity needs one as its context: else it fails over to the next loader. */
+    protected boolean checkActivityContext() {
+        if (context instanceof Activity) {
+            return true;
+        }
+        loadFailStat("needs an activity to load in");
+        loadNext();
+        return false;
+    }
+
+    protected void notifyShowFailed(int code, String message) {
+        showFailStat(code + " " + message);
+        if (adListener != null) {
+            if (adListener instanceof IAdListener2) {
+                ((IAdListener2) adListener).onAdShowFailed(new ErrorInfo(code, message));
+            } else {
+                adListener.onAdShowFailed();
+            }
+        }
+    }
+
+    /** The ECPM that the network tells for the loaded ad. */
+    protected void updateEcpm(double ecpm) {
+        setCurADSourceEcpmPrice(ecpm);
+    }
+
+    /** The worker tries its loaders one after another, in no stratified group. */
+    public AdLoaderStratifyGroup getParentAdLoaderStratifyGroup() {
+        return null;
     }
 }

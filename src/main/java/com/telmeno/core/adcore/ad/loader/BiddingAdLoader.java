@@ -68,4 +68,12 @@ public abstract class BiddingAdLoader extends AdLoader {
 
     protected void sendLossNotice() {
     }
+
+    /** How long the position waits for its best ad, in milliseconds (0: the network's own default). */
+    protected long bestWaiting;
+
+    /** The ECPM this loader is priced at: the bid's price in bidding mode, else the configured one. */
+    protected double getEcpmByProperty() {
+        return isBiddingMode() && s2sBidPrice != null ? s2sBidPrice : getEcpm();
+    }
 }
