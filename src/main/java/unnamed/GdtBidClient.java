@@ -82,7 +82,7 @@ public final class GdtBidClient extends BaseNetClient {
         req.app = appbean;
 
         GdtBidRequest.Device deviceBean = new GdtBidRequest.Device();
-        deviceBean.ua = DeviceUtils.getUserAgent();
+        deviceBean.ua = DeviceInfoUtils.getWebUserAgent();
         deviceBean.h = ScreenUtils.getScreenHeight();
         deviceBean.w = ScreenUtils.getAppScreenWidth();
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
@@ -99,7 +99,7 @@ public final class GdtBidClient extends BaseNetClient {
         } else {
             deviceBean.connectiontype = 0;
         }
-        deviceBean.ifa = DeviceUtils.getDeviceId(AdCoreSwitch.getContext());
+        deviceBean.ifa = DeviceInfoUtils.getDeviceId(AdCoreSwitch.getContext());
         deviceBean.hashedIfa = HashUtils.hashString(deviceBean.ifa);
         deviceBean.askUrl = askUrl;
         GdtBidRequest.Device.Geo device_geo = new GdtBidRequest.Device.Geo();
@@ -237,11 +237,11 @@ public final class GdtBidClient extends BaseNetClient {
         GDTS2SBiddingBean.DeviceExt ext_b = GDTS2SBiddingBean.DeviceExt.newBuilder().setOaid(StringUtils.nonNull(AdCoreSwitch.getDeviceIds().getOaid()))
                 .setAndroidId(StringUtils.nonNull(DeviceInfo.getAndroidId(AdCoreSwitch.getContext()))).build();
 
-        GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder().setUa(StringUtils.nonNull(DeviceUtils.getUserAgent()))
+        GDTS2SBiddingBean.Device device = GDTS2SBiddingBean.Device.newBuilder().setUa(StringUtils.nonNull(DeviceInfoUtils.getWebUserAgent()))
                 .setH(ScreenUtils.getScreenHeight())
                 .setW(ScreenUtils.getAppScreenWidth())
                 .setConnectiontype(connectionType)
-                .setIfa(StringUtils.nonNull(DeviceUtils.getDeviceId(AdCoreSwitch.getContext())))
+                .setIfa(StringUtils.nonNull(DeviceInfoUtils.getDeviceId(AdCoreSwitch.getContext())))
                 .setMake(StringUtils.nonNull(Build.MANUFACTURER)).setModel(StringUtils.nonNull(Build.MODEL))
                 .setOsv(StringUtils.nonNull(Build.VERSION.RELEASE)).setOs(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDevicetype(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
