@@ -132,7 +132,7 @@ public final class DeviceInfoReporter extends BaseNetController {
 
             reportRequest.extra = alg;
 
-            String url = NetHelper.buildUrl(NetHelper.getHost(),
+            String url = NetHelper.buildUrl(NetHelper.getBaseUrl(),
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
                     ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 

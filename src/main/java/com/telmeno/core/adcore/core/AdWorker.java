@@ -13,6 +13,7 @@ import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.net.NetRequest;
 import com.telmeno.core.gdtcore.GDTSource;
+import com.telmeno.core.sigmobcore.SigmobSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ import unnamed.AdFactory;
 import unnamed.AdLoaderFactory2;
 import unnamed.AdLoadCallback;
 import unnamed.AdShowListener;
+import unnamed.FeedAdLoaderFactory;
 import unnamed.Logger4;
 
 /**
@@ -107,8 +109,14 @@ public class AdWorker implements AdLoadCallback {
         LoaderListener loaderListener = new LoaderListener();
         AdLoader created = AdFactory.createAdLoader(context, new GDTSource(item.sourceType, item.appId), item,
                 loaderListener, params, request.getAdPositionId());
-        if (created == null) created = AdLoaderFactory2.createAdLoader(context, new AdSource(item.sourceType), item,
-                loaderListener, params, request.getAdPositionId());
+        if (created == null) {
+            created = AdLoaderFactory2.createAdLoader(context, new AdSource(item.sourceType), item,
+                    loaderListener, params, request.getAdPositionId());
+        }
+        if (created == null) {
+            created = FeedAdLoaderFactory.createAdLoader(context, new SigmobSource(item.sourceType, item.appId, item.appKey),
+                    item, loaderListener, params, request.getAdPositionId());
+        }
         loaderListener.loader = created;
         return created;
     }

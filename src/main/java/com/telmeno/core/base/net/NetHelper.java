@@ -1,6 +1,9 @@
 package com.telmeno.core.base.net;
 
+import android.app.Application;
+
 import com.syvetor.syhsdk.SdkConfig;
+import com.telmeno.core.adcore.core.AdCoreSwitch;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,5 +34,10 @@ public final class NetHelper {
     /** The address of one of the server's services: the base, the service's path and the route within it. */
     public static String buildUrl(String baseUrl, String path, String route) {
         return baseUrl + path + route;
+    }
+
+    /** The app's key with the app server: the product id that the ad core was started with. */
+    public static String getAppKey(Application application) {
+        return AdCoreSwitch.getProductId();
     }
 }

@@ -82,14 +82,17 @@ public abstract class BiddingAdLoader extends AdLoader {
         setS2sBidResult(bidResponse, price, winUrl, lossUrl);
     }
 
-    /** The price this loader bids with. */
-    protected double getEcpmByProperty() {
-        return getEcpm();
-    }
-
     protected void sendBiddingNotice() {
     }
 
     protected void sendC2sNotice() {
+    }
+
+    /** How long the position waits for its best ad, in milliseconds (0: the network's own default). */
+    protected long bestWaiting;
+
+    /** The ECPM this loader is priced at: the bid's price in bidding mode, else the configured one. */
+    protected double getEcpmByProperty() {
+        return isBiddingMode() && s2sBidPrice != null ? s2sBidPrice : getEcpm();
     }
 }
