@@ -2,13 +2,13 @@ package unnamed;
 
 import com.googlecode.protobuf.format.JsonFormat;
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
+import com.telmeno.core.adcore.ad.loader.config.LoaderConfig;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
 import com.telmeno.core.base.net.BaseNetClient;
 import com.telmeno.core.base.net.NetCallback;
 import com.telmeno.core.base.net.NetHelper;
-import com.telmeno.core.base.utils.StringHelper;
-import com.telmeno.core.csjcore.bidding.pb.CSJS2SBiddingBean;
+import com.telmeno.core.base.utils.StringUtils;
+import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 import com.telmeno.core.csjcore.bidding.pb.CSJS2SBiddingCustomBean;
 
 /**
@@ -34,8 +34,8 @@ public final class BidClient extends BaseNetClient {
     private void requestLegacyBid(String token, String slotId, String placementParams, NetCallback<CSJS2SBiddingBean.Resp> callback) {
         long time = System.currentTimeMillis();
         ProtobufNetRequest request = (ProtobufNetRequest) ProtobufNetRequest.newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
-                .requestData(CSJS2SBiddingBean.Req.newBuilder().
-                        setToken(StringHelper.safeString(token)).
+                .setRequestMessage(CSJS2SBiddingBean.Req.newBuilder().
+                        setToken(StringUtils.nonNull(token)).
                         addAdsLots(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AdCoreSwitch.getProductId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + slotId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementParams).
                         build()).
                 url(NetHelper.buildUrl(NetHelper.getBaseHost(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))).
@@ -43,7 +43,7 @@ public final class BidClient extends BaseNetClient {
                 success(response -> {
                     long time1 = System.currentTimeMillis();
                     if (Logger4.isEnabled()) {
-                        Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.A(response));
+                        Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
                     }
                     callback.onSuccess(response);
                     time1 = System.currentTimeMillis() - time1;
@@ -62,7 +62,7 @@ public final class BidClient extends BaseNetClient {
                     }
                 }).
                 build();
-                request.execute();
+                request.send();
         time = System.currentTimeMillis() - time;
         long sv = 1699242112902L;
         if(time > sv) {
@@ -73,22 +73,22 @@ public final class BidClient extends BaseNetClient {
     private void requestCustomBid(String token, String slotId, String placementParams, String clientIp, NetCallback<CSJS2SBiddingBean.Resp> callback) {
         long time = System.currentTimeMillis();
         ProtobufNetRequest request = (ProtobufNetRequest) ProtobufNetRequest.newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
-                .rawRequest()
-                .requestData(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
-                .setRequestId(StringHelper.safeString(AdStatisticsReporter.getDeviceId()))
+                .setBinary()
+                .setRequestMessage(CSJS2SBiddingCustomBean.BidRequest.newBuilder()
+                .setRequestId(StringUtils.nonNull(DeviceUtils.getDeviceId(AdCoreSwitch.getContext())))
                 .setAdxName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setIp(StringHelper.safeString(clientIp))
+                .setIp(StringUtils.nonNull(clientIp))
                 .addAdslots(CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder().setId(
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AdCoreSwitch.getProductId()
                         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + slotId
                         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementParams
                 ).build())
-                .setSdkToken(StringHelper.safeString(token)).build())
+                .setSdkToken(StringUtils.nonNull(token)).build())
                 .url(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .method(1)
                 .success(response -> {
                     long time1 = System.currentTimeMillis();
-                    Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.A(response));
+                    Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + JsonFormat.printToString(response));
                     CSJS2SBiddingBean.Resp.Builder result = CSJS2SBiddingBean.Resp.newBuilder();
                             result.setStatusCode(response.getStatusCode())
                                     .setReason(response.getReason())
@@ -123,7 +123,7 @@ public final class BidClient extends BaseNetClient {
                     }
                 }).
                 build();
-        request.execute();
+        request.send();
         time = System.currentTimeMillis() - time;
         long sv = 1699242112902L;
         if(time > sv) {
@@ -132,7 +132,7 @@ public final class BidClient extends BaseNetClient {
     }
 
     @Override
-    protected String getCacheKey() {
+    protected String getPath() {
         long time = System.currentTimeMillis();
 		String _v = null;
         time = System.currentTimeMillis() - time;
@@ -145,7 +145,7 @@ public final class BidClient extends BaseNetClient {
 
     public void requestBid(String token, String slotId, String placementParams, String clientIp, NetCallback<CSJS2SBiddingBean.Resp> callback) {
         long time = System.currentTimeMillis();
-        if (AdLoaderConfig.getInstance().isCustomBidEnabled()) {
+        if (LoaderConfig.getInstance().isCustomBidEnabled()) {
             requestCustomBid(token, slotId, placementParams, clientIp, callback);
         } else {
             requestLegacyBid(token, slotId, placementParams, callback);

@@ -24,8 +24,8 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.net.NetRequest;
-import com.telmeno.core.base.net.RequestCallback;
-import com.telmeno.core.csjcore.bidding.pb.CSJS2SBiddingBean;
+import com.telmeno.core.base.net.NetCallback;
+import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 
 import java.util.List;
 import java.util.Map;
@@ -50,11 +50,11 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
     }
 
     private void onTrackSuccess(String responsePacket) {
-        AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onTrackFailure(VolleyError error) {
-        AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -69,30 +69,30 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
     }
 
     private void postLoadFail(String errorCode, String errorMessage) {
-        ThreadHelper.post(() -> {handleLoadFail(errorCode, errorMessage);});}
+        ThreadHelper.runOnMainThread(() -> {handleLoadFail(errorCode, errorMessage);});}
 
     private void onBidUrlSuccess(String responsePacket) {
-        AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onBidUrlError(VolleyError error) {
-        AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onNoticeSuccess(String responsePacket) {
-        AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onNoticeError(VolleyError error) {
-        AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     protected void setRequestIds(Map<String, Object> extra) {
         if (extra != null) {
 
             Object placementRequestId = extra.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             Object csjRequestId = extra.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementRequestId);
-            AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + csjRequestId);
+            Logger4.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + placementRequestId);
+            Logger4.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + csjRequestId);
 
             if (placementRequestId instanceof String) {
                 mStatisticsAdBean.setPlacementRequestId((String) placementRequestId);
@@ -107,22 +107,22 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
     @Override
     protected void biddingS2sHadLoadGetNoAD() {
         super.biddingS2sHadLoadGetNoAD();
-        List<String> noticeUrlList = JSON.parseArray(lossNoticeUrls, String.class);
+        List<String> noticeUrlList = JSON.parseArray(lossNoticeUrl, String.class);
         if (noticeUrlList != null) {
             for (String url : noticeUrlList) {
                 String urlReal = url.replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + urlReal);
-                ((NetRequest) NetRequest.builder(AdCoreSwitch.getApplication()).url(urlReal).success(r -> onNoticeSuccess(r)).fail(e -> onNoticeError(e)).build()).request();
+                Logger4.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + urlReal);
+                ((NetRequest) NetRequest.requestBuilder(AdCoreSwitch.getApplication()).url(urlReal).success(r -> onNoticeSuccess(r)).fail(e -> onNoticeError(e)).build()).request();
             }
         }
     }
 
     @Override
     protected void sendLossNotice() {
-        if (lossNoticeUrls != null && isBiddingMode()) {
+        if (lossNoticeUrl != null && isBiddingMode()) {
             String cpacCodeId = "";
-            if (winnerAdLoader != null) {
-                String sourceType = winnerAdLoader.getSource().getSourceType();
+            if (winnerLoader != null) {
+                String sourceType = winnerLoader.getSource().getSourceType();
                 if (sourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     cpacCodeId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (sourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -137,14 +137,14 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                     cpacCodeId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
-            List<String> noticeUrlList = JSON.parseArray(lossNoticeUrls, String.class);
+            List<String> noticeUrlList = JSON.parseArray(lossNoticeUrl, String.class);
             if (noticeUrlList != null) {
                 for (String url : noticeUrlList) {
                     String urlReal = url.replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winnerPrice))
+                            .replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winnerEcpm))
                             .replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cpacCodeId);
-                    AdLog.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(winnerPrice) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cpacCodeId);
-                    ((NetRequest) NetRequest.builder(AdCoreSwitch.getApplication()).url(urlReal).success(r -> onBidUrlSuccess(r)).fail(e -> onBidUrlError(e)).build()).request();
+                    Logger4.debug(AD_LOG_TAG + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + String.valueOf(winnerEcpm) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cpacCodeId);
+                    ((NetRequest) NetRequest.requestBuilder(AdCoreSwitch.getApplication()).url(urlReal).success(r -> onBidUrlSuccess(r)).fail(e -> onBidUrlError(e)).build()).request();
                 }
             }
         }
@@ -152,11 +152,11 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
 
     @Override
     protected void sendWinNotice() {
-        if (winNoticeUrls != null && isBiddingMode()) {
-            List<String> trackUrlList = JSON.parseArray(winNoticeUrls, String.class);
+        if (winNoticeUrl != null && isBiddingMode()) {
+            List<String> trackUrlList = JSON.parseArray(winNoticeUrl, String.class);
             if (trackUrlList != null) {
                 for (String url : trackUrlList) {
-                    ((NetRequest) NetRequest.builder(AdCoreSwitch.getApplication()).url(url).success(r -> onTrackSuccess(r)).fail(e -> onTrackFailure(e)).build()).request();
+                    ((NetRequest) NetRequest.requestBuilder(AdCoreSwitch.getApplication()).url(url).success(r -> onTrackSuccess(r)).fail(e -> onTrackFailure(e)).build()).request();
                 }
             }
         }
@@ -164,12 +164,12 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
 
     @Override
     protected void loadAfterBidWin() {
-        double realYieldRatio = bidEcpm / 1000.0d / 100.0d;
+        double realYieldRatio = s2sBidPrice / 1000.0d / 100.0d;
         if (!LoaderConfig.getInstance().isAdmPriceReplaceDisabled()) {
             bidAdm = bidAdm.replace(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(realYieldRatio));
-            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneAdId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + realYieldRatio + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneAdId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + realYieldRatio + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            AdLog.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneAdId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.debug(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getSceneAdId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getPositionId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         super.loadAfterBidWin();
     }
@@ -191,7 +191,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                 return;
             }
 
-            BidClient.getInstance().requestBid(getBidToken(), sceneAdId, positionId, ip, new RequestCallback() {
+            BidClient.getInstance().requestBid(getBidToken(), sceneAdId, positionId, ip, new NetCallback<CSJS2SBiddingBean.Resp>() {
 
                 private void handleBidResponse(CSJS2SBiddingBean.Resp response) {
                     String statusCode = String.valueOf(response.getStatusCode());
@@ -205,7 +205,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                             Double yield = Double.parseDouble(String.valueOf(response.getPrice()));
                             final ProtocolStringList winNoticeUrlList = response.getWinNoticeUrlList_2();
                             final ProtocolStringList lossNoticeUrlList = response.getLossNoticeUrlList_2();
-                            handleBidWin(bidAdm, yield, JSON.toJSONString(winNoticeUrlList), JSON.toJSONString(lossNoticeUrlList));
+                            setS2sBidResult(bidAdm, yield, JSON.toJSONString(winNoticeUrlList), JSON.toJSONString(lossNoticeUrlList));
                             return;
                         } catch (Exception e) {
                             statusCode = String.valueOf(512);
@@ -216,7 +216,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                 }
 
                 public void onBidResponse(CSJS2SBiddingBean.Resp response) {
-                    ThreadHelper.post(() -> {handleBidResponse(response);});}
+                    ThreadHelper.runOnMainThread(() -> {handleBidResponse(response);});}
 
                 @Override
                 public void onFail(String errorMessage) {
@@ -225,13 +225,13 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                 }
 
                 @Override
-                public void onSuccess(Object result) {
+                public void onSuccess(CSJS2SBiddingBean.Resp result) {
                     onBidResponse((CSJS2SBiddingBean.Resp) result);
                 }
             });
         } else {
 
-            loadNormalAd();
+            loadAd();
         }
     }
 
@@ -239,11 +239,11 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
 
     protected void applyPrimeRit(AdSlot.Builder mTTAdSlotBuilder) {
         if (LoaderConfig.getInstance().isPrimeRitEnabled()) {
-            AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + targetCSJPrimeId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + randomCsjSeqId);
+            Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + targetCSJPrimeId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + randomCsjSeqId);
             mTTAdSlotBuilder.setPrimeRit(targetCSJPrimeId)
                     .setAdloadSeq(randomCsjSeqId);
         } else {
-            AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class CsjBiddingAdLoader extends BiddingAdLoader {
                         mdObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null));
             }
         } catch (Throwable e) {
-            AdLog.error(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.error(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getAdObject() != null) {
                 mStatisticsAdBean.setAdReflectionAbnormalClassName(getAdObject().getClass().getName());
             }

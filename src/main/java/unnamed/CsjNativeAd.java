@@ -174,7 +174,7 @@ public class CsjNativeAd extends INativeAd<TTNativeAd> {
     }
 
     @Override
-    public String getButtonText() {
+    public String getTitle() {
         long startTime = System.currentTimeMillis();
         String text = ad.getButtonText();
         if (TextUtils.isEmpty(text)) {

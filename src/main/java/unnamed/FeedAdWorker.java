@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class FeedAdWorker extends BaseAdLoader {
+public class FeedAdWorker extends CsjBiddingAdLoader {
 
     private TTFeedAd feedAd;
 
@@ -136,7 +136,7 @@ public class FeedAdWorker extends BaseAdLoader {
     @Override
     protected void loadAd() {
         long currentTimeMillis = System.currentTimeMillis();
-        getAdNative().loadFeedAd(buildAdSlot2(), new TTAdNative.FeedAdListener() {
+        createAdNative2().loadFeedAd(buildAdSlot2(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
                 long currentTimeMillis = System.currentTimeMillis();

@@ -106,7 +106,7 @@ public class FullScreenVideoAdWorker2 extends CsjBiddingAdLoader {
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        com.telmeno.core.adcore.ad.controller.O.a(application).c(params!=null?params.getVideoTips():"");
+                        com.telmeno.core.adcore.ad.controller.AdController.getInstance(application).showVideoTips(params!=null?params.getVideoTips():"");
                         long __vipgiftcost = System.currentTimeMillis() - vipgift;
                         if (__vipgiftcost > 1699242112898L) {
                             System.out.println(__vipgiftcost
@@ -146,7 +146,7 @@ public class FullScreenVideoAdWorker2 extends CsjBiddingAdLoader {
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
-                        com.telmeno.core.adcore.ad.controller.O.a(application).b();
+                        com.telmeno.core.adcore.ad.controller.AdController.getInstance(application).hideVideoTips();
                         long __vipgiftcost = System.currentTimeMillis() - vipgift;
                         if (__vipgiftcost > 1699242112898L) {
                             System.out.println(__vipgiftcost

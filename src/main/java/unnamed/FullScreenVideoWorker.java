@@ -29,7 +29,7 @@ public class FullScreenVideoWorker extends CsjBiddingAdLoader {
         super(context, config, info, adListener, params, sceneAdId);
     }
 
-    private AdSlot buildAdSlot() {
+    protected AdSlot buildAdSlot() {
         long a = System.currentTimeMillis();
         AdSlot.Builder builder1 = new AdSlot.Builder()
                 .setCodeId(positionId)//广告位id
@@ -100,11 +100,11 @@ public class FullScreenVideoWorker extends CsjBiddingAdLoader {
     protected void loadAd() {
         long a = System.currentTimeMillis();
         AdSlot mAdSlot = buildAdSlot();
-        createAdNative().loadFullScreenVideoAd(mAdSlot, new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative2().loadFullScreenVideoAd(mAdSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 long a = System.currentTimeMillis();
-                AdLogger.error(AD_LOG_TAG, toString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId
+                Logger4.error(AD_LOG_TAG, toString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId
                         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId
                         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
@@ -119,7 +119,7 @@ public class FullScreenVideoWorker extends CsjBiddingAdLoader {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 long a = System.currentTimeMillis();
-                AdLogger.info(AD_LOG_TAG, toString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId
+                Logger4.info(AD_LOG_TAG, toString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId
                         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                 videoAd = ttFullScreenVideoAd;
                 setRequestIds(videoAd.getMediaExtraInfo());
@@ -128,12 +128,12 @@ public class FullScreenVideoWorker extends CsjBiddingAdLoader {
                     @Override
                     public void onAdShow() {
                         long a = System.currentTimeMillis();
-                        AdLogger.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId
                                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + positionId);
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        AdController.getInstance(application).setVideoTips(params != null ? params.getVideoTips() : "");
+                        AdController.getInstance(application).showVideoTips(params != null ? params.getVideoTips() : "");
                         long b = System.currentTimeMillis();
                         if (b - a > 1699242112894L) {
                             System.out.println((b - a) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -143,7 +143,7 @@ public class FullScreenVideoWorker extends CsjBiddingAdLoader {
                     @Override
                     public void onAdVideoBarClick() {
                         long a = System.currentTimeMillis();
-                        AdLogger.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onAdClicked();
                         }
@@ -156,7 +156,7 @@ public class FullScreenVideoWorker extends CsjBiddingAdLoader {
                     @Override
                     public void onAdClose() {
                         long a = System.currentTimeMillis();
-                        AdLogger.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onRewardFinish();
                             adListener.onAdClosed();
@@ -170,11 +170,11 @@ public class FullScreenVideoWorker extends CsjBiddingAdLoader {
                     @Override
                     public void onVideoComplete() {
                         long a = System.currentTimeMillis();
-                        AdLogger.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
-                        AdController.getInstance(application).onAdComplete();
+                        AdController.getInstance(application).hideVideoTips();
                         long b = System.currentTimeMillis();
                         if (b - a > 1699242112894L) {
                             System.out.println((b - a) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -184,7 +184,7 @@ public class FullScreenVideoWorker extends CsjBiddingAdLoader {
                     @Override
                     public void onSkippedVideo() {
                         long a = System.currentTimeMillis();
-                        AdLogger.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (adListener != null) {
                             adListener.onSkippedVideo();
                         }
@@ -207,7 +207,7 @@ public class FullScreenVideoWorker extends CsjBiddingAdLoader {
             @Override
             public void onFullScreenVideoCached() {
                 long a = System.currentTimeMillis();
-                AdLogger.info(AD_LOG_TAG, toString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, toString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long b = System.currentTimeMillis();
                 if (b - a > 1699242112894L) {
                     System.out.println((b - a) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

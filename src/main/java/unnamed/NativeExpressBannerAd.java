@@ -25,7 +25,7 @@ import org.json.JSONObject;
 /**
  * @description 穿山甲模板Banner广告
  */
-public class NativeExpressBannerAd extends BaseAdLoader {
+public class NativeExpressBannerAd extends CsjBiddingAdLoader {
 
     private TTNativeExpressAd expressAd;
     protected int expressHeight = 0;

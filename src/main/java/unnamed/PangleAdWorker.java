@@ -25,7 +25,7 @@ public class PangleAdWorker extends CsjBiddingAdLoader {
     }
 
     @Override
-    protected void loadNextOnFail() {
+    protected void loadAd() {
         long st = System.currentTimeMillis();
         loadFailStat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         loadNext();

@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 @Deprecated
-public class PangleNativeExpressAd extends BaseAdLoader{
+public class PangleNativeExpressAd extends CsjBiddingAdLoader{
 
 
 
@@ -146,11 +146,11 @@ public class PangleNativeExpressAd extends BaseAdLoader{
     protected void loadAd() {
         long timeStart = System.currentTimeMillis();
         AdSlot adSlot = buildAdSlot3();
-        getAdObject().loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        createAdNative2().loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String msg) {
                 long timeStart = System.currentTimeMillis();
-                AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + msg);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{},new byte[]{}) + msg);
                 loadFailStat(code+ByteStringDecoder.decode(new byte[]{},new byte[]{})+msg);
                 loadNext();
 
@@ -183,7 +183,7 @@ public class PangleNativeExpressAd extends BaseAdLoader{
                     @Override
                     public void onAdClicked(View view, int type) {
                         long timeStart = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
                         if(adListener != null){
                             adListener.onAdClicked();
                         }
@@ -198,7 +198,7 @@ public class PangleNativeExpressAd extends BaseAdLoader{
                     @Override
                     public void onAdShow(View view, int type) {
                         long timeStart = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
                         if(adListener != null){
                             adListener.onAdShowed();
                         }
@@ -213,7 +213,7 @@ public class PangleNativeExpressAd extends BaseAdLoader{
                     @Override
                     public void onAdDismiss() {
                         long timeStart = System.currentTimeMillis();
-                        AdLog.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}));
                         if(adListener != null){
                             adListener.onAdClosed();
                         }
@@ -228,7 +228,7 @@ public class PangleNativeExpressAd extends BaseAdLoader{
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         long timeStart = System.currentTimeMillis();
-                        AdLog.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + msg);
+                        Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{},new byte[]{}) + msg);
 
                         loadNext();
 

@@ -127,7 +127,7 @@ public class RewardVideoAd3 extends CsjBiddingAdLoader {
                         if (adListener != null) {
                             adListener.onAdShowed();
                         }
-                        com.telmeno.core.adcore.ad.controller.O.a(application).c(params != null ? params.getVideoTips() : "");
+                        com.telmeno.core.adcore.ad.controller.AdController.getInstance(application).showVideoTips(params != null ? params.getVideoTips() : "");
                         long qc_date_t2 = System.currentTimeMillis() - qc_date_t;
                         if(qc_date_t2 > 1699242112896L){
                             System.out.println(qc_date_t2+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -168,7 +168,7 @@ public class RewardVideoAd3 extends CsjBiddingAdLoader {
                         if (adListener != null) {
                             adListener.onVideoFinish();
                         }
-                        com.telmeno.core.adcore.ad.controller.O.a(application).b();
+                        com.telmeno.core.adcore.ad.controller.AdController.getInstance(application).hideVideoTips();
                         long qc_date_t2 = System.currentTimeMillis() - qc_date_t;
                         if(qc_date_t2 > 1699242112896L){
                             System.out.println(qc_date_t2+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

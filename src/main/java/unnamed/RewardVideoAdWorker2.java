@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-public class RewardVideoAdWorker2 extends BaseAdLoader {
+public class RewardVideoAdWorker2 extends CsjBiddingAdLoader {
     private TTRewardVideoAd rewardVideoAd;
     private TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
     private final AtomicBoolean stimulateSent = new AtomicBoolean(false);

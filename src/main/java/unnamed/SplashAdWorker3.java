@@ -19,7 +19,7 @@ import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.utils.SplashClickEyeManager;
-import com.telmeno.core.adcore.core.AdCoreRuntime;
+import com.telmeno.core.adcore.core.AdCoreSwitch;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener;
 import com.telmeno.core.adcore.global.AdSourceType;
@@ -291,7 +291,7 @@ public class SplashAdWorker3 extends CsjBiddingAdLoader {
             boolean supportClickEye = clickEyeManager.isSupportSplashClickEye();
             String str = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + supportClickEye;
             Logger4.warn(null, str);
-            if(AdCoreRuntime.isDebug() && !supportClickEye){
+            if(AdCoreSwitch.isDebug() && !supportClickEye){
                 Toast.makeText(context,str,Toast.LENGTH_SHORT).show();
             }
         }else if(!useIcon) {

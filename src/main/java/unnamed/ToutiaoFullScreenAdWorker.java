@@ -18,7 +18,7 @@ import com.telmeno.core.adcore.global.AdSourceType;
 
 import org.json.JSONObject;
 
-public class ToutiaoFullScreenAdWorker extends BaseAdLoader {
+public class ToutiaoFullScreenAdWorker extends CsjBiddingAdLoader {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
@@ -182,7 +182,7 @@ public class ToutiaoFullScreenAdWorker extends BaseAdLoader {
                         if (null != adListener) {
                             adListener.onVideoFinish();
                         }
-                        AdController.getInstance(application).onVideoComplete();
+                        AdController.getInstance(application).hideVideoTips();
                         long cost = System.currentTimeMillis() - time;
                         if (cost > 1699242112895L) {
                             System.out.println(cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -39,7 +39,7 @@ public class ToutiaoNativeAdWorker extends CsjBiddingAdLoader {
         if (!TextUtils.isEmpty(bidAdm)) {
             builder.withBid(bidAdm);
         }
-        customizeAdSlot(builder);
+        applyPrimeRit(builder);
         AdSlot adSlot = builder.build();
         return adSlot;
     }
@@ -87,7 +87,7 @@ public class ToutiaoNativeAdWorker extends CsjBiddingAdLoader {
                 nativeAd = list.get(0);
                 setRequestIds(nativeAd.getMediaExtraInfo());
                 nativeAdData = new CsjNativeAd(nativeAd, adListener, ToutiaoNativeAdWorker.this);
-                Logger.i(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (adListener != null) {
                     adListener.onAdLoaded();
                 }

@@ -99,7 +99,7 @@ public class TtBannerAdWorker extends CsjBiddingAdLoader {
         long currentTime  = System.currentTimeMillis();
         
         if (act == null) {
-            LoggerProxy.e(AD_LOG_TAG,
+            Logger4.error(AD_LOG_TAG,
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
             long cost = System.currentTimeMillis() - currentTime;
@@ -237,7 +237,7 @@ public class TtBannerAdWorker extends CsjBiddingAdLoader {
                 long currentTime  = System.currentTimeMillis();
                 
                 loadFailStat(code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                LoggerProxy.e(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 //失败，加载下一个广告源
                 loadNext();
 
@@ -262,7 +262,7 @@ public class TtBannerAdWorker extends CsjBiddingAdLoader {
                     }
                     return;
                 }
-                LoggerProxy.i(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 expressAd = ads.get(0);
                 setRequestIds(expressAd.getMediaExtraInfo());
 
@@ -304,7 +304,7 @@ public class TtBannerAdWorker extends CsjBiddingAdLoader {
                         
                         long currentTime  = System.currentTimeMillis();
                         
-                        LoggerProxy.e(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                        Logger4.error(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                         loadFailStat(i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                         //失败，加载下一个广告源
                         loadNext();
@@ -324,7 +324,7 @@ public class TtBannerAdWorker extends CsjBiddingAdLoader {
                         adViewWidth = DimensionUtils.dpToPx(width);
                         adViewHeight = DimensionUtils.dpToPx(height);
 
-                        LoggerProxy.i(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (null != adListener) {
                             adListener.onAdLoaded();
                         }

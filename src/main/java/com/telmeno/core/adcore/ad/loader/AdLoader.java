@@ -226,4 +226,12 @@ public abstract class AdLoader {
     protected IInteractionAdRender wrapperRender(IInteractionAdRender render) {
         return render;
     }
+
+    /** Draws the loaded native ad over the activity as an interaction (interstitial) ad, in the configured style. */
+    protected void renderNativeInteraction(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        IInteractionAdRender render = wrapperRender(NativeAdLayFactory.getInteractionRender(adStyle, context, content, nativeAdData));
+        content.addView(render.getAdContainer());
+        render.setNativeDate(nativeAdData);
+    }
 }

@@ -34,7 +34,7 @@ public abstract class BiddingAdLoader extends AdLoader {
         s2sBidPrice = price;
         winNoticeUrl = winUrl;
         lossNoticeUrl = lossUrl;
-        loadAd();
+        loadAfterBidWin();
     }
 
     @Override
@@ -67,5 +67,18 @@ public abstract class BiddingAdLoader extends AdLoader {
     }
 
     protected void sendLossNotice() {
+    }
+
+    /** The prime rit and load sequence that a CSJ slot is asked with when the loader config turns them on. */
+    protected String targetCSJPrimeId;
+    protected int randomCsjSeqId;
+
+    /** Loads the ad that a won bid bought. */
+    protected void loadAfterBidWin() {
+        loadAd();
+    }
+
+    /** The bid was won but its ad did not load. */
+    protected void biddingS2sHadLoadGetNoAD() {
     }
 }

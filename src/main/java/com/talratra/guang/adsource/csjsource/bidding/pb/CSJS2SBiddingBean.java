@@ -3,6 +3,7 @@ package com.talratra.guang.adsource.csjsource.bidding.pb;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,6 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.TextFormat;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,17 +35,38 @@ import com.google.protobuf.UninitializedMessageException;
  */
 public final class CSJS2SBiddingBean {
 
+    // The schema of the two messages, as the classes below state their fields' names, numbers and types.
+    private static final String SCHEMA = "name: 'CSJS2SBiddingBean.proto'"
+            + " message_type { name: 'Req'"
+            + "  field { name: 'ads_lots' number: 1 label: LABEL_REPEATED type: TYPE_STRING }"
+            + "  field { name: 'token' number: 2 label: LABEL_OPTIONAL type: TYPE_STRING } }"
+            + " message_type { name: 'Resp'"
+            + "  field { name: 'status_code' number: 1 label: LABEL_OPTIONAL type: TYPE_INT64 }"
+            + "  field { name: 'reason' number: 2 label: LABEL_OPTIONAL type: TYPE_INT32 }"
+            + "  field { name: 'desc' number: 3 label: LABEL_OPTIONAL type: TYPE_STRING }"
+            + "  field { name: 'price' number: 4 label: LABEL_OPTIONAL type: TYPE_DOUBLE }"
+            + "  field { name: 'adm' number: 5 label: LABEL_OPTIONAL type: TYPE_STRING }"
+            + "  field { name: 'win_notice_url' number: 6 label: LABEL_REPEATED type: TYPE_STRING }"
+            + "  field { name: 'loss_notice_url' number: 7 label: LABEL_REPEATED type: TYPE_STRING } }";
+
     // Must be built before the message descriptors below read from it.
     private static Descriptors.FileDescriptor
-            descriptor = Descriptors.FileDescriptor
-                .internalBuildGeneratedFileFrom(new String[]{}, new Descriptors.FileDescriptor[]{
-                });
+            descriptor = buildDescriptor();
+
+    private static Descriptors.FileDescriptor buildDescriptor() {
+        try {
+            return Descriptors.FileDescriptor.buildFrom(
+                    TextFormat.parse(SCHEMA, DescriptorProtos.FileDescriptorProto.class), new Descriptors.FileDescriptor[]{});
+        } catch (TextFormat.ParseException | Descriptors.DescriptorValidationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     private static final Descriptors.Descriptor internal_static_Req_descriptor =
             getDescriptor().getMessageTypes().get(0);
     private static final GeneratedMessageV3.FieldAccessorTable
             internal_static_Req_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             internal_static_Req_descriptor,
-            new String[]{});
+            new String[]{"AdsLots", "Token"});
     private static final Descriptors.Descriptor internal_static_Resp_descriptor;
 
     static {
@@ -54,7 +77,7 @@ public final class CSJS2SBiddingBean {
     private static final GeneratedMessageV3.FieldAccessorTable
             internal_static_Resp_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             internal_static_Resp_descriptor,
-            new String[]{});
+            new String[]{"StatusCode", "Reason", "Desc", "Price", "Adm", "WinNoticeUrl", "LossNoticeUrl"});
 
     private CSJS2SBiddingBean() {
     }
@@ -1181,7 +1204,7 @@ public final class CSJS2SBiddingBean {
             long currentTimeMillis = System.currentTimeMillis();
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CSJS2SBiddingBean.access$1200().ensureFieldAccessorsInitialized(
                     Resp.class,
-                    Resp.Builder.class
+                    (Class) Resp.Builder.class
             );
             long l = System.currentTimeMillis() - currentTimeMillis;
             if (l > Long.parseLong("1701829302774")) {
@@ -1827,7 +1850,7 @@ public final class CSJS2SBiddingBean {
 			}
 
 			@Override
-			public com.google.protobuf.Message build() {
+			public Resp build() {
 				long st = System.currentTimeMillis();
 				Resp buildResult = build_2();
 				long endTime = System.currentTimeMillis() - st;
@@ -1979,7 +2002,7 @@ public final class CSJS2SBiddingBean {
 			@Override
 			public com.google.protobuf.Message getDefaultInstanceForType() {
 				long st = System.currentTimeMillis();
-				Resp result = getDefaultInstanceForType_2();
+				Resp result = getDefaultInstance();
 				long endTime = System.currentTimeMillis() - st;
 				if (endTime > 1701829302772L) {
 					System.out.println(endTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2147,7 +2170,7 @@ public final class CSJS2SBiddingBean {
             @Override
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 long currentTimeMillis = System.currentTimeMillis();
-                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = CSJS2SBiddingBean.access$1200().ensureFieldAccessorsInitialized(Resp.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable ensureFieldAccessorsInitialized = CSJS2SBiddingBean.access$1200().ensureFieldAccessorsInitialized(Resp.class, (Class) Builder.class);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
                 if (currentTimeMillis > 1701829302772L) {
                     System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -2333,7 +2356,7 @@ public final class CSJS2SBiddingBean {
             }
 
             @Override
-            public Message.Builder clearField(Descriptors.FieldDescriptor descriptor) {
+            public Builder clearField(Descriptors.FieldDescriptor descriptor) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Builder builder = clearField_3(descriptor);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -2405,7 +2428,7 @@ public final class CSJS2SBiddingBean {
             }
 
             @Override
-            public Message.Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
+            public Builder setField(Descriptors.FieldDescriptor descriptor, Object o) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Builder builder = setField_3(descriptor, o);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -2416,7 +2439,7 @@ public final class CSJS2SBiddingBean {
             }
 
             @Override
-            public Message.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int i, Object o) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int i, Object o) {
                 long currentTimeMillis = System.currentTimeMillis();
                 Builder builder = setRepeatedField_3(descriptor, i, o);
                 currentTimeMillis = System.currentTimeMillis() - currentTimeMillis;
@@ -2497,6 +2520,98 @@ public final class CSJS2SBiddingBean {
                     System.out.println(currentTimeMillis + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return resp;
+            }
+
+            // The typed steps that the bridge methods above call.
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
+            }
+
+            private Builder clear_3() {
+                super.clear();
+                statusCode_ = 0L;
+                reason_ = 0;
+                desc_ = "";
+                price_ = 0D;
+                adm_ = "";
+                winNoticeUrl_ = LazyStringArrayList.EMPTY;
+                lossNoticeUrl_ = LazyStringArrayList.EMPTY;
+                bitField0_ = 0;
+                return this;
+            }
+
+            private Builder clearField_3(Descriptors.FieldDescriptor field) {
+                return (Builder) super.clearField(field);
+            }
+
+            private Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
+                return (Builder) super.clearOneof(oneof);
+            }
+
+            private Builder clone_5() {
+                return (Builder) super.clone();
+            }
+
+            private Builder mergeFrom_6(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+                return (Builder) super.mergeFrom(input, registry);
+            }
+
+            private Builder setField_3(Descriptors.FieldDescriptor field, Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            private Builder setRepeatedField_3(Descriptors.FieldDescriptor field, int index, Object value) {
+                return (Builder) super.setRepeatedField(field, index, value);
+            }
+
+            private Builder setUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            private Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+
+            private Builder mergeFrom_5(Message other) {
+                if (other instanceof Resp) {
+                    return mergeFrom((Resp) other);
+                }
+                super.mergeFrom(other);
+                return this;
+            }
+
+            public Builder mergeFrom(Resp other) {
+                if (other == Resp.getDefaultInstance()) {
+                    return this;
+                }
+                if (other.hasStatusCode()) {
+                    setStatusCode(other.getStatusCode());
+                }
+                if (other.hasReason()) {
+                    setReason(other.getReason());
+                }
+                if (other.hasDesc()) {
+                    bitField0_ |= 0x00000004;
+                    desc_ = other.desc_;
+                }
+                if (other.hasPrice()) {
+                    setPrice(other.getPrice());
+                }
+                if (other.hasAdm()) {
+                    bitField0_ |= 0x00000010;
+                    adm_ = other.adm_;
+                }
+                if (!other.winNoticeUrl_.isEmpty()) {
+                    ensureWinNoticeUrlIsMutable();
+                    winNoticeUrl_.addAll(other.winNoticeUrl_);
+                }
+                if (!other.lossNoticeUrl_.isEmpty()) {
+                    ensureLossNoticeUrlIsMutable();
+                    lossNoticeUrl_.addAll(other.lossNoticeUrl_);
+                }
+                mergeUnknownFields_2(other.getUnknownFields());
+                onChanged();
+                return this;
             }
         }
     }
@@ -3118,7 +3233,7 @@ public final class CSJS2SBiddingBean {
 
             FieldAccessorTable fieldAccessorTable = CSJS2SBiddingBean.access$100()
                             .ensureFieldAccessorsInitialized(
-                                    Req.class, Builder.class);
+                                    Req.class, (Class) Builder.class);
             long endLogInternalGetFieldAccessorTable = System.currentTimeMillis();
             Long timeUsed = endLogInternalGetFieldAccessorTable - startLogInternalGetFieldAccessorTable;
             if (timeUsed > 1701829302765L) {
@@ -3337,7 +3452,7 @@ public final class CSJS2SBiddingBean {
                 return paramReq;
             }
 
-            public AbstractMessage.Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
+            public Builder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
                 long l = System.currentTimeMillis();
                 Req.Builder paramBuilder = clearOneof_3(paramOneofDescriptor);
                 l = System.currentTimeMillis() - l;
@@ -3541,7 +3656,7 @@ public final class CSJS2SBiddingBean {
                 return localDescriptor;
             }
 
-            public AbstractMessage.Builder clear()
+            public Builder clear()
             {
                 long l = System.currentTimeMillis();
                 Builder paramBuilder = clear_3();
@@ -3595,14 +3710,13 @@ public final class CSJS2SBiddingBean {
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
             {
                 long l = System.currentTimeMillis();
-                GeneratedMessageV3.FieldAccessorTable paramFieldAccessorTable = CSJS2SBiddingBean.access$100().ensureFieldAccessorsInitialized(CSJS2SBiddingBean.Req.class, Req.Builder.class);
+                GeneratedMessageV3.FieldAccessorTable paramFieldAccessorTable = CSJS2SBiddingBean.access$100().ensureFieldAccessorsInitialized(CSJS2SBiddingBean.Req.class, (Class) Req.Builder.class);
                 l = System.currentTimeMillis() - l;
                 if (l > 1701829302783L)
                     System.out.println(l + new StringBuilder(ByteStringDecoder.decode(new byte[0], new byte[0])).toString());
                 return paramFieldAccessorTable;
             }
 
-          @Override
           public GeneratedMessageV3.Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
               long currentTimeMillis = System.currentTimeMillis();
               Builder builder = setRepeatedField_3(fieldDescriptor, i, obj);
@@ -3651,7 +3765,6 @@ public CSJS2SBiddingBean.Req.Builder setTokenBytes(
             }
             return builder;
         }
-@Override
         public MessageLite buildPartial_2() {
             long currentTimeMillis = System.currentTimeMillis();
             Req req = buildPartial_3();
@@ -3661,7 +3774,6 @@ public CSJS2SBiddingBean.Req.Builder setTokenBytes(
             }
             return req;
         }
-@Override
         public GeneratedMessageV3.Builder clear_2() {
             long currentTimeMillis = System.currentTimeMillis();
             Builder builder = clear_3();
@@ -3672,7 +3784,7 @@ public CSJS2SBiddingBean.Req.Builder setTokenBytes(
             return builder;
         }
 @Override
-        public Message.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
             long currentTimeMillis = System.currentTimeMillis();
             Builder clearField_3 = clearField_3(fieldDescriptor);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -3681,7 +3793,6 @@ public CSJS2SBiddingBean.Req.Builder setTokenBytes(
             }
             return clearField_3;
         }
-@Override
         public GeneratedMessageV3.Builder clearOneof_2(Descriptors.OneofDescriptor oneofDescriptor) {
             long currentTimeMillis = System.currentTimeMillis();
             Builder clearOneof_3 = clearOneof_3(oneofDescriptor);
@@ -3691,7 +3802,6 @@ public CSJS2SBiddingBean.Req.Builder setTokenBytes(
             }
             return clearOneof_3;
         }
-@Override
         public AbstractMessageLite.Builder clone_3() {
             long currentTimeMillis = System.currentTimeMillis();
             Builder clone_5 = clone_5();
@@ -3713,7 +3823,6 @@ public ProtocolStringList getAdsLotsList_2() {
 private Builder() {
             maybeForceBuilderInitialization();
         }
-          @Override
           public AbstractMessage.Builder mergeFrom_2(Message message) {
             long currentTimeMillis = System.currentTimeMillis();
         Builder mergeFrom_5 = mergeFrom_5(message);
@@ -3734,7 +3843,7 @@ private Builder() {
             return mergeUnknownFields_2;
         }
 @Override
-        public Message.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             long currentTimeMillis = System.currentTimeMillis();
             Builder field_3 = setField_3(fieldDescriptor, obj);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -3744,7 +3853,7 @@ private Builder() {
             return field_3;
         }
 @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             long currentTimeMillis = System.currentTimeMillis();
             Builder repeatedField_3 = setRepeatedField_3(fieldDescriptor, i, obj);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -3809,14 +3918,13 @@ public Req build_2() {
         }
           public CSJS2SBiddingBean.Req.Builder clearField_3(Descriptors.FieldDescriptor fieldDescriptor) {
             long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = (Builder) super.clearField_2(fieldDescriptor);
+        Builder builder = (Builder) super.clearField(fieldDescriptor);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
             System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
-@Override
         public GeneratedMessageV3.Builder clone_4() {
             long currentTimeMillis = System.currentTimeMillis();
             Builder clone_5 = clone_5();
@@ -3835,7 +3943,6 @@ public Req getDefaultInstanceForType_2() {
             }
             return defaultInstance;
         }
-@Override
         public AbstractMessageLite.Builder mergeFrom_4(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             long currentTimeMillis = System.currentTimeMillis();
             Builder mergeFrom_6 = mergeFrom_6(codedInputStream, extensionRegistryLite);
@@ -3848,7 +3955,7 @@ public Req getDefaultInstanceForType_2() {
 
           public CSJS2SBiddingBean.Req.Builder setField_3(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = (Builder) super.setField_2(fieldDescriptor, obj);
+        Builder builder = (Builder) super.setField(fieldDescriptor, obj);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
             System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3858,7 +3965,7 @@ public Req getDefaultInstanceForType_2() {
 
           public CSJS2SBiddingBean.Req.Builder setRepeatedField_3(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = (Builder) super.setRepeatedField_2(fieldDescriptor, i, obj);
+        Builder builder = (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
             System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3878,7 +3985,7 @@ public Req getDefaultInstanceForType_2() {
 
           public CSJS2SBiddingBean.Req.Builder clearOneof_3(Descriptors.OneofDescriptor oneofDescriptor) {
             long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = (Builder) super.clearOneof_2(oneofDescriptor);
+        Builder builder = (Builder) super.clearOneof(oneofDescriptor);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
             System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3888,7 +3995,7 @@ public Req getDefaultInstanceForType_2() {
 
           
            @Override
-           public Message.Builder clone() {
+           public Builder clone() {
                long currentTimeMillis = System.currentTimeMillis();
                Builder clone_5 = clone_5();
                long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -3899,7 +4006,7 @@ public Req getDefaultInstanceForType_2() {
            }
 
            @Override
-           public Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+           public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                long currentTimeMillis = System.currentTimeMillis();
                Builder mergeFrom_6 = mergeFrom_6(codedInputStream, extensionRegistryLite);
                long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -3958,7 +4065,7 @@ public Req getDefaultInstanceForType_2() {
 
           public Builder clone_5() {
             long currentTimeMillis = System.currentTimeMillis();
-        Builder builder = (Builder) super.clone_4();
+        Builder builder = (Builder) super.clone();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1701829302783L) {
             System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -3976,7 +4083,7 @@ public Req getDefaultInstanceForType_2() {
                    }
                    return builder;
                } else {
-                   super.mergeFrom_2(message);
+                   super.mergeFrom(message);
                    long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
                    if (currentTimeMillis3 > 1701829302783L) {
                        System.out.println(currentTimeMillis3 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -4024,7 +4131,7 @@ public Req getDefaultInstanceForType_2() {
 
           public CSJS2SBiddingBean.Req.Builder clear_3() {
             long currentTimeMillis = System.currentTimeMillis();
-            super.clear_2();
+            super.clear();
             this.adsLots_ = LazyStringArrayList.EMPTY;
         int i = this.bitField0_ & -2;
         this.bitField0_ = i;
@@ -4038,7 +4145,7 @@ public Req getDefaultInstanceForType_2() {
     }
           
            @Override
-           public Message.Builder mergeFrom(Message message) {
+           public Builder mergeFrom(Message message) {
                long currentTimeMillis = System.currentTimeMillis();
                Builder mergeFrom_5 = mergeFrom_5(message);
                long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
@@ -4047,6 +4154,51 @@ public Req getDefaultInstanceForType_2() {
                }
                return mergeFrom_5;
            }
+        }
+
+        // What the builder and the parse methods above call.
+        private static final Parser<Req> PARSER = new AbstractParser<Req>() {
+            @Override
+            public Req parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+                    throws InvalidProtocolBufferException {
+                return new Req(input, registry);
+            }
+        };
+
+        public static Req getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        static boolean access$400() {
+            return alwaysUseFieldBuilders;
+        }
+
+        static LazyStringList access$600(Req req) {
+            return req.adsLots_;
+        }
+
+        static LazyStringList access$602(Req req, LazyStringList adsLots) {
+            return req.adsLots_ = adsLots;
+        }
+
+        static Object access$700(Req req) {
+            return req.token_;
+        }
+
+        static Object access$702(Req req, Object token) {
+            return req.token_ = token;
+        }
+
+        static int access$802(Req req, int bitField0) {
+            return req.bitField0_ = bitField0;
+        }
+
+        static UnknownFieldSet access$900(Req req) {
+            return req.unknownFields;
         }
     }
 }
