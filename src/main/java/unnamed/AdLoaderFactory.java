@@ -21,58 +21,58 @@ public class AdLoaderFactory {
         if (adSourceType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 switch (adType){
                     case 1 :
-                        adLoader = new AdType1Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new NativeExpressBannerAd(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 2 :
-                        adLoader = new AdType2Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new PangleNativeExpressAd(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 4 :
-                        adLoader = new AdType4Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType4Loader is not in the tree: no loader
                         break;
                     case 5 :
-                        adLoader = new AdType5Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new FeedAdWorker(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 6 :
-                        adLoader = new AdType6Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType6Loader is not in the tree: no loader
                         break;
                     case 7 :
-                        adLoader = new AdType7Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new RewardVideoAdWorker2(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 8 :
-                        adLoader = new AdType8Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        adLoader = new FullScreenVideoAdWorker2(context,adSource,item,adListener,adWorkerParams,tag);
                         break;
                     case 12 :
-                        adLoader = new AdType12Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType12Loader is not in the tree: no loader
                         break;
                     case 15 :
-                        adLoader = new AdType15Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType15Loader is not in the tree: no loader
                         break;
                     case 16 :
-                        adLoader = new AdType16Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType16Loader is not in the tree: no loader
                         break;
                     case 17 :
-                        adLoader = new AdType17Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType17Loader is not in the tree: no loader
                         break;
                     case 20 :
-                        adLoader = new AdType20Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType20Loader is not in the tree: no loader
                         break;
                     case 21 :
-                        adLoader = new AdType21Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType21Loader is not in the tree: no loader
                         break;
                     case 22 :
-                        adLoader = new AdType22Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType22Loader is not in the tree: no loader
                         break;
                     case 23 :
-                        adLoader = new AdType23Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType23Loader is not in the tree: no loader
                         break;
                     case 25 :
-                        adLoader = new AdType25Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType25Loader is not in the tree: no loader
                         break;
                     case 26 :
-                        adLoader = new AdType26Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType26Loader is not in the tree: no loader
                         break;
                     case 27 :
-                        adLoader = new AdType27Loader(context,adSource,item,adListener,adWorkerParams,tag);
+                        // AdType27Loader is not in the tree: no loader
                         break;
                 }
         }

@@ -8,6 +8,7 @@ import com.syvetor.syhsdk.SdkConfig;
 import com.telmeno.core.adcore.ad.data.AdData;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.telmeno.core.base.net.NetRequest;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AdFactory;
+import unnamed.AdLoaderFactory;
 import unnamed.AdLoadCallback;
 import unnamed.AdShowListener;
 import unnamed.Logger4;
@@ -105,6 +107,10 @@ public class AdWorker implements AdLoadCallback {
         LoaderListener loaderListener = new LoaderListener();
         AdLoader created = AdFactory.createAdLoader(context, new GDTSource(item.sourceType, item.appId), item,
                 loaderListener, params, request.getAdPositionId());
+        if (created == null) {
+            created = AdLoaderFactory.createAdLoader(context, new AdSource(item.sourceType), item, loaderListener, params,
+                    request.getAdPositionId());
+        }
         loaderListener.loader = created;
         return created;
     }

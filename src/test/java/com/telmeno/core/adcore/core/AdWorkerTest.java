@@ -127,7 +127,7 @@ public class AdWorkerTest {
 
     @Test
     public void theFirstAdThatLoadsIsTaken() {
-        worker.onConfigLoaded(config(item(7, "no-loader"), item(8, ""), item(3, "interstitial-slot"), item(8, "feed-slot")));
+        worker.onConfigLoaded(config(item(4, "no-loader"), item(8, ""), item(3, "interstitial-slot"), item(8, "feed-slot")));
         idle();
         assertTrue(worker.getLoader() instanceof GdtInterstitialAd);
         assertEquals(Arrays.asList("loaded"), calls);

@@ -3688,7 +3688,7 @@ public final class CSJS2SBiddingBean {
                 return paramByteString;
             }
 
-            public Message build() {
+            public Req build() {
                 long l = System.currentTimeMillis();
                 Req localReq = build_2();
                 l = System.currentTimeMillis() - l;

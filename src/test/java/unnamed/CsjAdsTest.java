@@ -1,0 +1,194 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.PlainAdView;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.source.AdSource;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.IAdListener2;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * CSJ's loaders on the CSJ stand-in. The ad worker reaches them through AdLoaderFactory when AdFactory (GDT) makes no
+ * loader for the item's ad type; the source types both compare are hidden strings, empty here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CsjAdsTest {
+    private final List<String> calls = new ArrayList<>();
+    private final IAdListener2 listener = new AdListenerLogger() {
+        @Override
+        public void onAdLoaded() {
+            calls.add("loaded");
+        }
+
+        @Override
+        public void onAdFailed(String msg) {
+            calls.add("failed");
+        }
+
+        @Override
+        public void onAdShowed() {
+            calls.add("showed");
+        }
+
+        @Override
+        public void onAdClicked() {
+            calls.add("clicked");
+        }
+
+        @Override
+        public void onAdClosed() {
+            calls.add("closed");
+        }
+
+        @Override
+        public void onStimulateSuccess() {
+            calls.add("rewarded");
+        }
+    };
+    private Activity activity;
+    private FrameLayout container;
+    private AdWorkerParams params;
+    private AdWorker worker;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        params = new AdWorkerParams();
+        params.setBannerContainer(container);
+        worker = new AdWorker(activity, new SceneAdRequest("position"), params, listener);
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(int adType, String adId) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.sourceType = "";
+        item.adType = adType;
+        item.adId = adId;
+        item.adStyle = 1;
+        return item;
+    }
+
+    private void load(PositionConfigBean.PositionConfigItem item) {
+        PositionConfigBean config = new PositionConfigBean();
+        config.adConfig = Collections.singletonList(item);
+        worker.onConfigLoaded(config);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private PlainAdView shownOverActivity() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (PlainAdView) content.getChildAt(content.getChildCount() - 1);
+    }
+
+    @Test
+    public void feedAdLoadsAndShowsInTheContainer() {
+        load(item(5, "feed-slot"));
+        assertTrue(worker.getLoader() instanceof FeedAdWorker);
+
+        worker.show(activity);
+        idle();
+        assertEquals(1, container.getChildCount());
+        assertTrue(clickFirstClickable(container));
+        assertEquals(Arrays.asList("loaded", "showed", "clicked"), new ArrayList<>(new LinkedHashSet<>(calls)));
+    }
+
+    @Test
+    public void rewardVideoRewardsAndCloses() {
+        load(item(7, "reward-slot"));
+        assertTrue(worker.getLoader() instanceof RewardVideoAdWorker2);
+
+        worker.show(activity);
+        shownOverActivity().closeButton.performClick();
+        assertEquals(Arrays.asList("loaded", "showed", "rewarded", "closed"), calls);
+    }
+
+    @Test
+    public void aSlotWithoutCodeIdFails() {
+        load(item(7, ""));
+        assertEquals(Arrays.asList("failed"), calls);
+    }
+
+    /** No case of AdLoaderFactory makes the splash loader (see the README), so it is made here as a factory would. */
+    @Test
+    public void splashShowsInTheContainerAndCloses() {
+        SplashAdWorker3 splash = new SplashAdWorker3(activity, new AdSource(""), item(12, "splash-slot"), listener,
+                params, "position");
+        splash.load();
+        idle();
+        splash.show(activity);
+        PlainAdView shown = (PlainAdView) container.getChildAt(0);
+        shown.performClick();
+        shown.closeButton.performClick();
+        assertEquals(Arrays.asList("loaded", "showed", "clicked", "closed"), calls);
+        assertEquals(0, container.getChildCount());
+    }
+
+    /** A won bid's adm gets the price per impression (ECPM in cents / 1000 / 100) where the hidden marker stands. */
+    @Test
+    public void wonBidWritesThePriceIntoTheAdm() {
+        WonFeed feed = new WonFeed(activity, item(5, "feed-slot"), listener, params);
+        feed.win("ab", 250000.0);
+        // the marker is a hidden string, empty here, so the price stands between every two characters
+        assertEquals("2.5a2.5b2.5", feed.loadedAdm);
+    }
+
+    private static class WonFeed extends FeedAdWorker {
+        private String loadedAdm;
+
+        WonFeed(Activity activity, PositionConfigBean.PositionConfigItem item, IAdListener2 listener, AdWorkerParams params) {
+            super(activity, new AdSource(""), item, listener, params, "position");
+        }
+
+        void win(String adm, double price) {
+            bidAdm = adm;
+            setS2sBidResult(adm, price, "[]", "[]");
+        }
+
+        @Override
+        protected void loadAd() {
+            loadedAdm = bidAdm;
+        }
+    }
+
+    private static boolean clickFirstClickable(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.hasOnClickListeners()) {
+                child.performClick();
+                return true;
+            }
+            if (child instanceof ViewGroup && clickFirstClickable((ViewGroup) child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
