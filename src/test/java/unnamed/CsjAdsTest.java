@@ -18,15 +18,19 @@ import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener2;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -160,6 +164,33 @@ public class CsjAdsTest {
         assertEquals("2.5a2.5b2.5", feed.loadedAdm);
     }
 
+    /** In bidding mode a won bid's win notice goes to every URL of the list that the bid returned. */
+    @Test
+    public void winNoticeGoesToEveryUrlOfTheList() throws Exception {
+        List<String> hits = Collections.synchronizedList(new ArrayList<>());
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            hits.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://localhost:" + server.getAddress().getPort();
+            PositionConfigBean.PositionConfigItem bidding = item(5, "feed-slot");
+            bidding.property = 5;
+            WonFeed feed = new WonFeed(activity, bidding, listener, params);
+            feed.win("adm", 100.0, "[\"" + base + "/win1\",\"" + base + "/win2\"]");
+            feed.notifyWin();
+            for (int i = 0; i < 500 && hits.size() < 2; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(new HashSet<>(Arrays.asList("/win1", "/win2")), new HashSet<>(hits));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     private static class WonFeed extends FeedAdWorker {
         private String loadedAdm;
 
@@ -168,8 +199,16 @@ public class CsjAdsTest {
         }
 
         void win(String adm, double price) {
+            win(adm, price, "[]");
+        }
+
+        void win(String adm, double price, String winUrls) {
             bidAdm = adm;
-            setS2sBidResult(adm, price, "[]", "[]");
+            setS2sBidResult(adm, price, winUrls, "[]");
+        }
+
+        void notifyWin() {
+            sendWinNotice();
         }
 
         @Override

@@ -2,8 +2,10 @@
    middle and a close button in the top corner. Whoever shows it sets what a click on it and on the close button do. */
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -21,14 +23,14 @@ public class PlainAdView extends FrameLayout {
     }
 
     /** Puts the view over the activity's content. */
-    void showOver(android.app.Activity activity) {
+    void showOver(Activity activity) {
         FrameLayout content = activity.findViewById(android.R.id.content);
         content.addView(this, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     void removeFromParent() {
         if (getParent() != null) {
-            ((android.view.ViewGroup) getParent()).removeView(this);
+            ((ViewGroup) getParent()).removeView(this);
         }
     }
 }
