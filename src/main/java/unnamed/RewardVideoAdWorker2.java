@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-public class RewardVideoAdWorker2 extends BaseAdLoader {
+public class RewardVideoAdWorker2 extends CsjBiddingAdLoader {
     private TTRewardVideoAd rewardVideoAd;
     private TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
     private final AtomicBoolean stimulateSent = new AtomicBoolean(false);
@@ -40,7 +40,7 @@ public class RewardVideoAdWorker2 extends BaseAdLoader {
         monitorTags.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void notifyShowFailed(int code, String msg) {
+    protected void notifyShowFailed(int code, String msg) {
         long startTime = System.currentTimeMillis();
         if (adListener != null) {
             if (adListener instanceof IAdListener2) {

@@ -20,6 +20,7 @@ import java.util.List;
 
 import unnamed.AdFactory;
 import unnamed.AdLoaderFactory2;
+import unnamed.AdLoaderFactory;
 import unnamed.AdLoadCallback;
 import unnamed.AdShowListener;
 import unnamed.FeedAdLoaderFactory;
@@ -116,6 +117,10 @@ public class AdWorker implements AdLoadCallback {
         if (created == null) {
             created = FeedAdLoaderFactory.createAdLoader(context, new SigmobSource(item.sourceType, item.appId, item.appKey),
                     item, loaderListener, params, request.getAdPositionId());
+        }
+        if (created == null) {
+            created = AdLoaderFactory.createAdLoader(context, new AdSource(item.sourceType), item, loaderListener, params,
+                    request.getAdPositionId());
         }
         loaderListener.loader = created;
         return created;
