@@ -13,10 +13,9 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.PlainAdView;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
-import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.IAdListener2;
-import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -35,8 +34,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * CSJ's loaders on the CSJ stand-in. The ad worker reaches them through AdLoaderFactory when AdFactory (GDT) makes no
- * loader for the item's ad type; the source types both compare are hidden strings, empty here.
+ * CSJ's loaders as AdLoaderFactory makes them (on the CSJ stand-in). The worker asks AdLoaderFactory last, and the
+ * source types that the factories compare are hidden strings (empty here), so the earlier factories take CSJ's ad
+ * types: the loaders are made by their factory.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CsjAdsTest {
@@ -75,7 +75,7 @@ public class CsjAdsTest {
     private Activity activity;
     private FrameLayout container;
     private AdWorkerParams params;
-    private AdWorker worker;
+    private AdLoader loader;
 
     @Before
     public void setUp() {
@@ -84,7 +84,6 @@ public class CsjAdsTest {
         activity.setContentView(container);
         params = new AdWorkerParams();
         params.setBannerContainer(container);
-        worker = new AdWorker(activity, new SceneAdRequest("position"), params, listener);
     }
 
     private static PositionConfigBean.PositionConfigItem item(int adType, String adId) {
@@ -97,9 +96,8 @@ public class CsjAdsTest {
     }
 
     private void load(PositionConfigBean.PositionConfigItem item) {
-        PositionConfigBean config = new PositionConfigBean();
-        config.adConfig = Collections.singletonList(item);
-        worker.onConfigLoaded(config);
+        loader = AdLoaderFactory.createAdLoader(activity, new AdSource(item.sourceType), item, listener, params, "position");
+        loader.load();
         idle();
     }
 
@@ -115,9 +113,9 @@ public class CsjAdsTest {
     @Test
     public void feedAdLoadsAndShowsInTheContainer() {
         load(item(5, "feed-slot"));
-        assertTrue(worker.getLoader() instanceof FeedAdWorker);
+        assertTrue(loader instanceof FeedAdWorker);
 
-        worker.show(activity);
+        loader.show(activity);
         idle();
         assertEquals(1, container.getChildCount());
         assertTrue(clickFirstClickable(container));
@@ -127,9 +125,9 @@ public class CsjAdsTest {
     @Test
     public void rewardVideoRewardsAndCloses() {
         load(item(7, "reward-slot"));
-        assertTrue(worker.getLoader() instanceof RewardVideoAdWorker2);
+        assertTrue(loader instanceof RewardVideoAdWorker2);
 
-        worker.show(activity);
+        loader.show(activity);
         shownOverActivity().closeButton.performClick();
         assertEquals(Arrays.asList("loaded", "showed", "rewarded", "closed"), calls);
     }

@@ -13,7 +13,8 @@ import android.widget.FrameLayout;
 import com.blankj.utilcode.util.Utils;
 import com.sigmob.windad.PlainAdView;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.sigmobcore.SigmobSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,14 +29,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import unnamed.AdListenerLogger;
+import unnamed.FeedAdLoaderFactory;
 import unnamed.SigmobFeedAdLoader;
 import unnamed.SigmobRewardVideoAd;
 import unnamed.SigmobSplashAdWorker;
 
 /**
- * Sigmob's ads as the worker makes them: FeedAdLoaderFactory comes after AdFactory in the worker's chain, so the ad
- * types that AdFactory has no GDT loader for (1 splash, 2 reward video, 4 feed) reach Sigmob's loaders (on the Sigmob
- * stand-in). The source types are hidden strings, empty here.
+ * Sigmob's ads as FeedAdLoaderFactory makes them (on the Sigmob stand-in). The worker asks the factories of the other
+ * networks first, and the source types they compare are hidden strings (empty here), so it never reaches Sigmob's
+ * ad types: the loaders are made by their factory.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SigmobAdTest {
@@ -73,7 +75,8 @@ public class SigmobAdTest {
     };
     private Activity activity;
     private FrameLayout container;
-    private AdWorker worker;
+    private AdWorkerParams params;
+    private AdLoader loader;
 
     @Before
     public void setUp() {
@@ -82,9 +85,8 @@ public class SigmobAdTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        AdWorkerParams params = new AdWorkerParams();
+        params = new AdWorkerParams();
         params.setBannerContainer(container);
-        worker = new AdWorker(activity, new SceneAdRequest("position"), params, listener);
     }
 
     static PositionConfigBean config(int adType, String adId, int property) {
@@ -99,17 +101,24 @@ public class SigmobAdTest {
         return config;
     }
 
+    private void load(int adType, String adId) {
+        PositionConfigBean.PositionConfigItem item = config(adType, adId, 0).adConfig.get(0);
+        loader = FeedAdLoaderFactory.createAdLoader(activity, new SigmobSource("", "sigmob-app", "sigmob-key"), item,
+                listener, params, "position");
+        loader.load();
+        idle();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void splashShowsInTheContainerAndCloses() {
-        worker.onConfigLoaded(config(1, "splash-slot", 0));
-        idle();
-        assertTrue(worker.getLoader() instanceof SigmobSplashAdWorker);
+        load(1, "splash-slot");
+        assertTrue(loader instanceof SigmobSplashAdWorker);
 
-        worker.show(activity);
+        loader.show(activity);
         PlainAdView shown = (PlainAdView) container.getChildAt(0);
         shown.performClick();
         shown.closeButton.performClick();
@@ -119,11 +128,10 @@ public class SigmobAdTest {
 
     @Test
     public void rewardVideoShowsOverTheActivityAndPaysNothing() {
-        worker.onConfigLoaded(config(2, "reward-slot", 0));
-        idle();
-        assertTrue(worker.getLoader() instanceof SigmobRewardVideoAd);
+        load(2, "reward-slot");
+        assertTrue(loader instanceof SigmobRewardVideoAd);
 
-        worker.show(activity);
+        loader.show(activity);
         ViewGroup content = activity.findViewById(android.R.id.content);
         PlainAdView shown = (PlainAdView) content.getChildAt(content.getChildCount() - 1);
         shown.performClick();
@@ -133,11 +141,10 @@ public class SigmobAdTest {
 
     @Test
     public void feedAdRendersInTheContainer() {
-        worker.onConfigLoaded(config(4, "feed-slot", 0));
-        idle();
-        assertTrue(worker.getLoader() instanceof SigmobFeedAdLoader);
+        load(4, "feed-slot");
+        assertTrue(loader instanceof SigmobFeedAdLoader);
 
-        worker.show(activity);
+        loader.show(activity);
         idle();
         assertEquals(1, container.getChildCount());
         List<View> clickable = new ArrayList<>();

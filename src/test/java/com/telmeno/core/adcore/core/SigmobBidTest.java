@@ -12,7 +12,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.sigmob.windad.WindAds;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.sigmobcore.SigmobSource;
 import com.telmeno.core.base.net.VolleyQueues;
 
 import org.json.JSONObject;
@@ -27,11 +27,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.AdListenerLogger;
+import unnamed.FeedAdLoaderFactory;
 
 /**
  * A Sigmob ad whose price is bid for (property 5): the loader first posts the device report that DeviceInfoReporter
  * builds as its server-to-server bid. The bid's URL is a hidden string (empty here), Volley refuses it, and the
- * position fails over: with no next loader the worker reports the failure.
+ * position fails over: with no next loader the failure reaches the listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SigmobBidTest {
@@ -41,18 +42,17 @@ public class SigmobBidTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "android-id-1");
         List<String> calls = new ArrayList<>();
-        AdWorker worker = new AdWorker(activity, new SceneAdRequest("position"), new AdWorkerParams(),
-                new AdListenerLogger() {
-                    @Override
-                    public void onAdLoaded() {
-                        calls.add("loaded");
-                    }
+        AdListenerLogger listener = new AdListenerLogger() {
+            @Override
+            public void onAdLoaded() {
+                calls.add("loaded");
+            }
 
-                    @Override
-                    public void onAdFailed(String msg) {
-                        calls.add("failed");
-                    }
-                });
+            @Override
+            public void onAdFailed(String msg) {
+                calls.add("failed");
+            }
+        };
         List<Request<?>> queued = new ArrayList<>();
         VolleyQueues.getRequestQueue(activity).addRequestEventListener((request, event) -> {
             if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
@@ -60,9 +60,9 @@ public class SigmobBidTest {
             }
         });
         PositionConfigBean config = SigmobAdTest.config(2, "reward-slot", 5);
-        config.adConfig.get(0).appId = "sigmob-app";
 
-        worker.onConfigLoaded(config);
+        FeedAdLoaderFactory.createAdLoader(activity, new SigmobSource("", "sigmob-app", "sigmob-key"),
+                config.adConfig.get(0), listener, new AdWorkerParams(), "position").load();
         for (int i = 0; i < 500 && calls.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
