@@ -22,7 +22,7 @@ public final class StatisticsCacheManager implements EventLogger {
     private com.telmeno.core.statistics.support.b filter;
 
     private StatisticsCacheManager(Context c) {
-        delegate = new StatCacheNetController(c);
+        delegate = new EventBatcher(new StatCacheNetController(c));
     }
 
     public static StatisticsCacheManager getInstance(Context c) {
@@ -50,7 +50,7 @@ public final class StatisticsCacheManager implements EventLogger {
         if (!filter.a(event, eventProperties)) {
             delegate.logEvent(event, eventProperties);
         } else {
-            LogUtils.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + event + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + event + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         perf(st);
     }
@@ -58,7 +58,7 @@ public final class StatisticsCacheManager implements EventLogger {
     public void bindFilter(com.telmeno.core.statistics.support.b filter) {
         long st = System.currentTimeMillis();
         this.filter = filter;
-        com.telmeno.core.base.services.a.a(IModuleSceneAdService.class).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        com.telmeno.core.base.services.ServiceLocator.getService(IModuleSceneAdService.class).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             private int activeCount;
 
             @Override

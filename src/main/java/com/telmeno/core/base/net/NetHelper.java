@@ -1,5 +1,7 @@
 package com.telmeno.core.base.net;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,5 +21,11 @@ public final class NetHelper {
     public static Map<String, String> addHeader(Map<String, String> headers, String name, String value) {
         headers.put(name, value);
         return headers;
+    }
+
+    /** The data of a server answer ({"code", "msg", "data"}): its "data" object, or the answer itself when it has none. */
+    public static JSONObject parseResponse(JSONObject response) {
+        JSONObject data = response == null ? null : response.optJSONObject("data");
+        return data != null ? data : response;
     }
 }

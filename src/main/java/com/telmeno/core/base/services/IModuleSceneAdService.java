@@ -9,4 +9,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
  */
 public interface IModuleSceneAdService extends IProvider {
     Application getApplication();
+
+    /** Whether the app may not read the device's Android id (the statistics queue then uploads nothing). */
+    boolean isDisableAndroidId();
 }

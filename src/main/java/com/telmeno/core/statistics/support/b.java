@@ -1,0 +1,10 @@
+package com.telmeno.core.statistics.support;
+
+import org.json.JSONObject;
+
+/**
+ * The statistics event filter: says whether an event is to be dropped instead of queued.
+ */
+public interface b {
+    boolean a(String event, JSONObject params);
+}
