@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class DeepLinkHandler extends ChainHandler {
 
     @Override
-    public boolean canHandle(Context context, String type) {
+    public boolean doHandle(Context context, String type) {
         long st = System.currentTimeMillis();
         try {
             JSONObject jo = new JSONObject(type);

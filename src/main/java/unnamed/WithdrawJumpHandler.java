@@ -18,14 +18,14 @@ public class WithdrawJumpHandler extends ChainHandler {
      * @return 已处理返回true
      */
     @Override
-    public boolean canHandle(Context context, String pushData) {
+    public boolean doHandle(Context context, String pushData) {
         Long mStart = System.currentTimeMillis();
         try {
             // 解析推送数据
             JSONObject jsonObject = new JSONObject(pushData);
             String action = jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(action) && action.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                com.telmeno.core.base.services.a.a(ISupportService.class).launchWithdrawActivity(context);
+                com.telmeno.core.base.services.ServiceLocator.getService(ISupportService.class).launchWithdrawActivity(context);
                 return true;
             }
             return false;
