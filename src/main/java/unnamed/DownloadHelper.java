@@ -93,7 +93,7 @@ public class DownloadHelper {
                 if (intent.getAction().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     String packageName = intent.getData().getSchemeSpecificPart();
                     if (persistentKeys.contains(packageName)) {
-                        AppUtils.launchApp(context, packageName);
+                        AppUtils2.launchApp(context, packageName);
                         persistentKeys.remove(packageName);
                         releaseIfIdle();
                     }
@@ -144,7 +144,7 @@ public class DownloadHelper {
                     }
                     if (fileName != null) {
                         File file = new File(fileName);
-                        AppUtils.installApk(appContext, file);
+                        AppUtils2.installApk(appContext, file);
                     }
                     String key = keyByDownloadId.get(downloadId);
                     pendingKeys.remove(key);
@@ -202,7 +202,7 @@ public class DownloadHelper {
                 @Override
                 public void run() {
                     long uptimeMillis = System.currentTimeMillis();
-                    com.telmeno.core.base.utils.toast.b.d(appContext,
+                    com.syvetor.basis.utils.ToastHelper.makeText(appContext,
                             title + ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                             Toast.LENGTH_SHORT).show();
                     long t = System.currentTimeMillis() - uptimeMillis;

@@ -51,4 +51,9 @@ public final class PreferenceStore {
     public void save() {
         editor.apply();
     }
+
+    /** {@link #save()} under the name the usage timer calls. */
+    public void apply() {
+        editor.apply();
+    }
 }

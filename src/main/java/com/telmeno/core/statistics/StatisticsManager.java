@@ -18,4 +18,11 @@ public final class StatisticsManager {
         Logger4.error(StatisticsManager.class.getSimpleName(),
                 type + " " + placementId + " " + sceneId + " " + sourceId + " " + error);
     }
+
+    private static String launchValue;
+
+    /** The statistics value of the push that launched the app. */
+    public static void setLaunchValue(String value) {
+        launchValue = value;
+    }
 }

@@ -88,4 +88,11 @@ public class AdCoreSwitch {
     public String getSwitchValue() {
         return config.switchValue;
     }
+
+    private static String launchParam;
+
+    /** The parameter a push launched the app with. */
+    public static void setLaunchParam(String param) {
+        launchParam = param;
+    }
 }

@@ -1,5 +1,6 @@
 package com.telmeno.core.adcore.core;
 
+import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 
 import com.telmeno.core.base.common.statistics.IThirdPartyStatistics;
@@ -273,5 +274,17 @@ public final class w {
         public Builder p(String value) { config.configStringJ0 = value; return this; }
         public Builder m(String value) { config.configStringUpperK = value; return this; }
         public Builder V0(String value) { config.configStringK0 = value; return this; }
+    }
+
+    /** The app's main screen, which a push may open; the start gives none. */
+    Class<? extends Activity> mainActivityClass;
+
+    public Class<? extends Activity> getMainActivityClass() {
+        return mainActivityClass;
+    }
+
+    /** {@link #getMainActivityClass()} under the SDK's short name (the deep-link handler's). */
+    public Class<? extends Activity> D0() {
+        return mainActivityClass;
     }
 }

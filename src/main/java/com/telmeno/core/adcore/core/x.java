@@ -27,4 +27,9 @@ public final class x {
     public static void R0(Activity activity) {
         FunctionPageActivity.open(activity, R.string.ssdk_function_logout_account);
     }
+
+    /** The ad core's config (AdCoreSwitch's). */
+    public static w a0() {
+        return AdCoreSwitch.getConfig();
+    }
 }

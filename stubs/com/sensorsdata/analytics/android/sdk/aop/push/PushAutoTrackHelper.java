@@ -7,4 +7,8 @@ import android.content.Intent;
 public class PushAutoTrackHelper {
     public static void onNewIntent(Object activity, Intent intent) {
     }
+
+    /** Called at the top of a receiver's onReceive; the app sends no push, so there is nothing to track. */
+    public static void onBroadcastReceiver(Object receiver, Object context, Intent intent) {
+    }
 }

@@ -1,5 +1,7 @@
 package com.telmeno.core.base.common.a;
 
+import android.os.Environment;
+
 import com.blankj.utilcode.util.PathUtils;
 
 /**
@@ -10,4 +12,9 @@ public class c {
      * 图片缓存目录
      */
     public static final String c = PathUtils.getInternalAppCachePath();
+
+    /**
+     * 公共下载目录 (the public Downloads folder)
+     */
+    public static final String e = Environment.DIRECTORY_DOWNLOADS;
 }
