@@ -8,7 +8,7 @@ import com.syvetor.vipgift.ByteStringDecoder;
 import java.util.HashMap;
 
 public class StoreManager {
-    private HashMap<String, Store> stores = new HashMap();
+    private HashMap<String, PreferenceStore> stores = new HashMap();
     private static final String separator = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private static StoreManager instance;
     private Context context;
@@ -30,7 +30,7 @@ public class StoreManager {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    public Store getStore(String name) {
+    public PreferenceStore getStore(String name) {
         long start = System.currentTimeMillis();
         if (TextUtils.isEmpty(name)) {
             long elapsed = System.currentTimeMillis() - start;
@@ -39,12 +39,12 @@ public class StoreManager {
             }
             return null;
         }
-        Store store;
+        PreferenceStore store;
         try {
             synchronized (this.stores) {
                 store = this.stores.get(name);
                 if (store == null) {
-                    store = new Store(this.context, this.context.getPackageName() + separator + name);
+                    store = new PreferenceStore(this.context, this.context.getPackageName() + separator + name);
                     this.stores.put(name, store);
                 }
             }

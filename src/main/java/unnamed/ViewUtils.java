@@ -69,13 +69,13 @@ public class ViewUtils {
                 return ((Activity)context);
             }
             else if(depth > maxDepth) {
-                return razerdp.basepopup.d.e().f();
+                return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             }
 
             context = ((ContextWrapper)context).getBaseContext();
             ++depth;
         }
 
-        return razerdp.basepopup.d.e().f();
+        return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
     }
 }

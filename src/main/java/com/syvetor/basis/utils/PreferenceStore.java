@@ -56,4 +56,9 @@ public final class PreferenceStore {
     public void apply() {
         editor.apply();
     }
+
+    /** Writes the changes at once; false when they could not be written. */
+    public boolean commit() {
+        return editor.commit();
+    }
 }
