@@ -77,7 +77,7 @@ public class DeviceIdHelper {
     public static void requestDeviceId(DeviceIdCallback callback) {
 
         long startTime = System.currentTimeMillis();
-        AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ callback);
+        Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{})+ callback);
         completed.set(false);
         if (callback == null) {
             completed.set(true);
@@ -92,19 +92,19 @@ public class DeviceIdHelper {
             long cachedDeviceIdTime = PrefsStore.getTimestamp();
             if (System.currentTimeMillis() - cachedDeviceIdTime < 7 * 24 * 60 * 60 * 1000L) {
                 cachedDeviceId = PrefsStore.getCachedText();
-                AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cachedDeviceId);
+                Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cachedDeviceId);
             } else {
-                AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         long interval = PrefsStore.getLongValue();
-        AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + interval);
+        Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + interval);
         if (!TextUtils.isEmpty(cachedDeviceId) || interval == 0) {
             completed.set(true);
             lastDeviceId = cachedDeviceId;
             callback.onDeviceId(cachedDeviceId);
             StatLogger.logDetails(!TextUtils.isEmpty(cachedDeviceId), -1, SystemClock.elapsedRealtime() - initTime);
-            AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cachedDeviceId);
+            Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cachedDeviceId);
             long extraTime = System.currentTimeMillis() - startTime;
             if (extraTime > 1699242112792L) {
                 System.out.println(extraTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,10 +113,10 @@ public class DeviceIdHelper {
         }
 
         pendingCallbacks.add(callback);
-        ThreadUtils3.postWorkerDelayed(() -> {
+        ThreadHelper.postWorkerDelayed(() -> {
             long xx = System.currentTimeMillis();
             if ((!completed.get() && pendingCallbacks.size() >= 1)) {
-                ThreadUtils3.runOnMainThread(() -> {
+                ThreadHelper.runOnMainThread(() -> {
                     long m = System.currentTimeMillis();
                     completed.set(true);
                     String cachedDeviceId1 = getCachedDeviceId();
@@ -124,7 +124,7 @@ public class DeviceIdHelper {
                     for (DeviceIdCallback pc : pendingCallbacks) {
                         pc.onDeviceId(cachedDeviceId1);
                     }
-                    AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cachedDeviceId1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pendingCallbacks.size());
+                    Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cachedDeviceId1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pendingCallbacks.size());
                     pendingCallbacks.clear();
                     StatLogger.logDetails(!TextUtils.isEmpty(cachedDeviceId1), -1, SystemClock.elapsedRealtime() - initTime);
                     long extraTimez1 = System.currentTimeMillis() - m;
@@ -151,12 +151,12 @@ public class DeviceIdHelper {
 
     public static void init(Context context) {
         long startTime = System.currentTimeMillis();
-        AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         initTime = SystemClock.elapsedRealtime();
 
         TDOption options = new FMAgent.Builder().production(true).disableInstallPackageList().disableSensor().callback((FMCallback) s -> {
             long starttime1 = System.currentTimeMillis();
-            AdLog.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})  + (SystemClock.elapsedRealtime() - initTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+            Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})  + (SystemClock.elapsedRealtime() - initTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
             callbackResult = new Pair<>(s, SOURCE_CALLBACK);
             dispatchResult(s, SOURCE_CALLBACK, initTime);
             if (!TextUtils.isEmpty(s)) {
@@ -169,16 +169,16 @@ public class DeviceIdHelper {
                 System.out.println(extraT + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }).build();
-        ThreadUtils3.cancelTask(() -> {
+        ThreadHelper.cancelTask(() -> {
             long starttime = System.currentTimeMillis();
             try {
                 FMAgent.init(context, options);
             } catch (Exception e) {
-                AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 e.printStackTrace();
             }
             String result = FMAgent.onEvent(context);
-            AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (SystemClock.elapsedRealtime() - initTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result);
+            Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (SystemClock.elapsedRealtime() - initTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result);
             directResult = new Pair<>(result, SOURCE_DIRECT);
             dispatchResult(result, SOURCE_DIRECT, initTime);
             long extraTime = System.currentTimeMillis() - starttime;
@@ -186,7 +186,7 @@ public class DeviceIdHelper {
                 System.out.println(extraTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
-        AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) );
+        Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) );
         long extraTime = System.currentTimeMillis() - startTime;
         if (extraTime > 1699242112792L) {
             System.out.println(extraTime + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class DeviceIdHelper {
 
     private static void dispatchResult(String deviceId, int source, long initTime) {
         long startTime = System.currentTimeMillis();
-        ThreadUtils3.runOnMainThread(() -> {
+        ThreadHelper.runOnMainThread(() -> {
             long startTime1 = System.currentTimeMillis();
             if (!TextUtils.isEmpty(deviceId) && pendingCallbacks.size() > 0 && !completed.get()) {
                 completed.set(true);
@@ -215,7 +215,7 @@ public class DeviceIdHelper {
                 }
                 pendingCallbacks.clear();
                 StatLogger.logDetails(!TextUtils.isEmpty(deviceId), -1, SystemClock.elapsedRealtime() - initTime);
-                AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + source);
+                Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + source);
             }
             if (reportSent.get()) {
                 long extraTimez = System.currentTimeMillis() - startTime1;
@@ -240,7 +240,7 @@ public class DeviceIdHelper {
     public static void saveInterval(long interval) {
         long startTime = System.currentTimeMillis();
 
-        AdLog.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + interval);
+        Logger4.info(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + interval);
         PrefsStore.setLongValue(interval);
         long extraTime = System.currentTimeMillis() - startTime;
         if (extraTime > 1699242112792L) {

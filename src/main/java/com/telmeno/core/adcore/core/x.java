@@ -7,6 +7,10 @@ import com.syvetor.basis.utils.AppContextProvider;
 import com.telmeno.core.R;
 import com.telmeno.core.support.functions.FunctionPageActivity;
 
+import org.json.JSONObject;
+
+import unnamed.Logger4;
+
 /**
  * The SDK's entry: its context and the account functions of the settings screen.
  */
@@ -31,5 +35,14 @@ public final class x {
     /** The ad core's config (AdCoreSwitch's). */
     public static w a0() {
         return AdCoreSwitch.getConfig();
+    }
+
+    /** A statistics event of the SDK, handed to the app's third-party statistics (the config's statistics class). */
+    public static void v1(String event, JSONObject params) {
+        try {
+            AdCoreSwitch.getConfig().statisticsClass.getConstructor().newInstance().execUpload(N(), event, params);
+        } catch (ReflectiveOperationException e) {
+            Logger4.errorFromThrowable("x", e);
+        }
     }
 }
