@@ -26,4 +26,9 @@ public final class AppContextProvider {
     public static Context getContext() {
         return HOLDER.getApplicationContext();
     }
+
+    /** Asks the user to install the APK at the path (the system's install screen). */
+    public static boolean installApk(String path, Context context) {
+        return unnamed.AppUtils2.installApk(context, new java.io.File(path));
+    }
 }

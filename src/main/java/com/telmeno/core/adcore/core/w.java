@@ -287,4 +287,9 @@ public final class w {
     public Class<? extends Activity> D0() {
         return mainActivityClass;
     }
+
+    /** The value that the builder's {@link Builder#d1(String)} sets. */
+    public String d1() {
+        return configStringH0;
+    }
 }

@@ -45,4 +45,9 @@ public final class x {
             Logger4.errorFromThrowable("x", e);
         }
     }
+
+    /** The app's channel (AdCoreSwitch's). */
+    public static String c0() {
+        return AdCoreSwitch.getChannel();
+    }
 }
