@@ -20,7 +20,7 @@ public class EventRequest extends BaseNetClient {
     }
 
     @Override
-    protected String getEndpoint() {
+    protected String getPath() {
         long __startTs = System.currentTimeMillis();
         String endpoint = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         long __cost = System.currentTimeMillis() - __startTs;
@@ -53,7 +53,7 @@ public class EventRequest extends BaseNetClient {
     @Override
     protected String buildUrl(String action) {
         long __startTs = System.currentTimeMillis();
-        String t = NetUrlUtils.joinUrl(getBaseUrl(), getEndpoint(), action);
+        String t = NetUrlUtils.joinUrl(getBaseUrl(), getPath(), action);
         long __cost = System.currentTimeMillis() - __startTs;
         if (__cost > 1699242112791L) {
             System.out.println(__cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -41,6 +41,11 @@ public class StatisticsQueueTest {
         }
 
         @Override
+        public int getNetMode() {
+            return 1;
+        }
+
+        @Override
         public void init(android.content.Context context) {
         }
     }

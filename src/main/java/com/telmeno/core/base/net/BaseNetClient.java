@@ -15,4 +15,9 @@ public abstract class BaseNetClient {
 
     /** The service path of this client. */
     protected abstract String getPath();
+
+    /** The URL of an action of this client's service. */
+    protected String buildUrl(String action) {
+        return NetUrlUtils.joinUrl(getPath(), action);
+    }
 }

@@ -3,7 +3,10 @@ package com.telmeno.core.base.net;
 import android.content.Context;
 
 import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
+
+import org.json.JSONObject;
 
 /**
  * A plain GET of a URL on the app's Volley queue, the answer handed over as text
@@ -21,6 +24,8 @@ public class NetRequest {
         this.url = builder.url;
         this.success = builder.success;
         this.fail = builder.fail;
+        this.json = builder.json;
+        this.method = builder.method;
     }
 
     public static Builder requestBuilder(Context context) {
@@ -56,8 +61,34 @@ public class NetRequest {
             return this;
         }
 
+        private JSONObject json;
+        private int method;
+
+        public Builder json(JSONObject json) {
+            this.json = json;
+            return this;
+        }
+
+        public Builder method(int method) {
+            this.method = method;
+            return this;
+        }
+
         public NetRequest build() {
             return new NetRequest(this);
         }
+    }
+
+    private JSONObject json;
+    private int method;
+
+    public static Builder builder(Context context) {
+        return new Builder(context);
+    }
+
+    /** Sends the JSON body with the builder's method; the answer is handed over as JSON. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void send() {
+        VolleyQueues.getRequestQueue(context).add(new JsonObjectRequest(method, url, json, (Response.Listener) success, fail));
     }
 }

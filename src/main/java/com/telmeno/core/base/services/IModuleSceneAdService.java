@@ -12,4 +12,7 @@ public interface IModuleSceneAdService extends IProvider {
 
     /** Whether the app may not read the device's Android id (the statistics queue then uploads nothing). */
     boolean isDisableAndroidId();
+
+    /** 0: the test servers; otherwise the production servers. */
+    int getNetMode();
 }
