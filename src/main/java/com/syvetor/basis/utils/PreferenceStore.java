@@ -61,4 +61,12 @@ public final class PreferenceStore {
     public boolean commit() {
         return editor.commit();
     }
+
+    public int getInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
+    }
+
+    public void putInt(String key, int value) {
+        editor.putInt(key, value);
+    }
 }

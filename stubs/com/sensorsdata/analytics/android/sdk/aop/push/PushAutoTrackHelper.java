@@ -1,5 +1,5 @@
 // Stand-in for the Sensors Analytics SDK's push-click tracker (its Gradle plugin injects the call into onNewIntent),
-// which no registry here serves: only the member the project calls. The app sends no push, so there is nothing to track.
+// which no registry here serves: only the members the project calls. The app sends no push, so there is nothing to track.
 package com.sensorsdata.analytics.android.sdk.aop.push;
 
 import android.content.Intent;
