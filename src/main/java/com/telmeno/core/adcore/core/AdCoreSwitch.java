@@ -95,4 +95,9 @@ public class AdCoreSwitch {
     public static void setLaunchParam(String param) {
         launchParam = param;
     }
+
+    /** The class of the task filter in the config (none from the start). */
+    public Class<?> getFilterClass() {
+        return config.filterClass;
+    }
 }

@@ -292,4 +292,7 @@ public final class w {
     public String d1() {
         return configStringH0;
     }
+
+    /** The class of the task filter that {@code unnamed.TaskDispatcher} hands tasks to; the start gives none. */
+    Class<?> filterClass;
 }
