@@ -57,7 +57,7 @@ public class CacheStore implements StringSetStore {
     public void remove(String value) {
         PreferenceStore preferenceStore = PreferenceStore.getInstance(AppContextProvider.getContext());
         Set<String> valueSet = preferenceStore.getStringSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<String>());
-        valueSet.add(value);
+        valueSet.remove(value);
         preferenceStore.putStringSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), valueSet);
         preferenceStore.apply();
     }

@@ -69,4 +69,17 @@ public final class PreferenceStore {
     public void putInt(String key, int value) {
         editor.putInt(key, value);
     }
+
+    /** The same store as {@link #getInstance(Context)}. */
+    public static PreferenceStore getSharedInstance(Context context) {
+        return getInstance(context);
+    }
+
+    public java.util.Set<String> getStringSet(String key, java.util.Set<String> defaultValue) {
+        return prefs.getStringSet(key, defaultValue);
+    }
+
+    public void putStringSet(String key, java.util.Set<String> value) {
+        editor.putStringSet(key, value);
+    }
 }
