@@ -43,7 +43,11 @@ public class PushChainTest {
         });
 
         String push = "{\"action\":\"withdraw\"}";
-        IntentExtrasHelper.dispatchToHandlers(RuntimeEnvironment.getApplication(), push);
+        try {
+            IntentExtrasHelper.dispatchToHandlers(RuntimeEnvironment.getApplication(), push);
+        } finally {
+            last.setNext(null);
+        }
 
         assertEquals(List.of(push), reachedEnd);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
