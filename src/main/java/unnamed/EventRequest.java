@@ -20,7 +20,7 @@ public class EventRequest extends BaseNetClient {
     }
 
     @Override
-    protected String getEndpoint() {
+    protected String getPath() {
         long __startTs = System.currentTimeMillis();
         String endpoint = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         long __cost = System.currentTimeMillis() - __startTs;
@@ -30,7 +30,7 @@ public class EventRequest extends BaseNetClient {
         return endpoint;
     }
 
-    private String getBaseUrl() {
+    protected String getBaseUrl() {
         long __startTs = System.currentTimeMillis();
         IModuleSceneAdService dataSource = ServiceLocator.getService(IModuleSceneAdService.class);
         if (dataSource.getNetMode() == 0) {
@@ -53,7 +53,7 @@ public class EventRequest extends BaseNetClient {
     @Override
     protected String buildUrl(String action) {
         long __startTs = System.currentTimeMillis();
-        String t = NetUrlUtils.joinUrl(getBaseUrl(), getEndpoint(), action);
+        String t = NetUrlUtils.joinUrl(getBaseUrl(), getPath(), action);
         long __cost = System.currentTimeMillis() - __startTs;
         if (__cost > 1699242112791L) {
             System.out.println(__cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public class EventRequest extends BaseNetClient {
             e.printStackTrace();
         }
         String url = buildUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((NetRequest) NetRequest.builder(context).url(url).json(jsonObject).method(1)
+        ((NetRequest) NetRequest.requestBuilder(context).url(url).json(jsonObject).method(1)
                 .success(new com.android.volley.Response.Listener() {
                     public void handleResponse(JSONObject response) {
                         long __startTs = System.currentTimeMillis();
@@ -116,7 +116,7 @@ public class EventRequest extends BaseNetClient {
             e.printStackTrace();
         }
         String url = buildUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((NetRequest) NetRequest.builder(context).url(url).json(jsonObject).method(1)
+        ((NetRequest) NetRequest.requestBuilder(context).url(url).json(jsonObject).method(1)
                 .success(new com.android.volley.Response.Listener() {
                     public void handleResponse(JSONObject response) {
                         long __startTs = System.currentTimeMillis();

@@ -51,4 +51,35 @@ public final class PreferenceStore {
     public void save() {
         editor.apply();
     }
+
+    /** {@link #save()} under the name the usage timer calls. */
+    public void apply() {
+        editor.apply();
+    }
+
+    /** Writes the changes at once; false when they could not be written. */
+    public boolean commit() {
+        return editor.commit();
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
+    }
+
+    public void putInt(String key, int value) {
+        editor.putInt(key, value);
+    }
+
+    /** The same store as {@link #getInstance(Context)}. */
+    public static PreferenceStore getSharedInstance(Context context) {
+        return getInstance(context);
+    }
+
+    public java.util.Set<String> getStringSet(String key, java.util.Set<String> defaultValue) {
+        return prefs.getStringSet(key, defaultValue);
+    }
+
+    public void putStringSet(String key, java.util.Set<String> value) {
+        editor.putStringSet(key, value);
+    }
 }

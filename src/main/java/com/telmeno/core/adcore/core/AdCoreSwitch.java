@@ -88,4 +88,16 @@ public class AdCoreSwitch {
     public String getSwitchValue() {
         return config.switchValue;
     }
+
+    private static String launchParam;
+
+    /** The parameter a push launched the app with. */
+    public static void setLaunchParam(String param) {
+        launchParam = param;
+    }
+
+    /** The class of the task filter in the config (none from the start). */
+    public Class<?> getFilterClass() {
+        return config.filterClass;
+    }
 }

@@ -48,4 +48,10 @@ public class SceneAdService implements IModuleSceneAdService {
     public boolean isOnlyPreInit() {
         return false;
     }
+
+    /** 0: the test servers, as the app's start chose them. */
+    @Override
+    public int getNetMode() {
+        return AdCoreSwitch.getConfig().netMode;
+    }
 }

@@ -20,4 +20,9 @@ public abstract class BaseNetClient {
     protected String getBaseUrl() {
         return NetHelper.getBaseUrl();
     }
+
+    /** The URL of an action of this client's service. */
+    protected String buildUrl(String action) {
+        return NetUrlUtils.joinUrl(getPath(), action);
+    }
 }

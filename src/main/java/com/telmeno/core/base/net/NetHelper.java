@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.syvetor.syhsdk.SdkConfig;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,5 +40,11 @@ public final class NetHelper {
     /** The app's key with the app server: the product id that the ad core was started with. */
     public static String getAppKey(Application application) {
         return AdCoreSwitch.getProductId();
+    }
+
+    /** The data of a server answer ({"code", "msg", "data"}): its "data" object, or the answer itself when it has none. */
+    public static JSONObject parseResponse(JSONObject response) {
+        JSONObject data = response == null ? null : response.optJSONObject("data");
+        return data != null ? data : response;
     }
 }

@@ -3,6 +3,7 @@ package com.telmeno.core.base.net;
 import android.content.Context;
 
 import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
@@ -10,8 +11,8 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 
 /**
- * A plain GET of a URL on the app's Volley queue, the answer handed over as text
- * (used for the bidding win/loss notices); or a request with a JSON body (a bid).
+ * A request on the app's Volley queue: a plain GET of a URL, the answer handed over as text (the bidding win/loss
+ * notices), or one with a JSON body (a bid), whose answer send() hands over as JSON.
  */
 public class NetRequest {
 
@@ -19,6 +20,8 @@ public class NetRequest {
     private final String url;
     private final Response.Listener<String> success;
     private final Response.ErrorListener fail;
+    private final JSONObject json;
+    private final int method;
 
     private NetRequest(Builder builder) {
         this.context = builder.context;
@@ -53,6 +56,8 @@ public class NetRequest {
         private String url;
         private Response.Listener<String> success;
         private Response.ErrorListener fail;
+        private JSONObject json;
+        private int method;
 
         private Builder(Context context) {
             this.context = context;
@@ -88,11 +93,11 @@ public class NetRequest {
             this.method = method;
             return this;
         }
-
-        private JSONObject json;
-        private int method;
     }
 
-    private final JSONObject json;
-    private final int method;
+    /** Sends the JSON body with the builder's method; the answer is handed over as JSON. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void send() {
+        VolleyQueues.getRequestQueue(context).add(new JsonObjectRequest(method, url, json, (Response.Listener) success, fail));
+    }
 }

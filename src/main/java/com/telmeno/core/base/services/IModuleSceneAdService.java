@@ -24,4 +24,7 @@ public interface IModuleSceneAdService extends IProvider {
 
     /** Only the pre-start has run (the user has not yet agreed to the privacy terms): no device ids may be read. */
     boolean isOnlyPreInit();
+
+    /** 0: the test servers; otherwise the production servers. */
+    int getNetMode();
 }
