@@ -11,8 +11,7 @@ import com.syvetor.basis.net.BaseNetController;
 import com.syvetor.basis.net.NetUtils;
 import com.syvetor.basis.net.PostJsonRequest;
 import com.syvetor.basis.net.RequestHandle;
-import com.syvetor.basis.utils.AppUtils;
-import com.syvetor.basis.utils.ContextHolder;
+import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.UserConfigManager;
 
 import org.json.JSONException;
@@ -23,7 +22,7 @@ public class AccountApi extends BaseNetController {
     private static AccountApi instance;
 
     protected AccountApi() {
-        super(AppUtils.getApplication());
+        super(AppContextProvider.getApplication());
     }
 
     public synchronized static AccountApi getInstance() {
@@ -44,8 +43,8 @@ public class AccountApi extends BaseNetController {
     }
 
     public RequestHandle postBasic(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String serverTimestamp = NetUtils.getTimestamp(ContextHolder.getContext());
-        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getPath(), ContextHolder.getContext());
+        String serverTimestamp = NetUtils.getTimestamp(AppContextProvider.getContext());
+        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getPath(), AppContextProvider.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
         int deviceType = UserConfigManager.getInstance().getDeviceType();
         if (deviceType > 0) {
@@ -58,7 +57,7 @@ public class AccountApi extends BaseNetController {
         }
         params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), UserConfigManager.getInstance().getClientInfo());
-        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, AppContextProvider.getContext()),
                 response -> {
                     try {
                         response.put(ByteStringDecoder.decode(new byte[]{},
@@ -75,9 +74,9 @@ public class AccountApi extends BaseNetController {
     }
     public RequestHandle postDefault(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+                new byte[]{}), this.getBaseUrl(), AppContextProvider.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
-        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, AppContextProvider.getContext()),
                 listener,
                 errorListener);
         jsonRequest.setNeedEncrypt(true);
@@ -85,12 +84,12 @@ public class AccountApi extends BaseNetController {
         return RequestHandle.create(jsonRequest);
     }
     public RequestHandle postById(int id, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String serverTimestamp = NetUtils.getTimestamp(ContextHolder.getContext());
-        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getPath(), ContextHolder.getContext());
+        String serverTimestamp = NetUtils.getTimestamp(AppContextProvider.getContext());
+        String url = NetUtils.getUrlWithTimestamp(serverTimestamp, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getPath(), AppContextProvider.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
         params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), id);
-        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, AppContextProvider.getContext()),
                 listener,
                 errorListener);
         jsonRequest.setNeedEncrypt(true);
@@ -98,9 +97,9 @@ public class AccountApi extends BaseNetController {
         return RequestHandle.create(jsonRequest);
     }
     public RequestHandle postSimple(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+        String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getBaseUrl(), AppContextProvider.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
-        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, AppContextProvider.getContext()),
                 listener,
                 errorListener);
         jsonRequest.setNeedEncrypt(true);
@@ -108,37 +107,37 @@ public class AccountApi extends BaseNetController {
         return RequestHandle.create(jsonRequest);
     }
 
-    public RequestHandle submitOrder(ActionResult orderRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestHandle submitOrder(OrderRequest orderRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+                new byte[]{}), this.getBaseUrl(), AppContextProvider.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
         params.put(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), orderRequest.orderDesc);
+                new byte[]{}), orderRequest.value1);
         params.put(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), orderRequest.currencyType);
+                new byte[]{}), orderRequest.value2);
         params.put(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), orderRequest.customerOrderNo);
+                new byte[]{}), orderRequest.value3);
         params.put(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), orderRequest.imei);
+                new byte[]{}), orderRequest.value4);
         params.put(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), orderRequest.phoneIp);
+                new byte[]{}), orderRequest.value5);
         params.put(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), orderRequest.areaCode);
+                new byte[]{}), orderRequest.value6);
         params.put(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), orderRequest.carrier);
-        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()), listener, errorListener);
+                new byte[]{}), orderRequest.value7);
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, AppContextProvider.getContext()), listener, errorListener);
         jsonRequest.setNeedEncrypt(true);
         RequestDispatcher.add(jsonRequest);
         return RequestHandle.create(jsonRequest);
     }
 
-    public RequestHandle submitSimple(ActionResult orderRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+    public RequestHandle submitSimple(OrderRequest orderRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+                new byte[]{}), this.getBaseUrl(), AppContextProvider.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
         params.put(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), orderRequest.imei);
-        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()), listener, errorListener);
+                new byte[]{}), orderRequest.value4);
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, AppContextProvider.getContext()), listener, errorListener);
         jsonRequest.setNeedEncrypt(true);
         RequestDispatcher.add(jsonRequest);
         return RequestHandle.create(jsonRequest);
@@ -146,13 +145,13 @@ public class AccountApi extends BaseNetController {
 
     public RequestHandle bindAlipay(AlipayAuthBean alipayBindInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), this.getBaseUrl(), ContextHolder.getContext());
+                new byte[]{}), this.getBaseUrl(), AppContextProvider.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
         params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), alipayBindInfo.aliOpenId);
         params.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), alipayBindInfo.aliUserId);
-        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, AppContextProvider.getContext()),
                 listener,
                 errorListener);
         jsonRequest.setNeedEncrypt(true);
@@ -161,11 +160,11 @@ public class AccountApi extends BaseNetController {
     }
 
     public RequestHandle postUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String serverTimestamp = NetUtils.getTimestamp(ContextHolder.getContext());
+        String serverTimestamp = NetUtils.getTimestamp(AppContextProvider.getContext());
         String url = NetUtils.getUrlWithTimestamp(serverTimestamp, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.getPath(),
-                ContextHolder.getContext());
+                AppContextProvider.getContext());
         JSONObject params = NetUtils.getBaseParams(context);
-        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, ContextHolder.getContext()),
+        PostJsonRequest jsonRequest = new PostJsonRequest(url, NetUtils.buildRequestBody(params, AppContextProvider.getContext()),
                 listener,
                 errorListener);
         jsonRequest.setNeedEncrypt(true);

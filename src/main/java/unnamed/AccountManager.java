@@ -14,9 +14,7 @@ import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthCallback;
 import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.net.DeviceIdUtils;
-import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.AppContextProvider;
-import com.syvetor.basis.utils.HashUtils;
 import com.syvetor.basis.utils.PreferenceStore;
 import com.syvetor.basis.utils.SessionUtils;
 import com.syvetor.basis.utils.StorageManager;
@@ -32,7 +30,7 @@ import org.json.JSONObject;
 
 public class AccountManager {
     private static volatile AccountManager instance;
-    private final IPushService pushService = ComponentManager.instance.get().getPushService();
+    private final IPushService pushService = ComponentManager.Companion.getInstance().getPushService();
     private List<LoginCallback2> callbacks = new ArrayList<>();
     private UserInfo userInfo;
     private AtomicBoolean isUserInfoLoading = new AtomicBoolean(false);
@@ -51,7 +49,7 @@ public class AccountManager {
         this.userInfo = info;
         MMKV mmkv = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String jsonString = JSON.toJSON(userInfo).toString();
-        String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
+        String deviceId = DeviceIdUtils.getDeviceId(AppContextProvider.getContext());
 
         mmkv.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId.hashCode(), jsonString);
     }
@@ -62,9 +60,9 @@ public class AccountManager {
         MMKV mmkv = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String jsonString = JSON.toJSON(info).toString();
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
+            deviceId = DeviceIdUtils.getDeviceId(AppContextProvider.getContext());
         }
-        mmkv.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hash(deviceId), jsonString);
+        mmkv.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(deviceId), jsonString);
     }
 
     public static AccountManager getInstance() {
@@ -119,7 +117,7 @@ public class AccountManager {
         }
         if (isUserInfoLoading.compareAndSet(false, true)) {
             try {
-                ApiClient2.getInstance().postUserInfo(o -> {
+                AccountApi.getInstance().postUserInfo(o -> {
                     onLoginResponse(o);
                 }, error -> {
                     postLoginError(error);
@@ -150,12 +148,12 @@ public class AccountManager {
 
     private void logout() {
         SessionUtils.clearSession();
-        ComponentManager.instance.get().getAccountService().logout();
+        ComponentManager.Companion.getInstance().getAccountService().logout();
     }
 
     public void fetchUserInfo(UserInfoCallback callback) {
         try {
-            ApiClient2.getInstance().postSimple(o -> {
+            AccountApi.getInstance().postSimple(o -> {
                 UserInfo info = JSON.parseObject(o.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), UserInfo.class);
                 if (info == null) {
                     if (callback != null) {
@@ -183,7 +181,7 @@ public class AccountManager {
     public void saveUserId(String userId) {
         if (userId == null) return;
         
-        String defaultUserId = ComponentManager.instance.get().getConfigService().getDefaultUserId();
+        String defaultUserId = ComponentManager.Companion.getInstance().getConfigService().getDefaultUserId();
         if (!TextUtils.isEmpty(userId) && !userId.equals(defaultUserId)) {
             try {
                 JSONObject properties = new JSONObject();
@@ -194,16 +192,16 @@ public class AccountManager {
             }
         }
         
-        PreferenceStore instance = PreferenceStore.forWrite(AppContextProvider.getContext());
+        PreferenceStore instance = PreferenceStore.getInstance(AppContextProvider.getContext());
         instance.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userId);
-        instance.apply();
+        instance.save();
     }
 
     public void authenticate(Context context, DownloadCallback callback) {
         LoginManager.getInstance().authorizeWechat(context, new DownloadCallback() {
             @Override
-            public void onSuccess(AuthResult result) {
-                callback.onSuccess(result);
+            public void onProgress(OrderRequest result) {
+                callback.onProgress(result);
             }
 
             @Override
@@ -249,12 +247,12 @@ public class AccountManager {
 
     public void loadCachedUser() {
         try {
-            String account = PreferenceStore.forRead(AppContextProvider.getContext()).getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            String account = PreferenceStore.getInstance(AppContextProvider.getContext()).getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
             if (TextUtils.isEmpty(account)) {
                 MainThreadExecutor.executeDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        String account = PreferenceStore.forRead(AppContextProvider.getContext()).getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                        String account = PreferenceStore.getInstance(AppContextProvider.getContext()).getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
                         onAccountChanged(account);
                     }
                 }, 2000);
@@ -268,7 +266,7 @@ public class AccountManager {
 
     public UserInfo getUserInfo() {
         if (userInfo == null) {
-            String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
+            String deviceId = DeviceIdUtils.getDeviceId(AppContextProvider.getContext());
             MMKV pref = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             String userInfoJson = pref.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId.hashCode(), null);
             userInfo = JSON.parseObject(userInfoJson, UserInfo.class);
@@ -279,9 +277,9 @@ public class AccountManager {
 
     public AccountInfo getAccountInfo() {
         if (accountInfo == null) {
-            String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
+            String deviceId = DeviceIdUtils.getDeviceId(AppContextProvider.getContext());
             MMKV pref = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            String accountInfoJson = pref.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hash(deviceId), null);
+            String accountInfoJson = pref.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(deviceId), null);
             accountInfo = JSON.parseObject(accountInfoJson, AccountInfo.class);
             if (accountInfo == null) {
                 // Fall back to the entry keyed by the device id's hashCode

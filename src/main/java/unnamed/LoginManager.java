@@ -8,12 +8,11 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthCallback;
 import com.syvetor.basis.componentprovider.account.other.LoginCallback;
-import com.syvetor.basis.utils.ActivityTracker;
 import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.vipgift.ByteStringDecoder;
 
-public class LoginManager implements LoginProvider, WechatLoginProvider,
-    AlipayLoginProvider {
+public class LoginManager implements LoginLauncher, WechatLoginProvider,
+    AlipayAuthListener {
     private LoginManager() {
     }
 
@@ -33,10 +32,10 @@ public class LoginManager implements LoginProvider, WechatLoginProvider,
                 callback.onStart(LoginCallback.LOGIN_STYLE.WEIXIN);
             }
 
-            authorizeWechat(context, new LoginResultListener() {
+            authorizeWechat(context, new NoOpCallbackAdapter() {
                 @Override
-                public void onResult(ActionResult result) {
-                    super.onResult(result);
+                public void onProgress(OrderRequest result) {
+                    super.onProgress(result);
                 }
 
                 @Override
@@ -66,7 +65,7 @@ public class LoginManager implements LoginProvider, WechatLoginProvider,
         if (context != null) {
             Activity activity = ActivityUtils.getActivityByContext(context);
             if (activity == null) {
-                activity = ActivityTracker.getInstance().getTopActivity();
+                activity = ActivityUtils.getTopActivity();
                 if (activity == null) {
                     return;
                 }
@@ -87,11 +86,11 @@ public class LoginManager implements LoginProvider, WechatLoginProvider,
     }
 
     @Override
-    public void authorizeWechat(Context context, AuthListener listener) {
+    public void authorizeWechat(Context context, DownloadCallback listener) {
         if (context != null) {
             Activity activity = ActivityUtils.getActivityByContext(context);
             if (activity == null) {
-                activity = ActivityTracker.getInstance().getTopActivity();
+                activity = ActivityUtils.getTopActivity();
                 if (activity == null) {
                     return;
                 }
@@ -107,11 +106,11 @@ public class LoginManager implements LoginProvider, WechatLoginProvider,
     }
 
     @Override
-    public void requestAuthorize(Context context, AuthListener listener) {
+    public void requestAuthorize(Context context, DownloadCallback listener) {
         if (context != null) {
             Activity activity = ActivityUtils.getActivityByContext(context);
             if (activity == null) {
-                activity = ActivityTracker.getInstance().getTopActivity();
+                activity = ActivityUtils.getTopActivity();
                 if (activity == null) {
                     return;
                 }

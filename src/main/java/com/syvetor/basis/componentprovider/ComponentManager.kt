@@ -1,12 +1,17 @@
 package com.syvetor.basis.componentprovider
 
 import com.alibaba.android.arouter.launcher.ARouter
+import android.content.Context
+import com.syvetor.basis.componentprovider.account.AccountInfo
+import com.syvetor.basis.componentprovider.account.LoginCallback2
 import com.syvetor.basis.componentprovider.main.IMainBusinessService
+import com.syvetor.basis.componentprovider.push.IPushService
 import com.syvetor.basis.componentprovider.web.IWebBusinessService
 import com.syvetor.basis.utils.AppContextProvider
 import com.syvetor.basis.utils.PreferenceStore
 import com.telmeno.core.sensorsdata.SensorsTracker
 import org.json.JSONObject
+import unnamed.AccountManager
 
 /**
  * Hands out the services that the code asks for; the business services come from their @Route classes, the user and
@@ -54,6 +59,61 @@ class ComponentManager private constructor() {
 
         fun getInstance(): ComponentManager {
             return INSTANCE
+        }
+    }
+
+    fun getPushService(): IPushService? {
+        return ARouter.getInstance().navigation(IPushService::class.java)
+    }
+
+    fun getAccountService(): AccountService {
+        return AccountService
+    }
+
+    /** The user service is the account manager: it caches the signed-in user's profile. */
+    fun getUserService(): AccountManager {
+        return AccountManager.getInstance()
+    }
+
+    fun getConfigService(): ConfigService {
+        return ConfigService
+    }
+
+    fun getAccountProvider(): AccountProvider {
+        return AccountProvider
+    }
+
+    /** Signs the device in through the account manager; done runs once the sign-in has an outcome. */
+    object AccountService {
+        fun login(context: Context?, done: Runnable) {
+            AccountManager.getInstance().login(object : LoginCallback2 {
+                override fun onSuccess(accountInfo: AccountInfo?) {
+                    done.run()
+                }
+
+                override fun onFailure(message: String?) {
+                    done.run()
+                }
+            })
+        }
+
+        /** Drops the account manager with the account it holds. */
+        fun logout() {
+            AccountManager.clearInstance()
+        }
+    }
+
+    /** The user id a device has before it signs in: none. */
+    object ConfigService {
+        fun getDefaultUserId(): String {
+            return ""
+        }
+    }
+
+    /** The signed-in account's code: its user id. */
+    object AccountProvider {
+        fun getUserCode(): String? {
+            return AccountManager.getInstance().getAccountInfo()?.userId
         }
     }
 }

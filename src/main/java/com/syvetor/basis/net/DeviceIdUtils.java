@@ -29,4 +29,9 @@ public final class DeviceIdUtils {
     public static String getDeviceId(Context context, boolean flag1, boolean flag2) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
+
+    /** The device's id, from the first of its sources. */
+    public static String getDeviceId(Context context) {
+        return getDeviceId(context, false, false);
+    }
 }

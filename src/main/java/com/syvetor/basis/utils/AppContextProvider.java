@@ -2,6 +2,7 @@ package com.syvetor.basis.utils;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import unnamed.BaseApplicationHolder;
 
@@ -25,5 +26,24 @@ public final class AppContextProvider {
 
     public static Context getContext() {
         return HOLDER.getApplicationContext();
+    }
+
+    /** WeChat is installed on the device. */
+    public static boolean isWechatAvailable(Context context) {
+        return isInstalled(context, "com.tencent.mm");
+    }
+
+    /** Alipay is installed on the device. */
+    public static boolean isAlipayAvailable() {
+        return isInstalled(getContext(), "com.eg.android.AlipayGphone");
+    }
+
+    private static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

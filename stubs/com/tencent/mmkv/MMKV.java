@@ -1,0 +1,34 @@
+// Stand-in for Tencent's MMKV (com.tencent:mmkv), whose native store does not load on these machines: a real
+// key-value store kept in the app's files (one SharedPreferences file per store id), only the members the project calls.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+    private static Context appContext;
+
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext();
+        return appContext.getFilesDir().getAbsolutePath();
+    }
+
+    public static MMKV mmkvWithID(String mmapID) {
+        return new MMKV(appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
+    }
+
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        prefs.edit().putString(key, value).commit();
+        return this;
+    }
+}
