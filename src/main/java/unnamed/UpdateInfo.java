@@ -77,4 +77,14 @@ public class UpdateInfo {
                     ", ignore=" + ignore +
                     '}');
     }
+
+    private String tag;
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
 }

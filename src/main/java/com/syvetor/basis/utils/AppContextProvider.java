@@ -2,7 +2,10 @@ package com.syvetor.basis.utils;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.content.pm.PackageManager;
+
+import java.io.File;
 
 import unnamed.BaseApplicationHolder;
 
@@ -38,12 +41,19 @@ public final class AppContextProvider {
         return isInstalled(getContext(), "com.eg.android.AlipayGphone");
     }
 
-    private static boolean isInstalled(Context context, String packageName) {
+    /** The package is installed on the device. */
+    public static boolean isInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** The file that a download of the URL would be kept as is there (downloads are named by their URL's last segment). */
+    public static boolean hasLocalFile(Context context, String url) {
+        String name = Uri.parse(url).getLastPathSegment();
+        return name != null && new File(context.getExternalFilesDir(null), name).isFile();
     }
 }

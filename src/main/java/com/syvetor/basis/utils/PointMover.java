@@ -18,4 +18,9 @@ public final class PointMover {
             activity.getWindow().setAttributes(attributes);
         }
     }
+
+    /** The activity's screen density in dpi. */
+    public static int getDisplayDensity(Activity activity) {
+        return activity.getResources().getDisplayMetrics().densityDpi;
+    }
 }

@@ -28,10 +28,8 @@ import com.syvetor.basis.net.download.update.FolderFileCreator;
 import com.syvetor.basis.utils.PointMover;
 import com.syvetor.basis.utils.CryptoUtils;
 import com.syvetor.basis.utils.ToastHelper;
-import com.syvetor.basis.utils.ActivityStack;
 import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.ArchiveUtils;
-import com.syvetor.basis.utils.AppInstallUtils;
 
 import static com.syvetor.vipgift.ByteStringDecoder.decode;
 
@@ -45,7 +43,7 @@ import org.json.JSONObject;
 import unnamed.UpdateConfig;
 import unnamed.JsDataProcessor;
 import unnamed.AdShowView;
-import unnamed.BackgroundExecutor;
+import unnamed.TaskExecutor;
 import unnamed.MainThreadExecutor;
 import unnamed.AdEventReporter;
 import unnamed.UpdateInfo;
@@ -86,8 +84,8 @@ public final class CocosJsBridge {
         String url = data.optString(decode(new byte[]{}, new byte[]{}), "");
         String tag = data.optString(decode(new byte[]{}, new byte[]{}), String.valueOf(System.currentTimeMillis()));
         UpdateInfo info = new UpdateInfo();
-        info.setForce(force);
-        info.setUrl(url);
+        info.setForced(force);
+        info.setUpdateUrl(url);
         info.setTag(tag);
         UpdateConfig config = UpdateConfig.create();
         config.setFileCreator(new DefaultFileCreator());
@@ -111,8 +109,8 @@ public final class CocosJsBridge {
         String folder = data.optString(decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}));//下载的目录
         if (!TextUtils.isEmpty(url)) {
             UpdateInfo info = new UpdateInfo();
-            info.setForce(false);
-            info.setUrl(url);
+            info.setForced(false);
+            info.setUpdateUrl(url);
             info.setTag(tag);
             UpdateConfig config = UpdateConfig.create();
             config.setFileCreator(new FolderFileCreator(folder));
@@ -187,7 +185,7 @@ public final class CocosJsBridge {
         JSONArray list = data.optJSONArray(decode(new byte[]{}, new byte[]{}));
         if (list != null) {
             int length = list.length();
-            BackgroundExecutor.getInstance().execute(() -> {
+            TaskExecutor.getInstance().execute(() -> {
                 try {
                     JSONArray jsonArray = new JSONArray();
                     for (int i = 0; i < length; i++) {
@@ -320,7 +318,7 @@ public final class CocosJsBridge {
         if (loadingDialog == null) {
             Activity activity = ActivityUtils.getActivityByContext(context);
             if (activity == null) {
-                activity = ActivityStack.getInstance().getTopActivity();
+                activity = ActivityUtils.getTopActivity();
             }
             if (activity != null) {
                 loadingDialog = new LoadingV2Dialog(activity);
@@ -383,7 +381,7 @@ public final class CocosJsBridge {
         String pkgName = data.optString(decode(new byte[]{}, new byte[]{}));
         JSONObject ret = new JSONObject();
         try {
-            if (AppInstallUtils.isInstalled(context, pkgName)) {
+            if (AppContextProvider.isInstalled(context, pkgName)) {
                 ret.put(decode(new byte[]{}, new byte[]{}), true);
             } else {
                 ret.put(decode(new byte[]{}, new byte[]{}), false);
@@ -433,7 +431,7 @@ public final class CocosJsBridge {
         if (data == null) return;
         String msg = data.optString(decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(msg)) return;
-        MainThreadExecutor.runOnUiThread(() -> {
+        MainThreadExecutor.runOnMainThread(() -> {
             ToastHelper.makeText(AppContextProvider.getContext(), msg, Toast.LENGTH_SHORT).show();
         });
     }

@@ -1,0 +1,36 @@
+package com.syvetor.basis.net.download.update;
+
+import java.io.File;
+
+import unnamed.AdShowView;
+
+/**
+ * Hands a download's progress to the view that asked for it.
+ */
+public class CallbackDownloadListener implements AdShowView {
+    private final AdShowView view;
+
+    public CallbackDownloadListener(AdShowView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onProgress(long loaded, long total) {
+        view.onProgress(loaded, total);
+    }
+
+    @Override
+    public void onComplete(File file) {
+        view.onComplete(file);
+    }
+
+    @Override
+    public void onDownloadStart() {
+        view.onDownloadStart();
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        view.onError(throwable);
+    }
+}

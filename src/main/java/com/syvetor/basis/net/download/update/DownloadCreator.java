@@ -1,0 +1,12 @@
+package com.syvetor.basis.net.download.update;
+
+import java.io.File;
+
+import unnamed.AdShowView;
+
+/**
+ * Fetches a URL into a file, telling the listener how far it got.
+ */
+public abstract class DownloadCreator {
+    public abstract void download(String url, File target, AdShowView listener);
+}

@@ -1,0 +1,12 @@
+package com.syvetor.basis.net.download.update;
+
+import java.io.File;
+
+import unnamed.UpdateInfo;
+
+/**
+ * Names the file that a download is written to.
+ */
+public abstract class FileCreator {
+    public abstract File create(UpdateInfo info);
+}

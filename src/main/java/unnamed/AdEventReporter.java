@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Runs downloads: fetches the URL into the config's file in the background, tells the config's listener on the main
+ * thread, and hands a finished app update to the config's installer.
+ */
+public class AdEventReporter {
+    private static final AdEventReporter INSTANCE = new AdEventReporter();
+
+    public static AdEventReporter getInstance() {
+        return INSTANCE;
+    }
+
+    public void start(UpdateInfo info, UpdateConfig config) {
+        AdShowView listener = config.getDownloadListener();
+        File target = config.getFileCreator().create(info);
+        TaskExecutor.getInstance().execute(() -> {
+            if (listener != null) {
+                MainThreadExecutor.runOnMainThread(listener::onDownloadStart);
+            }
+            config.getDownloadCreator().download(info.getUpdateUrl(), target, new AdShowView() {
+                @Override
+                public void onProgress(long loaded, long total) {
+                    if (listener != null) {
+                        MainThreadExecutor.runOnMainThread(() -> listener.onProgress(loaded, total));
+                    }
+                }
+
+                @Override
+                public void onComplete(File file) {
+                    if (listener != null) {
+                        MainThreadExecutor.runOnMainThread(() -> listener.onComplete(file));
+                    }
+                    if (config.getInstallCreator() != null) {
+                        MainThreadExecutor.runOnMainThread(() -> config.getInstallCreator().install(file));
+                    }
+                }
+
+                @Override
+                public void onDownloadStart() {
+                }
+
+                @Override
+                public void onError(Throwable throwable) {
+                    if (listener != null) {
+                        MainThreadExecutor.runOnMainThread(() -> listener.onError(throwable));
+                    }
+                }
+            });
+        });
+    }
+}
