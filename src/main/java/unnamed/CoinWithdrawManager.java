@@ -6,12 +6,14 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
 import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.telmeno.core.base.beans.ali.IAliCallback;
 import com.telmeno.core.base.beans.wx.IWxCallback;
 import com.telmeno.core.base.beans.wx.WxLoginResult;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ServiceLocator;
 import com.telmeno.core.support.functions.coin.bean.CoinConfig;
 import com.telmeno.core.support.functions.coin.bean.OperateCoinInfo;
 import com.telmeno.core.support.functions.coin.bean.UserCoinInfo;
@@ -172,7 +174,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void fetchUserCoinInfo(String placementId, final CallBackErrorListener errorListener, final CallBackListener<UserCoinInfo> listener) {
-        coinNet.u(placementId, new Response.Listener<JSONObject>() {
+        coinNet.postWithValue(placementId, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 handleUserCoinInfo(errorListener, listener, jsonObject);
@@ -186,7 +188,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void fetchArrayFromAd(String placementId, CallBackErrorListener errorListener, CallBackListener<JSONArray> listener) {
-        coinNet.t(placementId, new Response.Listener<JSONObject>() {
+        coinNet.getWithValue(placementId, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 handleOptArray(errorListener, listener, jsonObject);
@@ -200,7 +202,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void fetchJsonArray(String placementId, CallBackErrorListener errorListener, CallBackListener<JSONArray> listener) {
-        withdrawNet.o(placementId, new Response.Listener<JSONObject>() {
+        withdrawNet.getWithdrawConfigs(placementId, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 handleOptArraySuccess(errorListener, listener, jsonObject);
@@ -214,7 +216,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void fetchRecordByType(String placementId, int num, CallBackErrorListener errorListener, CallBackListener<JSONObject> listener) {
-        coinNet.q(placementId, num, new Response.Listener<JSONObject>() {
+        coinNet.getWithId(placementId, num, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 handleJsonSuccess(errorListener, listener, jsonObject);
@@ -228,7 +230,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void fetchWithdrawRecords(String placementId, CallBackErrorListener errorListener, CallBackListener<JSONArray> listener) {
-        withdrawNet.p(placementId, new Response.Listener<JSONObject>() {
+        withdrawNet.getWithdrawRecords(placementId, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 handleOptArrayResult(errorListener, listener, jsonObject);
@@ -242,7 +244,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void requestCoinConfig(String placementId, final CallBackErrorListener errorListener, final CallBackListener<CoinConfig> listener) {
-        coinNet.r(placementId, new Response.Listener<JSONObject>() {
+        coinNet.getWithParam(placementId, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 CoinConfig coinConfig = JSON.parseObject(jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString(), CoinConfig.class);
@@ -257,7 +259,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void fetchCoinConfigList(final CallBackErrorListener errorListener, final CallBackListener<List<CoinConfig>> listener) {
-        coinNet.s(new Response.Listener<JSONObject>() {
+        coinNet.getDefault(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 List<CoinConfig> coinConfigs = JSON.parseArray(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), CoinConfig.class);
@@ -272,7 +274,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void fetchOperateCoinByType(String placementId, int num, Double coinCount, final CallBackErrorListener errorListener, final CallBackListener<OperateCoinInfo> listener) {
-        coinNet.x(placementId, num, coinCount, new Response.Listener<JSONObject>() {
+        coinNet.postEncryptedRecord(placementId, num, coinCount, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 parseOperateCoinForAd(errorListener, listener, jsonObject);
@@ -286,7 +288,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void fetchOperateCoinWithAd(String placementId, int num, Double coinCount, final CallBackErrorListener errorListener, final CallBackListener<OperateCoinInfo> listener) {
-        coinNet.o(placementId, num, coinCount, new Response.Listener<JSONObject>() {
+        coinNet.postRecord(placementId, num, coinCount, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 handleOperateCoinJson(errorListener, listener, jsonObject);
@@ -301,7 +303,7 @@ public class CoinWithdrawManager implements CoinService {
 
     private void fetchOperateCoinWithAdInfo(String placementId, int num, Double coinCount, String adKey, double trueEcpm, String placementId1, String positionType, String
             sourceId, String adPosId, final CallBackErrorListener errorListener, final CallBackListener<OperateCoinInfo> listener) {
-        coinNet.p(placementId, num, coinCount, adKey, trueEcpm, placementId1, positionType, sourceId, adPosId, new Response.Listener<JSONObject>() {
+        coinNet.postDetailedRecord(placementId, num, coinCount, adKey, trueEcpm, placementId1, positionType, sourceId, adPosId, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 parseOperateCoinInfo(errorListener, listener, jsonObject);
@@ -316,7 +318,7 @@ public class CoinWithdrawManager implements CoinService {
 
     private void withdrawByType(final int withdrawType, final String id, final String secret, final CallBackListener<CommonResp> listener, final CallBackErrorListener
             errorListener) {
-        final IUserService userService = com.telmeno.core.base.services.a.a(IUserService.class);
+        final IUserService userService = ServiceLocator.getService(IUserService.class);
         if (withdrawType == 1) {
             if (userService.hasBindWxInfo()) {
                 requestWithdraw(withdrawType, id, secret, listener, errorListener);
@@ -358,7 +360,7 @@ public class CoinWithdrawManager implements CoinService {
                     }
 
                     @Override
-                    public void onLoginSuccessful(com.telmeno.core.base.beans.ali.a result) {
+                    public void onLoginSuccessful(AlipayAuthBean result) {
                         requestWithdraw(withdrawType, id, secret, listener, errorListener);
                     }
                 });
@@ -368,7 +370,7 @@ public class CoinWithdrawManager implements CoinService {
 
     // Runs the action at once when a user id is known; otherwise after a login attempt, whatever its outcome.
     private void runWhenLoggedIn(final Runnable runnable) {
-        IUserService userService = com.telmeno.core.base.services.a.a(IUserService.class);
+        IUserService userService = ServiceLocator.getService(IUserService.class);
         if (userService != null) {
             WxUserLoginResult wxUserInfo = userService.getWxUserInfo();
             if (wxUserInfo != null && wxUserInfo.getUserId() != null) {
@@ -380,7 +382,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void withdrawWxCoin(final String realName, final String account, final CallBackListener<CommonResp> listener, final CallBackErrorListener errorListener) {
-        final IUserService userService = com.telmeno.core.base.services.a.a(IUserService.class);
+        final IUserService userService = ServiceLocator.getService(IUserService.class);
         if (userService.hasBindWxInfo()) {
             requestWxWithdraw(realName, account, listener, errorListener);
         } else {
@@ -407,7 +409,7 @@ public class CoinWithdrawManager implements CoinService {
 
     private void requestWithdraw(int withdrawType, String id, String secret, final CallBackListener<CommonResp> listener, final CallBackErrorListener
             errorListener) {
-        withdrawNet.r(withdrawType, id, secret, new Response.Listener<JSONObject>() {
+        withdrawNet.withdraw(withdrawType, id, secret, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 handleCommonResp(errorListener, listener, jsonObject);
@@ -421,7 +423,7 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     private void requestWxWithdraw(String realName, String account, final CallBackListener<CommonResp> listener, final CallBackErrorListener errorListener) {
-        withdrawNet.s(realName, account, new Response.Listener<JSONObject>() {
+        withdrawNet.bindWxAndWithdraw(realName, account, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 handleCommonRespJson(errorListener, listener, jsonObject);

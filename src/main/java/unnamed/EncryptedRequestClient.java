@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.base.net.j;
-import com.telmeno.core.base.net.u;
+import com.android.volley.Response;
+import com.telmeno.core.base.net.BaseNetClient;
 import com.telmeno.core.encode.AESUtils;
 
 import java.math.BigDecimal;
@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public class EncryptedRequestClient extends j {
+public class EncryptedRequestClient extends BaseNetClient {
     private long idSeed = System.currentTimeMillis() + ((long) UUID.randomUUID().hashCode());
 
     protected EncryptedRequestClient(Context context) {
@@ -31,7 +31,7 @@ public class EncryptedRequestClient extends j {
     }
 
     @Override
-    protected String e() {
+    protected String getPath() {
         long currentTimeMillis = System.currentTimeMillis();
         String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -41,9 +41,9 @@ public class EncryptedRequestClient extends j {
         return result;
     }
 
-    public void postRecord(String str, int i, Double d, com.android.volley.o.b<JSONObject> listener, com.android.volley.o.a errorListener) {
+    public void postRecord(String str, int i, Double d, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = k(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             JSONObject payload = new JSONObject();
@@ -56,7 +56,7 @@ public class EncryptedRequestClient extends j {
             Logger4.verbose(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + payload.toString());
             String encrypted = AESUtils.encrypt(payload.toString());
             body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), encrypted);
-            ((u) u.i(this.b).h(url).b(body).f(listener).a(errorListener).d(1).i()).b();
+            post(url, body, listener, errorListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -66,9 +66,9 @@ public class EncryptedRequestClient extends j {
         }
     }
 
-    public void postDetailedRecord(String str, int i, Double d, String str2, Double d2, String str3, String str4, String str5, String str6, com.android.volley.o.b<JSONObject> listener, com.android.volley.o.a errorListener) {
+    public void postDetailedRecord(String str, int i, Double d, String str2, Double d2, String str3, String str4, String str5, String str6, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = k(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             JSONObject payload = new JSONObject();
@@ -89,7 +89,7 @@ public class EncryptedRequestClient extends j {
             Logger4.verbose(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + payload.toString());
             String encrypted = AESUtils.encrypt(payload.toString());
             body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), encrypted);
-            ((u) u.i(this.b).h(url).b(body).f(listener).a(errorListener).d(1).i()).b();
+            post(url, body, listener, errorListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -99,14 +99,14 @@ public class EncryptedRequestClient extends j {
         }
     }
 
-    public void getWithId(String str, int i, com.android.volley.o.b<JSONObject> listener, com.android.volley.o.a errorListener) {
+    public void getWithId(String str, int i, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = k(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), i);
             body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            n().g(url).b(body).e(listener).a(errorListener).d(1).r().f();
+            post(url, body, listener, errorListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -116,13 +116,13 @@ public class EncryptedRequestClient extends j {
         }
     }
 
-    public void getWithParam(String str, com.android.volley.o.b<JSONObject> listener, com.android.volley.o.a errorListener) {
+    public void getWithParam(String str, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = k(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            n().g(url).b(body).e(listener).a(errorListener).d(1).r().f();
+            post(url, body, listener, errorListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -132,11 +132,11 @@ public class EncryptedRequestClient extends j {
         }
     }
 
-    public void getDefault(com.android.volley.o.b<JSONObject> listener, com.android.volley.o.a errorListener) {
+    public void getDefault(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = k(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            n().g(url).b(new JSONObject()).e(listener).a(errorListener).d(1).r().f();
+            post(url, new JSONObject(), listener, errorListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,29 +146,29 @@ public class EncryptedRequestClient extends j {
         }
     }
 
-    public void getWithValue(String str, com.android.volley.o.b<JSONObject> listener, com.android.volley.o.a errorListener) {
+    public void getWithValue(String str, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = k(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        try {
-            JSONObject body = new JSONObject();
-            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            n().g(url).b(body).e(listener).a(errorListener).d(1).r().f();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1699242112956L) {
-            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-    }
-
-    public void postWithValue(String str, com.android.volley.o.b<JSONObject> listener, com.android.volley.o.a errorListener) {
-        long currentTimeMillis = System.currentTimeMillis();
-        String url = k(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            ((u) u.i(this.b).h(url).b(body).f(listener).a(errorListener).d(1).i()).b();
+            post(url, body, listener, errorListener);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1699242112956L) {
+            System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void postWithValue(String str, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        long currentTimeMillis = System.currentTimeMillis();
+        String url = getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        try {
+            JSONObject body = new JSONObject();
+            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            post(url, body, listener, errorListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -188,9 +188,9 @@ public class EncryptedRequestClient extends j {
         return decimal;
     }
 
-    public void postEncryptedRecord(String str, int i, Double d, com.android.volley.o.b<JSONObject> listener, com.android.volley.o.a errorListener) {
+    public void postEncryptedRecord(String str, int i, Double d, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long currentTimeMillis = System.currentTimeMillis();
-        String url = k(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String url = getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             JSONObject body = new JSONObject();
             JSONObject payload = new JSONObject();
@@ -202,7 +202,7 @@ public class EncryptedRequestClient extends j {
             payload.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), nextId());
             String encrypted = AESUtils.encrypt(payload.toString());
             body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), encrypted);
-            ((u) u.i(this.b).h(url).b(body).f(listener).a(errorListener).d(1).i()).b();
+            post(url, body, listener, errorListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

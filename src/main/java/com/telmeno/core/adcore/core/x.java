@@ -5,7 +5,11 @@ import android.content.Context;
 
 import com.syvetor.basis.utils.AppContextProvider;
 import com.telmeno.core.R;
+import com.telmeno.core.base.beans.ali.IAliCallback;
+import com.telmeno.core.base.beans.wx.IWxCallback;
 import com.telmeno.core.support.functions.FunctionPageActivity;
+
+import unnamed.AccountUserService;
 
 /**
  * The SDK's entry: its context and the account functions of the settings screen.
@@ -26,5 +30,15 @@ public final class x {
     /** Closes the user's account. */
     public static void R0(Activity activity) {
         FunctionPageActivity.open(activity, R.string.ssdk_function_logout_account);
+    }
+
+    /** Binds the user's WeChat account (for a withdrawal). */
+    public static void m(Context context, IWxCallback callback) {
+        AccountUserService.bindWx(context, callback);
+    }
+
+    /** Binds the user's Alipay account (for a withdrawal). */
+    public static void k(Activity activity, IAliCallback callback) {
+        AccountUserService.bindAli(activity, callback);
     }
 }

@@ -122,4 +122,30 @@ public class StatisticsAdBean {
     public void setIsCilckSame(boolean isCilckSame) {
         this.isCilckSame = isCilckSame;
     }
+
+    private String placementId;
+    private int adPositionType;
+    private double trueEcpm;
+    private String sourceId;
+    private String adPosId;
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public int getAdPositionType() {
+        return adPositionType;
+    }
+
+    public double getTrueEcpm() {
+        return trueEcpm;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public String getAdPosId() {
+        return adPosId;
+    }
 }
