@@ -3,9 +3,13 @@ package com.syvetor.main;
 import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$answer;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$answer;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
@@ -15,6 +19,7 @@ import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.syhsdk.AdConfigProvider;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,6 +44,7 @@ public class MainApplication extends Application {
         AppContextProvider.init(this);
         CrashReporter.getInstance().init(this);
         addRouteTables();
+        addProviderTables();
         ARouter.init(this);
         ImageLoaderHelper.initImageLoader(this);
         // the mediation config (product id, custom and extra configs, log switches) is not in the tree: an empty one
@@ -60,6 +66,24 @@ public class MainApplication extends Application {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /**
+     * ARouter finds a service by its interface in its provider tables, which it also looks for in the dex files: the
+     * start puts them into ARouter's provider index (a field of its package-private warehouse).
+     */
+    @SuppressWarnings("unchecked")
+    private static void addProviderTables() {
+        try {
+            Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providersIndex");
+            index.setAccessible(true);
+            Map<String, RouteMeta> providers = (Map<String, RouteMeta>) index.get(null);
+            new ARouter$$Providers$$arouterapi().loadInto(providers);
+            new ARouter$$Providers$$app().loadInto(providers);
+            new ARouter$$Providers$$answer().loadInto(providers);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
