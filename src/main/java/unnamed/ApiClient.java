@@ -3,11 +3,10 @@ package unnamed;
 import org.json.JSONObject;
 
 import com.android.volley.Response;
-import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.AppContextProvider;
-import com.syvetor.basis.net.DeviceIdUtils;
-import com.syvetor.basis.net.NetRequest;
-import com.syvetor.basis.net.NetRequestHandle;
+import com.syvetor.basis.net.NetUtils;
+import com.syvetor.basis.net.PostJsonRequest;
+import com.syvetor.basis.net.RequestHandle;
 import com.syvetor.vipgift.ByteStringDecoder;
 
 public class ApiClient extends com.syvetor.basis.net.BaseNetController {
@@ -29,21 +28,21 @@ public class ApiClient extends com.syvetor.basis.net.BaseNetController {
     }
 
     @Override
-    protected String getServiceName() {
+    protected String getEndpoint() {
         return ByteStringDecoder.  decode(new byte[]{}, new byte[]{});
     }
 
-    public NetRequestHandle sendRequest(TestCaseInfo caseInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = DeviceIdUtils.  buildUrl(ByteStringDecoder.  decode(new byte[]{}, new byte[]{}), getHost(), AppContextHolder.getEnvironment());
-        JSONObject requestDataJson = DeviceIdUtils.  buildBaseParams(this.context);
+    public RequestHandle sendRequest(TestCaseInfo caseInfo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String url = NetUtils.getUrl(ByteStringDecoder.  decode(new byte[]{}, new byte[]{}), getPath(), this.context);
+        JSONObject requestDataJson = NetUtils.getBaseParams(this.context);
         requestDataJson.put(ByteStringDecoder.  decode(new byte[]{}, new byte[]{}), caseInfo.match);
         requestDataJson.put(ByteStringDecoder.  decode(new byte[]{}, new byte[]{}), caseInfo.owner);
         requestDataJson.put(ByteStringDecoder.  decode(new byte[]{}, new byte[]{}), caseInfo.testName);
 
-        NetRequest request = new NetRequest( url, DeviceIdUtils.buildRequestBody(requestDataJson,  AppContextHolder.getEnvironment()), listener, errorListener);
-        request.setEncrypted(true);
+        PostJsonRequest request = new PostJsonRequest( url, NetUtils.buildRequestBody(requestDataJson, this.context), listener, errorListener);
+        request.setNeedEncrypt(true);
         requestQueue.add(request);
-        return NetRequestHandle.create(request);
+        return RequestHandle.create(request);
     }
 
 }

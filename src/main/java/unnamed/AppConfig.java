@@ -90,6 +90,7 @@ public class AppConfig {
     public static final String configStringQ0 = AdConfigProvider.getInstance().getConfig().getConfigStringQ0();
 
     public static final String brand = AdConfigProvider.getInstance().getConfig().getBrand();
+    public static final String productId = AdConfigProvider.getInstance().getConfig().getProductId();
     public static final int defaultChannel = AdConfigProvider.getInstance().getConfig().getDefaultChannel();
 
     public static class ExtraConfig {

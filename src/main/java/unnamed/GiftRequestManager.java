@@ -2,11 +2,10 @@ package unnamed;
 
 import com.android.volley.Response;
 import com.syvetor.basis.net.BaseNetController;
-import com.syvetor.basis.net.NetJsonRequest;
-import com.syvetor.basis.net.NetRequestHandle;
-import com.syvetor.basis.net.NetRequestHelper;
-import com.syvetor.basis.utils.AppContextUtils;
-import com.syvetor.basis.utils.NetEnvironment;
+import com.syvetor.basis.net.NetUtils;
+import com.syvetor.basis.net.PostJsonRequest;
+import com.syvetor.basis.net.RequestHandle;
+import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.vipgift.ByteStringDecoder;
 
 import org.json.JSONObject;
@@ -16,7 +15,7 @@ public class GiftRequestManager extends BaseNetController {
     private volatile static GiftRequestManager instance;
 
     private GiftRequestManager() {
-        super(AppContextUtils.getContext());
+        super(AppContextProvider.getContext());
     }
 
     public static GiftRequestManager getInstance() {
@@ -31,15 +30,15 @@ public class GiftRequestManager extends BaseNetController {
     }
 
     @Override
-    protected String getConfigValue() {
+    protected String getEndpoint() {
         return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public NetRequestHandle postGiftRecord(String giftKey, String giftValue, int giftType,
+    public RequestHandle postGiftRecord(String giftKey, String giftValue, int giftType,
                                            Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = NetRequestHelper.buildUrl(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), getRequestHost(), NetEnvironment.current());
-        JSONObject postParam = NetRequestHelper.getParamJsonObject(context);
+        String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}), getPath(), context);
+        JSONObject postParam = NetUtils.getBaseParams(context);
         postParam.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), giftKey);
         postParam.put(ByteStringDecoder.decode(new byte[]{},
@@ -47,12 +46,12 @@ public class GiftRequestManager extends BaseNetController {
         postParam.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), giftType);
 
-        NetJsonRequest request = new NetJsonRequest(url,
-                NetRequestHelper.buildRequestBody(postParam, NetEnvironment.current()),
+        PostJsonRequest request = new PostJsonRequest(url,
+                NetUtils.buildRequestBody(postParam, context),
                 listener, errorListener);
-        request.setEncryptEnabled(true);
-        requestQueue.a(request);
-        return NetRequestHandle.of(request);
+        request.setNeedEncrypt(true);
+        requestQueue.add(request);
+        return RequestHandle.create(request);
     }
 
 }

@@ -29,7 +29,7 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetController
 
             request.put(ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}), System.currentTimeMillis());
-            byte[] out = com.syvetor.basis.utils.ByteEncoder.encode(request.toString().getBytes(), 0x3);
+            byte[] out = com.syvetor.basis.utils.CryptoUtils.encrypt(request.toString().getBytes(), 0x3);
             return new String(Base64.encode(out, Base64.NO_WRAP), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
@@ -38,7 +38,7 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetController
     }
 
     @Override
-    protected String getPath() {
+    protected String getEndpoint() {
         return ByteStringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
@@ -46,26 +46,26 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetController
     public com.syvetor.basis.net.RequestHandle sendRequest(JSONObject request,
                                               com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
 
-        String url = com.syvetor.basis.net.DeviceIdUtils.buildUrl(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), getHost(), com.syvetor.basis.utils.AppContextHolder.getEnvironment());
-        JSONObject body = com.syvetor.basis.net.DeviceIdUtils.getParamJson(context);
+        String url = com.syvetor.basis.net.NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}), getPath(), context);
+        JSONObject body = com.syvetor.basis.net.NetUtils.getBaseParams(context);
 
         body.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), buildBody(request));
-        com.syvetor.basis.net.JsonPostRequest jsonRequest = new com.syvetor.basis.net.JsonPostRequest(url, com.syvetor.basis.net.DeviceIdUtils.buildRequestBody(body, com.syvetor.basis.utils.AppContextHolder.getEnvironment()), listener, errorListener);
+        com.syvetor.basis.net.PostJsonRequest jsonRequest = new com.syvetor.basis.net.PostJsonRequest(url, com.syvetor.basis.net.NetUtils.buildRequestBody(body, context), listener, errorListener);
 
         jsonRequest.setShouldCache(true);
         jsonRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(5000, 0, 0));
         requestQueue.add(jsonRequest);
-        return com.syvetor.basis.net.RequestHandle.of(jsonRequest);
+        return com.syvetor.basis.net.RequestHandle.create(jsonRequest);
     }
 
     public com.syvetor.basis.net.RequestHandle sendRequestWithId(JSONObject request,
                                                     com.android.volley.Response.Listener<JSONObject> listener, com.android.volley.Response.ErrorListener errorListener) throws Exception {
 
-        String url = com.syvetor.basis.net.DeviceIdUtils.buildUrl(ByteStringDecoder.decode(new byte[]{},
-                new byte[]{}), getHost(), com.syvetor.basis.utils.AppContextHolder.getEnvironment());
-        JSONObject body = com.syvetor.basis.net.DeviceIdUtils.getParamJson(context);
+        String url = com.syvetor.basis.net.NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{},
+                new byte[]{}), getPath(), context);
+        JSONObject body = com.syvetor.basis.net.NetUtils.getBaseParams(context);
 
         int id = com.syvetor.basis.utils.DeviceInfoHelper.getInstance().getId();
         request.put(ByteStringDecoder.decode(new byte[]{},
@@ -73,12 +73,12 @@ public class SignedRequestClient extends com.syvetor.basis.net.BaseNetController
 
         body.put(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}), buildBody(request));
-        com.syvetor.basis.net.JsonPostRequest jsonRequest = new com.syvetor.basis.net.JsonPostRequest(url, com.syvetor.basis.net.DeviceIdUtils.buildRequestBody(body, com.syvetor.basis.utils.AppContextHolder.getEnvironment()), listener, errorListener);
+        com.syvetor.basis.net.PostJsonRequest jsonRequest = new com.syvetor.basis.net.PostJsonRequest(url, com.syvetor.basis.net.NetUtils.buildRequestBody(body, context), listener, errorListener);
 
         jsonRequest.setShouldCache(true);
 
         requestQueue.add(jsonRequest);
-        return com.syvetor.basis.net.RequestHandle.of(jsonRequest);
+        return com.syvetor.basis.net.RequestHandle.create(jsonRequest);
     }
 
     public static SignedRequestClient getInstance() {

@@ -31,4 +31,12 @@ public class MMKV {
         prefs.edit().putString(key, value).commit();
         return this;
     }
+
+    public boolean encode(String key, boolean value) {
+        return prefs.edit().putBoolean(key, value).commit();
+    }
+
+    public boolean decodeBool(String key) {
+        return prefs.getBoolean(key, false);
+    }
 }

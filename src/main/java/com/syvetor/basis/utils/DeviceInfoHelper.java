@@ -10,6 +10,7 @@ public final class DeviceInfoHelper {
     private static final String KEY_NEWS_SWITCH = "news_switch_on";
     private static final String KEY_WEAK_DEVICE = "weak_device";
     private static final String KEY_READY = "device_ready";
+    private static final String KEY_DEVICE_INFO_ID = "device_info_id";
 
     private static final DeviceInfoHelper INSTANCE = new DeviceInfoHelper();
 
@@ -52,5 +53,10 @@ public final class DeviceInfoHelper {
         PreferenceStore store = store();
         store.putBoolean(KEY_NEWS_SWITCH, on);
         store.save();
+    }
+
+    /** The id the device's info service gave this device (0 before it has one). */
+    public int getId() {
+        return (int) store().getLong(KEY_DEVICE_INFO_ID, 0);
     }
 }

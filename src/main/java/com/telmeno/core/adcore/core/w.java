@@ -274,4 +274,8 @@ public final class w {
         public Builder m(String value) { config.configStringUpperK = value; return this; }
         public Builder V0(String value) { config.configStringK0 = value; return this; }
     }
+
+    public String getProductId() {
+        return productId;
+    }
 }
