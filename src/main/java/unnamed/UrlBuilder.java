@@ -226,7 +226,7 @@ public class UrlBuilder {
 
     public static String buildUserUrlConfFailUrl() {
         String base = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        return base + URLEncoder.encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + BrandConfig.configStringUpperP + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return base + URLEncoder.encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig.configStringUpperP + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String buildTokenUrl() {
@@ -333,7 +333,7 @@ public class UrlBuilder {
     }
 
     public static String buildNodeUrlWithSuffix() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceIdUtils.getDeviceId(AppContextHolder.getContext()) + nodePath + BrandConfig.configStringUpperP);
+        return ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(DeviceIdUtils.getDeviceId(AppContextHolder.getContext()) + nodePath + AppConfig.configStringUpperP);
     }
 
     public static String buildGiftUrl() {

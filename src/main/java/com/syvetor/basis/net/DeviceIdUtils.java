@@ -34,4 +34,9 @@ public final class DeviceIdUtils {
     public static String getDeviceId(Context context) {
         return getDeviceId(context, false, false);
     }
+
+    /** The build names no overseas servers: the app talks to the home servers. */
+    public static boolean isOverseas() {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package com.syvetor.basis.utils;
 
+import android.content.Context;
+
 import com.syvetor.basis.BasisConfig;
 
 /**
@@ -11,5 +13,9 @@ public final class AppContextHolder {
 
     public static boolean isDebug() {
         return BasisConfig.debug;
+    }
+
+    public static Context getContext() {
+        return AppContextProvider.getContext();
     }
 }
