@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccountManager;
+
 /**
  * The game page's calls into CocosJsBridge, on the Activity host stand-in. The page's field names and the network
  * type names are hidden strings, empty here: the page's data names its fields "".
@@ -67,6 +68,7 @@ public class CocosJsBridgeTest {
     @Test
     public void userInfoIsTheCachedProfile() throws Exception {
         Settings.Secure.putString(host.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID, "device-2");
+        AccountManager.clearInstance();
         List<Request<?>> queued = new ArrayList<>();
         VolleyQueues.getRequestQueue(host.getActivity()).addRequestEventListener((request, event) -> {
             if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
