@@ -290,4 +290,10 @@ public class AccountManager {
         }
         return accountInfo;
     }
+
+    /** The signed-in account's user id, or null before a sign-in. */
+    public String getUserId() {
+        AccountInfo info = getAccountInfo();
+        return info == null ? null : info.userId;
+    }
 }

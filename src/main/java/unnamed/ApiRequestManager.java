@@ -3,15 +3,15 @@ package unnamed;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.android.volley.o;
+import com.android.volley.Response;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.net.BaseNetController;
 import com.syvetor.basis.net.DeviceIdUtils;
-import com.syvetor.basis.net.NetRequest;
+import com.syvetor.basis.net.NetUtils;
+import com.syvetor.basis.net.PostJsonRequest;
 import com.syvetor.basis.net.RequestHandle;
-import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.AppContextProvider;
-import com.syvetor.basis.utils.ByteEncodeUtil;
+import com.syvetor.basis.utils.CryptoUtils;
 import com.syvetor.basis.utils.DeviceInfoHelper;
 import com.syvetor.basis.utils.TokenUtils;
 import com.syvetor.vipgift.ByteStringDecoder;
@@ -38,31 +38,31 @@ public class ApiRequestManager extends BaseNetController {
     }
 
     @Override
-    protected String getServiceName() {
+    protected String getEndpoint() {
         return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public RequestHandle fetchWithType(int type, o.b<JSONObject> onSuccess, o.a onFailure) throws Exception {
-        String userId = AppContextProvider.getUserId();
-        String baseUrl = DeviceIdUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(),
-                AppContextHolder.getRequestMode());
-        JSONObject content = DeviceIdUtils.getPostParams(context, false);
+    public RequestHandle fetchWithType(int type, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onFailure) throws Exception {
+        String userId = ComponentManager.Companion.getInstance().getUserProvider().getUserId();
+        String baseUrl = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getPath(),
+                context);
+        JSONObject content = NetUtils.getBaseParams(context);
         content.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userId);
         content.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        NetRequest req = new NetRequest(baseUrl, DeviceIdUtils.buildBody(content, AppContextHolder.getRequestMode()), onSuccess, onFailure);
-        req.b0(true);
-        queue.a(req);
-        return RequestHandle.from(req);
+        PostJsonRequest req = new PostJsonRequest(baseUrl, NetUtils.buildRequestBody(content, context), onSuccess, onFailure);
+        req.setNeedEncrypt(true);
+        requestQueue.add(req);
+        return RequestHandle.create(req);
     }
 
-    public RequestHandle fetchWithDeviceInfo(o.b<JSONObject> onSuccess, o.a onFailure) throws Exception {
-        String baseUrl = DeviceIdUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(),
-                AppContextHolder.getRequestMode());
-        JSONObject content = DeviceIdUtils.getBaseParams(context);
+    public RequestHandle fetchWithDeviceInfo(Response.Listener<JSONObject> onSuccess, Response.ErrorListener onFailure) throws Exception {
+        String baseUrl = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getPath(),
+                context);
+        JSONObject content = NetUtils.getBaseParams(context);
         try {
             String token = TokenUtils.getToken(context);
             if (!TextUtils.isEmpty(token)) {
-                byte[] bytes = ByteEncodeUtil.encode(token.getBytes(), 3);
+                byte[] bytes = CryptoUtils.encrypt(token.getBytes(), 3);
                 content.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         new String(Base64.encode(bytes, Base64.NO_WRAP), ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             }
@@ -77,41 +77,41 @@ public class ApiRequestManager extends BaseNetController {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        NetRequest req = new NetRequest(baseUrl, DeviceIdUtils.buildBody(content, AppContextHolder.getRequestMode()), onSuccess, onFailure);
-        req.b0(true);
-        queue.a(req);
-        return RequestHandle.from(req);
+        PostJsonRequest req = new PostJsonRequest(baseUrl, NetUtils.buildRequestBody(content, context), onSuccess, onFailure);
+        req.setNeedEncrypt(true);
+        requestQueue.add(req);
+        return RequestHandle.create(req);
     }
 
-    public RequestHandle fetchWithHostInfo(o.b<JSONObject> onSuccess, o.a onFailure) throws Exception {
-        String baseUrl = DeviceIdUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+    public RequestHandle fetchWithHostInfo(Response.Listener<JSONObject> onSuccess, Response.ErrorListener onFailure) throws Exception {
+        String baseUrl = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                 + DeviceIdUtils.getPathSegment(AppContextProvider.getContext())
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(), AppContextHolder.getRequestMode());
-        NetRequest req = new NetRequest(baseUrl, null, onSuccess, onFailure);
-        req.b0(true);
-        queue.a(req);
-        return RequestHandle.from(req);
+                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getPath(), context);
+        PostJsonRequest req = new PostJsonRequest(baseUrl, null, onSuccess, onFailure);
+        req.setNeedEncrypt(true);
+        requestQueue.add(req);
+        return RequestHandle.create(req);
     }
 
-    public RequestHandle fetchBasic(o.b<JSONObject> onSuccess, o.a onFailure) throws Exception {
-        String baseUrl = DeviceIdUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(),
-                AppContextHolder.getRequestMode());
-        JSONObject content = DeviceIdUtils.getPostParams(context, false);
-        NetRequest req = new NetRequest(baseUrl, DeviceIdUtils.buildBody(content, AppContextHolder.getRequestMode()), onSuccess, onFailure);
-        req.b0(true);
-        queue.a(req);
-        return RequestHandle.from(req);
+    public RequestHandle fetchBasic(Response.Listener<JSONObject> onSuccess, Response.ErrorListener onFailure) throws Exception {
+        String baseUrl = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getPath(),
+                context);
+        JSONObject content = NetUtils.getBaseParams(context);
+        PostJsonRequest req = new PostJsonRequest(baseUrl, NetUtils.buildRequestBody(content, context), onSuccess, onFailure);
+        req.setNeedEncrypt(true);
+        requestQueue.add(req);
+        return RequestHandle.create(req);
     }
 
-    public RequestHandle fetchWithValue(String value, o.b<JSONObject> onSuccess, o.a onFailure) throws Exception {
-        String baseUrl = DeviceIdUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getBaseUrl(),
-                AppContextHolder.getRequestMode());
-        JSONObject content = DeviceIdUtils.getBaseParams(context);
+    public RequestHandle fetchWithValue(String value, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onFailure) throws Exception {
+        String baseUrl = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getPath(),
+                context);
+        JSONObject content = NetUtils.getBaseParams(context);
         content.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        NetRequest req = new NetRequest(baseUrl, DeviceIdUtils.buildBody(content, AppContextHolder.getRequestMode()), onSuccess, onFailure);
-        req.b0(true);
-        queue.a(req);
-        return RequestHandle.from(req);
+        PostJsonRequest req = new PostJsonRequest(baseUrl, NetUtils.buildRequestBody(content, context), onSuccess, onFailure);
+        req.setNeedEncrypt(true);
+        requestQueue.add(req);
+        return RequestHandle.create(req);
     }
 
 }

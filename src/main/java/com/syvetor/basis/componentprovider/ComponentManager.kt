@@ -9,6 +9,7 @@ import com.syvetor.basis.componentprovider.push.IPushService
 import com.syvetor.basis.componentprovider.web.IWebBusinessService
 import com.syvetor.basis.utils.AppContextProvider
 import com.syvetor.basis.utils.PreferenceStore
+import com.telmeno.core.adcore.core.AdCoreSwitch
 import com.telmeno.core.sensorsdata.SensorsTracker
 import org.json.JSONObject
 import unnamed.AccountManager
@@ -114,6 +115,17 @@ class ComponentManager private constructor() {
     object AccountProvider {
         fun getUserCode(): String? {
             return AccountManager.getInstance().getAccountInfo()?.userId
+        }
+    }
+
+    fun getAppProvider(): AppProvider {
+        return AppProvider
+    }
+
+    /** The app's channel, from the ad core's config. */
+    object AppProvider {
+        fun getChannel(): String? {
+            return AdCoreSwitch.getChannel()
         }
     }
 }

@@ -39,4 +39,9 @@ public final class DeviceIdUtils {
     public static boolean isOverseas() {
         return false;
     }
+
+    /** The app's segment of a per-app path on the server: its package name. */
+    public static String getPathSegment(Context context) {
+        return context.getPackageName();
+    }
 }

@@ -1,5 +1,9 @@
 package com.syvetor.basis.utils;
 
+import android.os.Build;
+
+import java.util.UUID;
+
 /**
  * The switches that decide how this device is served; they are kept in the app's settings file.
  */
@@ -11,6 +15,8 @@ public final class DeviceInfoHelper {
     private static final String KEY_WEAK_DEVICE = "weak_device";
     private static final String KEY_READY = "device_ready";
     private static final String KEY_DEVICE_INFO_ID = "device_info_id";
+
+    private static final String SESSION_ID = UUID.randomUUID().toString();
 
     private static final DeviceInfoHelper INSTANCE = new DeviceInfoHelper();
 
@@ -58,5 +64,22 @@ public final class DeviceInfoHelper {
     /** The id the device's info service gave this device (0 before it has one). */
     public int getId() {
         return (int) store().getLong(KEY_DEVICE_INFO_ID, 0);
+    }
+
+    /** This run of the app. */
+    public String getSessionId() {
+        return SESSION_ID;
+    }
+
+    public String getBrand() {
+        return Build.BRAND;
+    }
+
+    public String getModel() {
+        return Build.MODEL;
+    }
+
+    public String getSystemVersion() {
+        return Build.VERSION.RELEASE;
     }
 }
