@@ -14,6 +14,7 @@ import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthCallback;
 import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.net.DeviceIdUtils;
+import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.PreferenceStore;
 import com.syvetor.basis.utils.SessionUtils;
@@ -49,7 +50,7 @@ public class AccountManager {
         this.userInfo = info;
         MMKV mmkv = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String jsonString = JSON.toJSON(userInfo).toString();
-        String deviceId = DeviceIdUtils.getDeviceId(AppContextProvider.getContext());
+        String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
 
         mmkv.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId.hashCode(), jsonString);
     }
@@ -60,7 +61,7 @@ public class AccountManager {
         MMKV mmkv = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String jsonString = JSON.toJSON(info).toString();
         if (TextUtils.isEmpty(deviceId)) {
-            deviceId = DeviceIdUtils.getDeviceId(AppContextProvider.getContext());
+            deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
         }
         mmkv.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(deviceId), jsonString);
     }
@@ -266,7 +267,7 @@ public class AccountManager {
 
     public UserInfo getUserInfo() {
         if (userInfo == null) {
-            String deviceId = DeviceIdUtils.getDeviceId(AppContextProvider.getContext());
+            String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
             MMKV pref = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             String userInfoJson = pref.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId.hashCode(), null);
             userInfo = JSON.parseObject(userInfoJson, UserInfo.class);
@@ -277,7 +278,7 @@ public class AccountManager {
 
     public AccountInfo getAccountInfo() {
         if (accountInfo == null) {
-            String deviceId = DeviceIdUtils.getDeviceId(AppContextProvider.getContext());
+            String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
             MMKV pref = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             String accountInfoJson = pref.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(deviceId), null);
             accountInfo = JSON.parseObject(accountInfoJson, AccountInfo.class);
