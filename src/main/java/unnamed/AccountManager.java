@@ -16,7 +16,6 @@ import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.net.DeviceIdUtils;
 import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.AppContextProvider;
-import com.syvetor.basis.utils.HashUtils;
 import com.syvetor.basis.utils.PreferenceStore;
 import com.syvetor.basis.utils.SessionUtils;
 import com.syvetor.basis.utils.StorageManager;
@@ -32,7 +31,7 @@ import org.json.JSONObject;
 
 public class AccountManager {
     private static volatile AccountManager instance;
-    private final IPushService pushService = ComponentManager.instance.get().getPushService();
+    private final IPushService pushService = ComponentManager.Companion.getInstance().getPushService();
     private List<LoginCallback2> callbacks = new ArrayList<>();
     private UserInfo userInfo;
     private AtomicBoolean isUserInfoLoading = new AtomicBoolean(false);
@@ -64,7 +63,7 @@ public class AccountManager {
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
         }
-        mmkv.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hash(deviceId), jsonString);
+        mmkv.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(deviceId), jsonString);
     }
 
     public static AccountManager getInstance() {
@@ -119,7 +118,7 @@ public class AccountManager {
         }
         if (isUserInfoLoading.compareAndSet(false, true)) {
             try {
-                ApiClient2.getInstance().postUserInfo(o -> {
+                AccountApi.getInstance().postUserInfo(o -> {
                     onLoginResponse(o);
                 }, error -> {
                     postLoginError(error);
@@ -150,12 +149,12 @@ public class AccountManager {
 
     private void logout() {
         SessionUtils.clearSession();
-        ComponentManager.instance.get().getAccountService().logout();
+        ComponentManager.Companion.getInstance().getAccountService().logout();
     }
 
     public void fetchUserInfo(UserInfoCallback callback) {
         try {
-            ApiClient2.getInstance().postSimple(o -> {
+            AccountApi.getInstance().postSimple(o -> {
                 UserInfo info = JSON.parseObject(o.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), UserInfo.class);
                 if (info == null) {
                     if (callback != null) {
@@ -183,7 +182,7 @@ public class AccountManager {
     public void saveUserId(String userId) {
         if (userId == null) return;
         
-        String defaultUserId = ComponentManager.instance.get().getConfigService().getDefaultUserId();
+        String defaultUserId = ComponentManager.Companion.getInstance().getConfigService().getDefaultUserId();
         if (!TextUtils.isEmpty(userId) && !userId.equals(defaultUserId)) {
             try {
                 JSONObject properties = new JSONObject();
@@ -194,16 +193,16 @@ public class AccountManager {
             }
         }
         
-        PreferenceStore instance = PreferenceStore.forWrite(AppContextProvider.getContext());
+        PreferenceStore instance = PreferenceStore.getInstance(AppContextProvider.getContext());
         instance.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userId);
-        instance.apply();
+        instance.save();
     }
 
     public void authenticate(Context context, DownloadCallback callback) {
         LoginManager.getInstance().authorizeWechat(context, new DownloadCallback() {
             @Override
-            public void onSuccess(AuthResult result) {
-                callback.onSuccess(result);
+            public void onProgress(OrderRequest result) {
+                callback.onProgress(result);
             }
 
             @Override
@@ -249,12 +248,12 @@ public class AccountManager {
 
     public void loadCachedUser() {
         try {
-            String account = PreferenceStore.forRead(AppContextProvider.getContext()).getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            String account = PreferenceStore.getInstance(AppContextProvider.getContext()).getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
             if (TextUtils.isEmpty(account)) {
                 MainThreadExecutor.executeDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        String account = PreferenceStore.forRead(AppContextProvider.getContext()).getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                        String account = PreferenceStore.getInstance(AppContextProvider.getContext()).getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
                         onAccountChanged(account);
                     }
                 }, 2000);
@@ -281,7 +280,7 @@ public class AccountManager {
         if (accountInfo == null) {
             String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
             MMKV pref = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            String accountInfoJson = pref.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hash(deviceId), null);
+            String accountInfoJson = pref.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(deviceId), null);
             accountInfo = JSON.parseObject(accountInfoJson, AccountInfo.class);
             if (accountInfo == null) {
                 // Fall back to the entry keyed by the device id's hashCode
@@ -291,5 +290,11 @@ public class AccountManager {
             return accountInfo;
         }
         return accountInfo;
+    }
+
+    /** The signed-in account's user id, or null before a sign-in. */
+    public String getUserId() {
+        AccountInfo info = getAccountInfo();
+        return info == null ? null : info.userId;
     }
 }

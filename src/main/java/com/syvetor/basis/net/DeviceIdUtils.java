@@ -29,4 +29,19 @@ public final class DeviceIdUtils {
     public static String getDeviceId(Context context, boolean flag1, boolean flag2) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
+
+    /** The device's id, from the first of its sources. */
+    public static String getDeviceId(Context context) {
+        return getDeviceId(context, false, false);
+    }
+
+    /** The build names no overseas servers: the app talks to the home servers. */
+    public static boolean isOverseas() {
+        return false;
+    }
+
+    /** The app's segment of a per-app path on the server: its package name. */
+    public static String getPathSegment(Context context) {
+        return context.getPackageName();
+    }
 }

@@ -295,4 +295,8 @@ public final class w {
 
     /** The class of the task filter that {@code unnamed.TaskDispatcher} hands tasks to; the start gives none. */
     Class<?> filterClass;
+
+    public String getProductId() {
+        return productId;
+    }
 }

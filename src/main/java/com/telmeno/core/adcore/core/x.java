@@ -5,11 +5,14 @@ import android.content.Context;
 
 import com.syvetor.basis.utils.AppContextProvider;
 import com.telmeno.core.R;
+import com.telmeno.core.base.beans.ali.IAliCallback;
+import com.telmeno.core.base.beans.wx.IWxCallback;
 import com.telmeno.core.support.functions.FunctionPageActivity;
 
 import org.json.JSONObject;
 
 import unnamed.Logger4;
+import unnamed.AccountUserService;
 
 /**
  * The SDK's entry: its context and the account functions of the settings screen.
@@ -49,5 +52,15 @@ public final class x {
     /** The app's channel (AdCoreSwitch's). */
     public static String c0() {
         return AdCoreSwitch.getChannel();
+    }
+
+    /** Binds the user's WeChat account (for a withdrawal). */
+    public static void m(Context context, IWxCallback callback) {
+        AccountUserService.bindWx(context, callback);
+    }
+
+    /** Binds the user's Alipay account (for a withdrawal). */
+    public static void k(Activity activity, IAliCallback callback) {
+        AccountUserService.bindAli(activity, callback);
     }
 }
