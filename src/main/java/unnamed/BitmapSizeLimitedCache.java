@@ -6,12 +6,14 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.nostra13.universalimageloader.cache.memory.BaseMemoryCache;
+import com.nostra13.universalimageloader.utils.L;
 
 /**
  * The limited cache for {@link android.graphics.Bitmap bitmaps}. Provides storing {@link android.graphics.Bitmap
  * bitmaps} with limit their total size.
  */
-public abstract class BitmapSizeLimitedCache extends AbstractBitmapCache {
+public abstract class BitmapSizeLimitedCache extends BaseMemoryCache {
 
 	private static final int MAX_SIZE_MB = 16;
 
@@ -32,7 +34,7 @@ public abstract class BitmapSizeLimitedCache extends AbstractBitmapCache {
 		this.maxSize = maxSize;
 		currentSize = new AtomicInteger();
 		if (maxSize > MAX_SIZE_BYTES) {
-			ImageLog.i("You set too large memory cache size (more than %1$d Mb)", MAX_SIZE_MB);
+			L.w("You set too large memory cache size (more than %1$d Mb)", MAX_SIZE_MB);
 		}
 	}
 

@@ -6,13 +6,14 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
 
-public class ExpiringBitmapCache implements BitmapCache {
-  private final BitmapCache delegate;
+public class ExpiringBitmapCache implements MemoryCache {
+  private final MemoryCache delegate;
   private final Map<String, Long> timestamps;
   private final long expiryMillis;
 
-  public ExpiringBitmapCache(BitmapCache delegate, long expiryTimeInSeconds) {
+  public ExpiringBitmapCache(MemoryCache delegate, long expiryTimeInSeconds) {
     this.timestamps = Collections.synchronizedMap(new HashMap());
     this.delegate = delegate;
     this.expiryMillis = expiryTimeInSeconds * 1000L;

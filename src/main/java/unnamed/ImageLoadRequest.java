@@ -12,7 +12,7 @@ public class ImageLoadRequest {
     private final String uri;
     private final String originalUri;
     private final String cacheKey;
-    private final com.nostra13.universalimageloader.core.assist.c imageAware;
+    private final com.nostra13.universalimageloader.core.assist.ImageSize imageAware;
     private final ImageScaleType scaleType;
     private final ViewScaleType viewScaleType;
     private final ImageDownloader downloader;
@@ -20,18 +20,18 @@ public class ImageLoadRequest {
     private final BitmapFactory.Options decodingOptions;
     private final boolean syncLoading;
 
-    public ImageLoadRequest(String uri, String originalUri, String cacheKey, com.nostra13.universalimageloader.core.assist.c imageAware, ViewScaleType viewScaleType, ImageDownloader downloader, com.nostra13.universalimageloader.core.c options) {
+    public ImageLoadRequest(String uri, String originalUri, String cacheKey, com.nostra13.universalimageloader.core.assist.ImageSize imageAware, ViewScaleType viewScaleType, ImageDownloader downloader, com.nostra13.universalimageloader.core.DisplayImageOptions options) {
         this.uri = uri;
         this.originalUri = originalUri;
         this.cacheKey = cacheKey;
         this.imageAware = imageAware;
-        this.scaleType = options.C();
+        this.scaleType = options.getImageScaleType();
         this.viewScaleType = viewScaleType;
         this.downloader = downloader;
-        this.extraForDownloader = options.x();
-        this.syncLoading = options.H();
+        this.extraForDownloader = options.getExtraForDownloader();
+        this.syncLoading = options.isConsiderExifParams();
         this.decodingOptions = new BitmapFactory.Options();
-        this.copyOptions(options.u(), this.decodingOptions);
+        this.copyOptions(options.getDecodingOptions(), this.decodingOptions);
     }
 
     private void copyOptions(BitmapFactory.Options source, BitmapFactory.Options target) {
@@ -95,7 +95,7 @@ public class ImageLoadRequest {
         return this.cacheKey;
     }
 
-    public com.nostra13.universalimageloader.core.assist.c getImageAware() {
+    public com.nostra13.universalimageloader.core.assist.ImageSize getImageAware() {
         return this.imageAware;
     }
 

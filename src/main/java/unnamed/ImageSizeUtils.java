@@ -4,6 +4,7 @@ import android.opengl.GLES10;
 
 import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 /**
  * Provides calculations with image sizes, view sizes, image scales
@@ -23,10 +24,10 @@ public final class ImageSizeUtils {
     }
 
     public static int computeSampleSize(ImageSize imageSize, ImageSize targetSize, ViewScaleType viewScaleType, boolean powerOf2Scale) {
-        int width = imageSize.b();
-        int height = imageSize.a();
-        int targetWidth = targetSize.b();
-        int targetHeight = targetSize.a();
+        int width = imageSize.getWidth();
+        int height = imageSize.getHeight();
+        int targetWidth = targetSize.getWidth();
+        int targetHeight = targetSize.getHeight();
         int scale = 1;
         int halfWidth;
         int halfHeight;
@@ -66,10 +67,10 @@ public final class ImageSizeUtils {
     }
 
     public static float computeImageScale(ImageSize imageSize, ImageSize targetSize, ViewScaleType viewScaleType, boolean stretch) {
-        int width = imageSize.b();
-        int height = imageSize.a();
-        int targetWidth = targetSize.b();
-        int targetHeight = targetSize.a();
+        int width = imageSize.getWidth();
+        int height = imageSize.getHeight();
+        int targetWidth = targetSize.getWidth();
+        int targetHeight = targetSize.getHeight();
         float widthScale = (float) width / (float) targetWidth;
         float heightScale = (float) height / (float) targetHeight;
         int destWidth;
@@ -91,18 +92,18 @@ public final class ImageSizeUtils {
     }
 
     public static int computeSampleSizeForTexture(ImageSize imageSize) {
-        int imageWidth = imageSize.b();
-        int imageHeight = imageSize.a();
-        int maxTextureWidth = maxTextureSize.b();
-        int maxTextureHeight = maxTextureSize.a();
+        int imageWidth = imageSize.getWidth();
+        int imageHeight = imageSize.getHeight();
+        int maxTextureWidth = maxTextureSize.getWidth();
+        int maxTextureHeight = maxTextureSize.getHeight();
         int widthScale = (int) Math.ceil((float) imageWidth / (float) maxTextureWidth);
         int heightScale = (int) Math.ceil((float) imageHeight / (float) maxTextureHeight);
         return Math.max(widthScale, heightScale);
     }
 
     private static int adjustSampleSizeToTexture(int width, int height, int sampleSize, boolean powerOf2Scale) {
-        int maxTextureWidth = maxTextureSize.b();
-        int maxTextureHeight = maxTextureSize.a();
+        int maxTextureWidth = maxTextureSize.getWidth();
+        int maxTextureHeight = maxTextureSize.getHeight();
 
         while (width / sampleSize > maxTextureWidth || height / sampleSize > maxTextureHeight) {
             if (powerOf2Scale) {
@@ -118,12 +119,12 @@ public final class ImageSizeUtils {
     public static ImageSize createImageSize(ImageAware imageAware, ImageSize params) {
         int width = imageAware.getWidth();
         if (width <= 0) {
-            width = params.b();
+            width = params.getWidth();
         }
 
         int height = imageAware.getHeight();
         if (height <= 0) {
-            height = params.a();
+            height = params.getHeight();
         }
 
         return new ImageSize(width, height);

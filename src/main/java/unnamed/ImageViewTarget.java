@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import com.nostra13.universalimageloader.core.assist.ViewScaleType;
 
 import java.lang.reflect.Field;
+import com.nostra13.universalimageloader.core.imageaware.ViewAware;
+import com.nostra13.universalimageloader.utils.L;
 
 public class ImageViewTarget extends ViewAware {
     public ImageViewTarget(ImageView imageView) {
@@ -24,24 +26,24 @@ public class ImageViewTarget extends ViewAware {
         return (ImageView) super.getWrappedView();
     }
 
-    @Override // unnamed.ViewAware
-    protected void a(Bitmap bitmap, View view) {
+    @Override // ViewAware
+    protected void setImageBitmapInto(Bitmap bitmap, View view) {
         ((ImageView) view).setImageBitmap(bitmap);
     }
 
-    @Override // unnamed.ViewAware
-    protected void b(Drawable drawable, View view) {
+    @Override // ViewAware
+    protected void setImageDrawableInto(Drawable drawable, View view) {
         ((ImageView) view).setImageDrawable(drawable);
         if (drawable instanceof AnimationDrawable) {
             ((AnimationDrawable) drawable).start();
         }
     }
 
-    @Override // unnamed.ViewAware
+    @Override // ViewAware
     public int getWidth() {
         int width = super.getWidth();
         if (width <= 0) {
-            ImageView imageView = (ImageView) c.get();
+            ImageView imageView = (ImageView) viewRef.get();
             if (imageView != null) {
                 return readImageViewField(imageView, "mMaxWidth");
             }
@@ -50,11 +52,11 @@ public class ImageViewTarget extends ViewAware {
         return width;
     }
 
-    @Override // unnamed.ViewAware
+    @Override // ViewAware
     public int getHeight() {
         int height = super.getHeight();
         if (height <= 0) {
-            ImageView imageView = (ImageView) c.get();
+            ImageView imageView = (ImageView) viewRef.get();
             if (imageView != null) {
                 return readImageViewField(imageView, "mMaxHeight");
             }
@@ -63,9 +65,9 @@ public class ImageViewTarget extends ViewAware {
         return height;
     }
 
-    @Override // unnamed.ViewAware
+    @Override // ViewAware
     public ViewScaleType getScaleType() {
-        ImageView imageView = (ImageView) c.get();
+        ImageView imageView = (ImageView) viewRef.get();
         if (imageView != null) {
             return ViewScaleType.fromImageView(imageView);
         }
@@ -80,7 +82,7 @@ public class ImageViewTarget extends ViewAware {
             int fieldValue = (Integer) f.get(object);
             return (fieldValue <= 0 || fieldValue >= Integer.MAX_VALUE) ? 0 : fieldValue;
         } catch (Exception e) {
-            Logger.d(e);
+            L.e(e);
             return 0;
         }
     }

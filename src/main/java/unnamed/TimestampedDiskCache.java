@@ -8,6 +8,9 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.utils.IoUtils;
 
 /**
  * Disk cache that limits file age using the last modification date.
@@ -32,7 +35,7 @@ public class TimestampedDiskCache extends BaseDiskCache {
      * @param fileNameGenerator Name generator for cached files
      * @param maxAgeSecs      Maximum file age in seconds
      */
-    public TimestampedDiskCache(File cacheDir, File reserveCacheDir, StringGenerator fileNameGenerator,
+    public TimestampedDiskCache(File cacheDir, File reserveCacheDir, FileNameGenerator fileNameGenerator,
                                 long maxAgeSecs) {
         super(cacheDir, reserveCacheDir, fileNameGenerator);
 

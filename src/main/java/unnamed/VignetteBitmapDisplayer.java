@@ -9,22 +9,24 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
-public class VignetteBitmapDisplayer extends RoundedCornerBitmapDisplayer {
+public class VignetteBitmapDisplayer extends RoundedBitmapDisplayer {
 
 	public VignetteBitmapDisplayer(int cornerRadiusPixels, int marginPixels) {
 		super(cornerRadiusPixels, marginPixels);
 	}
 
 	@Override
-	public void displayBitmap(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
+	public void display(Bitmap bitmap, ImageAware imageAware, LoadedFrom loadedFrom) {
 		if (!(imageAware instanceof ImageViewTarget)) {
 			throw new IllegalArgumentException("ImageAware should wrap ImageView. ImageViewAware is expected.");
 		}
 		imageAware.setImageDrawable(new VignetteDrawable(bitmap, cornerRadius, margin));
 	}
 
-	protected static class VignetteDrawable extends RoundedCornerBitmapDisplayer.RoundedCornerDrawable {
+	protected static class VignetteDrawable extends RoundedBitmapDisplayer.RoundedDrawable {
 		VignetteDrawable(Bitmap bitmap, int cornerRadius, int margin) {
 			super(bitmap, cornerRadius, margin);
 		}
@@ -34,9 +36,9 @@ public class VignetteBitmapDisplayer extends RoundedCornerBitmapDisplayer {
 			super.onBoundsChange(bounds);
 
 			RadialGradient vignette = new RadialGradient(
-					rect.centerX(),
-					1.0f * rect.centerY() / 0.7f,
-					1.3f * rect.centerX(),
+					mRect.centerX(),
+					1.0f * mRect.centerY() / 0.7f,
+					1.3f * mRect.centerX(),
 					new int[]{0, 0, 0x7f000000},
 					new float[]{0, 0.7f, 1}, Shader.TileMode.CLAMP);
 
