@@ -3,6 +3,8 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.syvetor.basis.utils.AppContextProvider;
+
 public abstract class Task {
 
     private int notificationId;
@@ -83,7 +85,7 @@ public abstract class Task {
 
     protected NotificationManager getNotificationManager() {
         if (notificationManager == null) {
-            notificationManager = (NotificationManager) AppContextHolder.getContext()
+            notificationManager = (NotificationManager) AppContextProvider.getContext()
                     .getSystemService(Context.NOTIFICATION_SERVICE);
         }
         return notificationManager;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-public class TaskRegistry<T extends BaseNotification> {
+public class TaskRegistry<T extends Task> {
     private final SparseArray<T> tasks = new SparseArray<>();
 
     public void register(T task) {
@@ -13,14 +13,14 @@ public class TaskRegistry<T extends BaseNotification> {
     public void cancel(int taskId) {
         T task = remove(taskId);
         if (task == null) return;
-        task.dismiss();
+        task.cancel();
     }
 
     public void cancelAll() {
         SparseArray<T> backup = tasks.clone();
         tasks.clear();
         for (int i = 0; i < backup.size(); i++) {
-            backup.get(backup.keyAt(i)).dismiss();
+            backup.get(backup.keyAt(i)).cancel();
         }
     }
 

@@ -16,17 +16,17 @@ public abstract class TaskStatusListener extends FileDownloadListener {
     }
 
     @Override
-    protected void a(BaseDownloadTask task) {
+    protected void blockComplete(BaseDownloadTask task) {
 
     }
 
     @Override
-    protected void k(BaseDownloadTask task) {
+    protected void warn(BaseDownloadTask task) {
 
     }
 
     @Override
-    protected void b(BaseDownloadTask task) {
+    protected void completed(BaseDownloadTask task) {
         handleTerminal(task);
     }
 
@@ -36,18 +36,18 @@ public abstract class TaskStatusListener extends FileDownloadListener {
     }
 
     @Override
-    protected void f(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         handleTerminal(task);
     }
 
     @Override
-    protected void g(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         releaseTask(task);
         updateStatus(task);
     }
 
     @Override
-    protected void h(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         updateProgress(task, soFarBytes, totalBytes);
     }
 
@@ -58,8 +58,8 @@ public abstract class TaskStatusListener extends FileDownloadListener {
     }
 
     @Override
-    protected void j(BaseDownloadTask task) {
-        super.j(task);
+    protected void started(BaseDownloadTask task) {
+        super.started(task);
         updateStatus(task);
     }
 
@@ -85,7 +85,7 @@ public abstract class TaskStatusListener extends FileDownloadListener {
         Task entry = helper.remove(task.getId());
             if (!isHandled(task, entry)) {
                 if (entry != null) {
-                    entry.cancel2();
+                    entry.cancel();
                 }
             }
 
