@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+
 public interface BiFunction<T, U, R> {
     R apply(T t, U u);
 
@@ -20,7 +22,7 @@ public interface BiFunction<T, U, R> {
 
         public static <T, U, R> BiFunction<U, T, R> swapArgs(
                 final BiFunction<? super T, ? super U, ? extends R> function) {
-            Preconditions.checkNotNull(function);
+            Objects.requireNonNull(function);
 
             return new BiFunction<U, T, R>() {
                 @Override public R apply(U input1, T input2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+
 /**
  * A function of an int and a double that yields a double.
  */
@@ -20,7 +22,7 @@ public interface DoubleFunction2 {
      * @return a function that passes its double argument to the mapper.
      */
     public static DoubleFunction2 fromMapper(DoubleFunction mapper) {
-      Preconditions.checkNotNull(mapper);
+      Objects.requireNonNull(mapper);
       return new DoubleFunction2() {
         @Override public double evaluate(int value1, double value2) {
           return mapper.apply(value2);

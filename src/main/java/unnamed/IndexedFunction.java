@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+
 public interface IndexedFunction<T, R> {
 
     R mapIndexed(int index, T input);
@@ -11,7 +13,7 @@ public interface IndexedFunction<T, R> {
 
         public static <T, R> IndexedFunction<T, R> fromFunction(
                 final Transformer<? super T, ? extends R> function) {
-            Preconditions.requireNonNull(function);
+            Objects.requireNonNull(function);
             return new IndexedFunction<T, R>() {
                 @Override
                 public R mapIndexed(int index, T input) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+
 @FunctionalInterface
 public interface IntDoubleFunction<R> {
 
@@ -10,7 +12,7 @@ public interface IntDoubleFunction<R> {
         }
 
         static public <R> IntDoubleFunction<R> of(ThrowingDoubleFunction2<? extends R> f) {
-            Preconditions.checkNotNull(f);
+            Objects.requireNonNull(f);
             return new IntDoubleFunction<R>() {
                 @Override
                 public R apply(int value1, double value2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.function.DoubleConsumer;
+import com.annimon.stream.function.IntConsumer;
+
 public interface IntDoubleListener {
     void onValue(int index, double val);
 
@@ -7,12 +10,12 @@ public interface IntDoubleListener {
         private Listeners() {
         }
 
-        public static IntDoubleListener fromCallbacks(IndexCallback onIndex, DoubleCallback onVal) {
+        public static IntDoubleListener fromCallbacks(IntConsumer onIndex, DoubleConsumer onVal) {
             return new IntDoubleListener() {
                 @Override
                 public void onValue(int index, double val) {
                     if (onIndex != null) {
-                        onIndex.notifyIndex(index);
+                        onIndex.accept(index);
                     }
 
                     if (onVal != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.function.DoublePredicate;
+
 /**
  * 带索引参数的 double 谓词。
  */
@@ -30,7 +33,7 @@ public interface IntDoublePredicate {
          */
         public static IntDoublePredicate fromDoublePredicate(
                 final DoublePredicate predicate) {
-            Preconditions.requireNonNull(predicate);
+            Objects.requireNonNull(predicate);
             return new IntDoublePredicate() {
                 /** 忽略索引，直接代理给底层谓词 */
                 @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.function.LongUnaryOperator;
+
 public interface IntLongFunction {
   long apply(int index, long value);
 
@@ -8,12 +11,12 @@ public interface IntLongFunction {
     }
 
     public static IntLongFunction wrap(
-        LongFunctionSource source) {
-      Preconditions.j(source);
+        LongUnaryOperator source) {
+      Objects.requireNonNull(source);
       return new IntLongFunction() {
         @Override
         public long apply(int index, long value) {
-          return source.apply(value);
+          return source.applyAsLong(value);
         }
       };
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.function.LongPredicate;
+
 public interface IntLongPredicate {
   boolean matches(int index, long value);
 
@@ -8,8 +11,8 @@ public interface IntLongPredicate {
     }
 
     public static IntLongPredicate wrap(
-        LongPredicateSource source) {
-      Preconditions.j(source);
+        LongPredicate source) {
+      Objects.requireNonNull(source);
       return new IntLongPredicate() {
         @Override
         public boolean matches(int index, long value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableIntPredicate;
+
 /**
  * Represents a predicate (boolean-valued function) of one {@code integer}-valued argument.
  *
@@ -81,12 +83,12 @@ public interface IntPredicate {
     }
 
     /** Wraps a throwing predicate; anything it throws yields {@code false}. */
-    public static IntPredicate catching(ThrowingIntPredicate<Throwable> src) {
+    public static IntPredicate catching(ThrowableIntPredicate<Throwable> src) {
       return catchingOrDefault(src, false);
     }
 
     /** Wraps a throwing predicate; anything it throws yields {@code def}. */
-    public static IntPredicate catchingOrDefault(ThrowingIntPredicate<Throwable> src,
+    public static IntPredicate catchingOrDefault(ThrowableIntPredicate<Throwable> src,
         final boolean def) {
       return new IntPredicate() {
         @Override

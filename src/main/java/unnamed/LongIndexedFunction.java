@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
+import com.annimon.stream.function.LongFunction;
+
 public interface LongIndexedFunction<R> {
   /**
    * Applies this function to the given index and argument.
@@ -11,8 +14,8 @@ public interface LongIndexedFunction<R> {
      * Wraps {@code function} such that it can accept an {@code (index, element)} pair.
      * The index is ignored.
      */
-    public static <R> LongIndexedFunction<R> of(LongToObjectFunction<? extends R> function) {
-      Preconditions.checkNotNull(function);
+    public static <R> LongIndexedFunction<R> of(LongFunction<? extends R> function) {
+      Objects.requireNonNull(function);
       return new LongIndexedFunction<R>() {
         @Override
         public R apply(int unused, long from) {

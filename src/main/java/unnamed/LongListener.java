@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.annimon.stream.function.IntConsumer;
+import com.annimon.stream.function.LongConsumer;
+
 public interface LongListener {
     void onEvent(int i, long j);
 
@@ -7,15 +10,15 @@ public interface LongListener {
         private Listeners() {
         }
 
-        public static LongListener create(IndexCallback indexCallback, LongValueConsumer consumer) {
+        public static LongListener create(IntConsumer indexCallback, LongConsumer consumer) {
             return new LongListener() {
                 @Override
                 public void onEvent(int i, long j) {
-                    IndexCallback callback = indexCallback;
+                    IntConsumer callback = indexCallback;
                     if (callback != null) {
-                        callback.onIndex(i);
+                        callback.accept(i);
                     }
-                    LongValueConsumer valueConsumer = consumer;
+                    LongConsumer valueConsumer = consumer;
                     if (valueConsumer != null) {
                         valueConsumer.accept(j);
                     }

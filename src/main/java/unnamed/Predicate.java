@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.annimon.stream.Objects;
 import java.util.Arrays;
 
 public interface Predicate<T> {
@@ -29,10 +30,10 @@ public interface Predicate<T> {
                 final Predicate<? super T> predicate1,
                 final Predicate<? super T> predicate2,
                 final Predicate<? super T>... others) {
-            Preconditions.checkNotNull(predicate1);
-            Preconditions.checkNotNull(predicate2);
-            Preconditions.checkNotNull(others);
-            Preconditions.checkNotEmpty(Arrays.asList(others));
+            Objects.requireNonNull(predicate1);
+            Objects.requireNonNull(predicate2);
+            Objects.requireNonNull(others);
+            Objects.requireNonNullElements(Arrays.asList(others));
 
             return new Predicate<T>() {
                 @Override
@@ -87,10 +88,10 @@ public interface Predicate<T> {
                 final Predicate<? super T> predicate1,
                 final Predicate<? super T> predicate2,
                 final Predicate<? super T>... others) {
-            Preconditions.checkNotNull(predicate1);
-            Preconditions.checkNotNull(predicate2);
-            Preconditions.checkNotNull(others);
-            Preconditions.checkNotEmpty(Arrays.asList(others));
+            Objects.requireNonNull(predicate1);
+            Objects.requireNonNull(predicate2);
+            Objects.requireNonNull(others);
+            Objects.requireNonNullElements(Arrays.asList(others));
 
             return new Predicate<T>() {
                 @Override
