@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
- * A {@link ValueCallback} implementation for received static float values.
+ * A {@link LottieValueCallback} implementation for received static float values.
  */
-public class FloatStaticValue extends ValueCallback<Float> {
+public class FloatStaticValue extends LottieValueCallback<Float> {
   public FloatStaticValue() {
 
   }
 
-  public Float getStaticValue(FrameInfo<Float> frameInfo) {
+  public Float getStaticValue(LottieFrameInfo<Float> frameInfo) {
     if (value == null) {
       throw new IllegalArgumentException("You must provide a static value in the constructor , call setValue, or override getValue." );
     }
@@ -18,8 +20,8 @@ public class FloatStaticValue extends ValueCallback<Float> {
   }
 
   @SuppressWarnings("ConstantConditions")
-  @Override public Float getValue(FrameInfo<Float> frameInfo) {
-    return MiscUtils.lerpFloat(frameInfo.getStartValue(), frameInfo.getEndValue(), frameInfo.getProgress()) +
+  @Override public Float getValue(LottieFrameInfo<Float> frameInfo) {
+    return MiscUtils.lerpFloat(frameInfo.getStartValue(), frameInfo.getEndValue(), frameInfo.getInterpolatedKeyframeProgress()) +
         getStaticValue(frameInfo);
   }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-/**
- * Subclass of {@link ValueCallback} for int values that adds a static offset to the interpolated value.
- */
-public class IntegerValueCallback extends ValueCallback<Integer> {
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-  public Integer getStaticValue(FrameInfo<Integer> frameInfo) {
+/**
+ * Subclass of {@link LottieValueCallback} for int values that adds a static offset to the interpolated value.
+ */
+public class IntegerValueCallback extends LottieValueCallback<Integer> {
+
+  public Integer getStaticValue(LottieFrameInfo<Integer> frameInfo) {
     if (value == null) {
       throw new IllegalArgumentException("You must provide a static value in the constructor " +
           ", call setValue, or override getValue.");
@@ -14,8 +17,8 @@ public class IntegerValueCallback extends ValueCallback<Integer> {
   }
 
   @Override
-  public Integer getValue(FrameInfo<Integer> frameInfo) {
-    return MiscUtils.l(frameInfo.getStartValue(), frameInfo.getEndValue(), frameInfo.getInterpolatedKeyframeProgress())
+  public Integer getValue(LottieFrameInfo<Integer> frameInfo) {
+    return MiscUtils.lerpInt(frameInfo.getStartValue(), frameInfo.getEndValue(), frameInfo.getInterpolatedKeyframeProgress())
         + getStaticValue(frameInfo);
   }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
 
-abstract class InterpolatedAnimation<T> extends BaseAnimation<T> {
+abstract class InterpolatedAnimation<T> extends LottieValueCallback<T> {
     private final T startValue;
     private final T endValue;
     private final Interpolator interpolator;
@@ -13,8 +15,8 @@ abstract class InterpolatedAnimation<T> extends BaseAnimation<T> {
     }
 
     @Override
-    public T getValue(AnimationState<T> state) {
-        float progress = interpolator.getInterpolation(state.getProgress());
+    public T getValue(LottieFrameInfo<T> state) {
+        float progress = interpolator.getInterpolation(state.getOverallProgress());
         return interpolate(startValue, endValue, progress);
     }
 

@@ -1,23 +1,23 @@
 package unnamed;
 
 public class LogFacade {
-  private static com.airbnb.lottie.l delegate = new LottieLogger();
+  private static com.airbnb.lottie.LottieLogger delegate = new LottieLogger();
   public static void logDebug(String content) {
-    delegate.c(content);
+    delegate.debug(content);
   }
   public static void logVerbose(String content, Throwable throwable) {
-    delegate.d(content, throwable);
+    delegate.warning(content, throwable);
   }
   public static void logInfo(String content) {
-    delegate.a(content);
+    delegate.warning(content);
   }
   public static void logWarning(String content, Throwable throwable) {
-    delegate.b(content, throwable);
+    delegate.error(content, throwable);
   }
   public static void logError(String content, Throwable throwable) {
-    delegate.e(content, throwable);
+    delegate.debug(content, throwable);
   }
-  public static void setDelegate(com.airbnb.lottie.l delegate) {
+  public static void setDelegate(com.airbnb.lottie.LottieLogger delegate) {
     LogFacade.delegate = delegate;
   }
 }

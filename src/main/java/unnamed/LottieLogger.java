@@ -9,28 +9,28 @@ import java.util.Set;
  * Custom lottie logger
  *
  */
-public class LottieLogger implements com.airbnb.lottie.l {
+public class LottieLogger implements com.airbnb.lottie.LottieLogger {
     private static final Set<String> loggedWarnings = new HashSet<>();
 
     @Override
-    public void a(String message) {
-        d(message, null);
+    public void warning(String message) {
+        warning(message, null);
     }
 
     @Override
-    public void b(String message, Throwable t) {
-        if (com.airbnb.lottie.e.a) {
+    public void error(String message, Throwable t) {
+        if (com.airbnb.lottie.L.DBG) {
             Log.d("LOTTIE", message, t);
         }
     }
 
     @Override
-    public void c(String message) {
-        e(message, null);
+    public void debug(String message) {
+        debug(message, null);
     }
 
     @Override
-    public void d(String message, Throwable t) {
+    public void warning(String message, Throwable t) {
         // each warning message is logged only once
         if (loggedWarnings.contains(message)) {
             return;
@@ -40,8 +40,8 @@ public class LottieLogger implements com.airbnb.lottie.l {
     }
 
     @Override
-    public void e(String message, Throwable t) {
-        if (com.airbnb.lottie.e.a) {
+    public void debug(String message, Throwable t) {
+        if (com.airbnb.lottie.L.DBG) {
             Log.d("LOTTIE", message, t);
         }
     }

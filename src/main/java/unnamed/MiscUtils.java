@@ -6,6 +6,10 @@ import android.graphics.PointF;
 import androidx.annotation.FloatRange;
 
 import java.util.List;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
 
 public class MiscUtils {
 
@@ -49,20 +53,20 @@ public class MiscUtils {
     private static final PointF tempPoint = new PointF();
 
     /**
-     * Helper method for converting {@link com.airbnb.lottie.model.content.i}
+     * Helper method for converting {@link ShapeData}
      * to a {@link Path}.
      */
-    public static void shapeDataToPath(com.airbnb.lottie.model.content.i shapeData, Path p) {
+    public static void shapeDataToPath(ShapeData shapeData, Path p) {
         p.reset();
-        PointF initialPoint = shapeData.b();
+        PointF initialPoint = shapeData.getInitialPoint();
         p.moveTo(initialPoint.x, initialPoint.y);
         tempPoint.set(initialPoint.x, initialPoint.y);
 
-        for (int i = 0; i < shapeData.a().size(); i++) {
-            com.airbnb.lottie.model.a cubicCurveData = shapeData.a().get(i);
-            PointF cp1 = cubicCurveData.a();
-            PointF cp2 = cubicCurveData.b();
-            PointF vertex = cubicCurveData.c();
+        for (int i = 0; i < shapeData.getCurves().size(); i++) {
+            CubicCurveData cubicCurveData = shapeData.getCurves().get(i);
+            PointF cp1 = cubicCurveData.getControlPoint1();
+            PointF cp2 = cubicCurveData.getControlPoint2();
+            PointF vertex = cubicCurveData.getVertex();
 
             if (cp1.equals(tempPoint) && cp2.equals(vertex)) {
                 // The curve is a straight line, so draw it as one.
@@ -73,16 +77,16 @@ public class MiscUtils {
             tempPoint.set(vertex.x, vertex.y);
         }
 
-        if (shapeData.d()) {
+        if (shapeData.isClosed()) {
             // Closed shapes connect the end back to the start.
             p.close();
         }
     }
 
-    public static void resolveKeyPath(com.airbnb.lottie.model.d keyPath, int depth, List<com.airbnb.lottie.model.d> accumulator,
-                                      com.airbnb.lottie.model.d currentPartialKeyPath, ContentListener listener) {
-        if (keyPath.c(listener.getName(), depth)) {
-            accumulator.add(currentPartialKeyPath.a(listener.getName()).j(listener));
+    public static void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator,
+                                      KeyPath currentPartialKeyPath, KeyPathElementContent listener) {
+        if (keyPath.fullyResolvesTo(listener.getName(), depth)) {
+            accumulator.add(currentPartialKeyPath.addKey(listener.getName()).resolve(listener));
         }
     }
 

@@ -27,6 +27,9 @@ import java.net.UnknownServiceException;
 import java.nio.channels.ClosedChannelException;
 
 import javax.net.ssl.SSLException;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 public final class PathUtils {
     private static final ThreadLocal<PathMeasure> pathMeasureLocal = new ThreadLocal<PathMeasure>() {
@@ -139,7 +142,7 @@ public final class PathUtils {
         }
     }
 
-    public static void applyTrimPathKeyframes(Path path, @Nullable ContentItem trimPath) {
+    public static void applyTrimPathKeyframes(Path path, @Nullable TrimPathContent trimPath) {
         if (trimPath == null || trimPath.isHidden()) {
             return;
         }
@@ -235,7 +238,7 @@ public final class PathUtils {
         int height = (int) rectF.bottom;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        Paint paint = new PathPaint();
+        Paint paint = new LPaint();
         paint.setAntiAlias(true);
         paint.setColor(Color.BLUE);
         canvas.drawPath(path, paint);
