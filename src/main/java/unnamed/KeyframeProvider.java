@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+
 import java.util.List;
 
 public interface KeyframeProvider<K, A> {
@@ -7,5 +9,5 @@ public interface KeyframeProvider<K, A> {
 
   boolean isStatic();
 
-  Animator2<K, A> getValueCallback();
+  BaseKeyframeAnimation<K, A> getValueCallback();
 }
