@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableIntFunction;
+
 public interface IndexMapper<R> {
     class Factories {
         private Factories() {}
 
-        public static <R> IndexMapper<R> wrap(ThrowingFunction2<? extends R, Throwable> f) {
+        public static <R> IndexMapper<R> wrap(ThrowableIntFunction<? extends R, Throwable> f) {
             return wrapWithDefault(f, null);
         }
 
-        public static <R> IndexMapper<R> wrapWithDefault(ThrowingFunction2<? extends R, Throwable> f,
+        public static <R> IndexMapper<R> wrapWithDefault(ThrowableIntFunction<? extends R, Throwable> f,
                                                          R v) {
             return new IndexMapper<R>() {
                 @Override
