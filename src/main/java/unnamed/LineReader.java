@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /** Buffered reader that reads lines from an {@code InputStream}. */
 class LineReader implements Closeable {
@@ -33,7 +34,7 @@ class LineReader implements Closeable {
      * @param in        the {@code InputStream} to read data from.
      * @param capacity  the capacity of the buffer.
      * @param charset   the charset used to decode data. Only
-     *                  {@link CharsetConstants#UTF_8} is supported.
+     *                  {@link StandardCharsets#UTF_8} is supported.
      */
     public LineReader(InputStream in, int capacity, Charset charset) {
         if (in == null || charset == null) {
@@ -42,7 +43,7 @@ class LineReader implements Closeable {
         if (capacity < 0) {
             throw new IllegalArgumentException("capacity <= 0");
         }
-        if (!charset.equals(CharsetConstants.UTF_8)) {
+        if (!charset.equals(StandardCharsets.UTF_8)) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
         this.in = in;
@@ -56,7 +57,7 @@ class LineReader implements Closeable {
      *
      * @param in        the {@code InputStream} to read data from.
      * @param charset   the charset used to decode data. Only
-     *                  {@link CharsetConstants#UTF_8} is supported.
+     *                  {@link StandardCharsets#UTF_8} is supported.
      */
     public LineReader(InputStream in, Charset charset) {
         this(in, 8192, charset);
