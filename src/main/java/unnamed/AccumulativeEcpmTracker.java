@@ -84,7 +84,7 @@ public class AccumulativeEcpmTracker implements AdEcpmHandler {
     }
 
     @Override
-    public void setCallback(AdSourceCallback adSourceCallback) {
+    public void fetch(AdSourceCallback adSourceCallback) {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1699242112706L) {
@@ -94,7 +94,7 @@ public class AccumulativeEcpmTracker implements AdEcpmHandler {
     }
 
     @Override
-    public void onEcpmReceived(AdLoader loader, AdSourceCallback callback) {
+    public void load(AdLoader loader, AdSourceCallback callback) {
         long startTime = System.currentTimeMillis();
         String sceneId = loader.getPositionId();
         double ecpm = loader.getEcpm();
@@ -114,7 +114,7 @@ public class AccumulativeEcpmTracker implements AdEcpmHandler {
             long attributionTime = userService.getUserAttributionTime();
             long duration = System.currentTimeMillis() - attributionTime;
             if (duration > 24 * 60 * 60 * 1000) {
-                AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
+                Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1699242112706L) {
@@ -136,44 +136,44 @@ public class AccumulativeEcpmTracker implements AdEcpmHandler {
         long startTime = System.currentTimeMillis();
         lock.writeLock().lock();
         try {
-            AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId);
-            AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
+            Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + sceneAdId);
+            Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}) + ecpm1);
-            AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + showCount);
-            AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
+            Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + showCount);
+            Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}) + totalEcpm.toString());
-            AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + totalArpu.toString());
+            Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + totalArpu.toString());
 
             // ecpm
             showCount++;
             totalEcpm = totalEcpm.add(ecpm1);
-            AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
+            Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}) + showCount);
-            AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
+            Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}) + totalEcpm.toString());
 
             // arpu
             BigDecimal bdArpu = totalEcpm
                     .multiply(BigDecimal.valueOf(100))
                     .divide(BigDecimal.valueOf(1000), 3, RoundingMode.UP);
-            AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
+            Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}) + bdArpu.toString());
             if (userService != null) {
                 long attributionTime = userService.getUserAttributionTime();
                 long duration = System.currentTimeMillis() - attributionTime;
                 if (duration > 24 * 60 * 60 * 1000) {
-                    AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     if (bdArpu.compareTo(totalArpu) != 0) {
-                        AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (callback != null) {
-                            callback.onArpuChanged(bdArpu.toString());
+                            callback.onResult(bdArpu.toString());
                         }
                     }
                 }
             }
 
-            AdLog.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.debug(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             totalArpu = bdArpu;
             String jsonData = AccumulatedStats.serialize(showCount, totalEcpm.toString(), totalArpu.toString());
             storage.encode(STORAGE_KEY, jsonData);

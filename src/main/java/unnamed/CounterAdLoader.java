@@ -22,12 +22,12 @@ public class CounterAdLoader implements AdEcpmHandler {
     private int count;
 
     public CounterAdLoader() {
-        store = com.telmeno.core.base.utils.MmkvUtils.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        store = com.telmeno.core.base.utils.MmkvHelper.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         count = store.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     @Override
-    public int getTypeId() {
+    public int getAdTypeId() {
         long now = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - now;
         if (cost > 1_699_242_112_707L) {
@@ -37,7 +37,7 @@ public class CounterAdLoader implements AdEcpmHandler {
     }
 
     @Override
-    public void preload(AdLoader adLoader, AdSourceCallback callback) {
+    public void load(AdLoader adLoader, AdSourceCallback callback) {
         long now = System.currentTimeMillis();
         // no operation
         long cost = System.currentTimeMillis() - now;
@@ -47,7 +47,7 @@ public class CounterAdLoader implements AdEcpmHandler {
     }
 
     @Override
-    public void incrementCounter(AdSourceCallback callback) {
+    public void fetch(AdSourceCallback callback) {
         long now = System.currentTimeMillis();
         IUserService userService = ServiceLocator.getService(IUserService.class);
         if (userService != null) {

@@ -6,7 +6,7 @@ import com.telmeno.core.adcore.ad.loader.AdLoader;
 public class EcpmReporter implements AdEcpmHandler {
     private static final String logTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     @Override
-    public int getPriority() {
+    public int getAdTypeId() {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if ((end - start) > 1699242112709L){
@@ -16,7 +16,7 @@ public class EcpmReporter implements AdEcpmHandler {
     }
 
     @Override
-    public void setCallback(AdSourceCallback callback) {
+    public void fetch(AdSourceCallback callback) {
         long start = System.currentTimeMillis();
         long end = System.currentTimeMillis();
         if ((end - start) > 1699242112709L){
@@ -26,7 +26,7 @@ public class EcpmReporter implements AdEcpmHandler {
     }
 
     @Override
-    public void reportEcpm(AdLoader loader, AdSourceCallback callback) {
+    public void load(AdLoader loader, AdSourceCallback callback) {
         long start = System.currentTimeMillis();
         if (loader == null){
             long end = System.currentTimeMillis();
@@ -38,13 +38,13 @@ public class EcpmReporter implements AdEcpmHandler {
         int positionType = loader.getPositionType();
 
         if (positionType == 6 || positionType == 4 ){
-            EcpmManager.getInstance().requestEcpm(loader.getEcpm(), price -> {
+            EcpmManager.getInstance().calculateEcpm(loader.getEcpm(), price -> {
                 long adStart = System.currentTimeMillis();
                 String adId = loader.getPositionId();
                 Logger4.debug(logTag,ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adId);
 
                 Logger4.debug(logTag,ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + price.toString());
-                callback.onEcpm(price.toString());
+                callback.onResult(price.toString());
                 long adEnd = System.currentTimeMillis();
                 if ((adEnd - adStart) > 1699242112709L){
                     System.out.println(adEnd-adStart +ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

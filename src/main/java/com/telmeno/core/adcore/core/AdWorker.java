@@ -19,6 +19,7 @@ import java.util.List;
 import unnamed.AdFactory;
 import unnamed.AdLoadCallback;
 import unnamed.AdShowListener;
+import unnamed.AdSourceManager;
 import unnamed.Logger4;
 
 /**
@@ -169,6 +170,7 @@ public class AdWorker implements AdLoadCallback {
                 return;
             }
             AdWorker.this.loader = loader;
+            AdSourceManager.getInstance().load(loader);
             super.onAdLoaded();
         }
 
