@@ -111,7 +111,7 @@ abstract class AbstractLoaderPool implements AdSource2 {
         long l = System.currentTimeMillis();
         if (TextUtils.isEmpty(reportKey))
             reportKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adLoader.getSceneAdId();
-        DebugLocalLogger.debug(reportKey, event);
+        Logger4.debug(reportKey, event);
         if (System.currentTimeMillis() - l > 1699242112634L)
             System.out.println(System.currentTimeMillis() - l + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }

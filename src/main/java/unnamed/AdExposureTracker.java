@@ -76,14 +76,14 @@ public class AdExposureTracker implements StatisticsReporter {
                 if (shownKeys.contains(normalizeKey(eventName))) {
                     // an item already shown today is intercepted with a chance of ratePercent
                     if (new Random().nextInt(100) < ratePercent) {
-                        DebugLog.getInstance().d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + eventName);
+                        Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + eventName);
                         long __cost = System.currentTimeMillis() - __startTs;
                         if (__cost > 1699242112582L) {
                             System.out.println(__cost + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         return 5;
                     } else {
-                        DebugLog.getInstance().d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + eventName);
+                        Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + eventName);
                     }
                 }
             }
@@ -116,11 +116,11 @@ public class AdExposureTracker implements StatisticsReporter {
 
         if (actionType == typeId && channelKey.equals(extraStr)) {
             if (shownKeys.add(normalizeKey(eventName))) {
-                DebugLog.getInstance().d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + "   " + eventSource);
+                Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + "   " + eventSource);
             }
         } else {
             if (shownKeys.remove(normalizeKey(eventName))) {
-                DebugLog.getInstance().d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + "   " + eventSource + actionType + "  " + extraStr);
+                Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + "   " + eventSource + actionType + "  " + extraStr);
             }
         }
         long __cost = System.currentTimeMillis() - __startTs;
@@ -143,7 +143,7 @@ public class AdExposureTracker implements StatisticsReporter {
         ratePercent = rate;
         allowList = scenes;
         enabled = allowList != null && allowList.size() > 0;
-        DebugLog.getInstance().d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rate +
+        Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rate +
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ((scenes != null) ? scenes.toString() : ByteStringDecoder.decode(new byte[]{}, new byte[]{})) +
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (enabled ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{})) +
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -85,7 +85,7 @@ public class RateLimiter implements StatisticsReporter {
         if (totalCount >= maxCount) {
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             
-            DebugLog.getInstance().d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sb.toString());
+            Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sb.toString());
             
             long elapsedTime = System.currentTimeMillis() - currentTime;
             if(elapsedTime > 1699242112582L) {
@@ -94,7 +94,7 @@ public class RateLimiter implements StatisticsReporter {
             
             return 6;
         } else {
-            DebugLog.getInstance().d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sb.toString());
+            Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sb.toString());
             
             long elapsedTime = System.currentTimeMillis() - currentTime;
             if(elapsedTime > 1699242112582L) {
@@ -169,7 +169,7 @@ public class RateLimiter implements StatisticsReporter {
         this.maxCount = maxCount;
         this.enabled = (windowSec > 0 && maxCount > 0);
         
-        DebugLog.getInstance().d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + windowSec + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (this.enabled ? ByteStringDecoder.decode(new byte[]{-44, -124, -80, -48, -91, -99}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{-44, -67, -125, -36, -94, -97}, new byte[]{})) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + windowSec + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (this.enabled ? ByteStringDecoder.decode(new byte[]{-44, -124, -80, -48, -91, -99}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{-44, -67, -125, -36, -94, -97}, new byte[]{})) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         
         long elapsedTime = System.currentTimeMillis() - currentTime;
         if(elapsedTime > 1699242112582L) {

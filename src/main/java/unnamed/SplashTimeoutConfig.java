@@ -23,7 +23,7 @@ public class SplashTimeoutConfig {
             return false;
         }
 
-        String current = String.valueOf(UserGroupHelper.getUserGroup());
+        String current = String.valueOf(UserInfoProvider.getUserGroup());
         try {
             String[] groups = userGroups.split(ByteStringDecoder.decode(new byte[]{},new byte[]{}));
             for (String group : groups) {
@@ -53,7 +53,7 @@ public class SplashTimeoutConfig {
                 } catch (Exception e) {
                 }
                 if (datas != null) {
-                    int group = UserGroupHelper.getUserGroup();
+                    int group = UserInfoProvider.getUserGroup();
                     for (FirstSplashTimeoutBean itemData : datas) {
                         if (itemData.userGroup != null && itemData.userGroup==group) {
                             this.timeout = itemData.timeout==null?5:itemData.timeout.intValue();

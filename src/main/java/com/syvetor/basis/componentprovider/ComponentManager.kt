@@ -1,6 +1,7 @@
 package com.syvetor.basis.componentprovider
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.syvetor.basis.componentprovider.account.AccountInfo
 import com.syvetor.basis.componentprovider.main.IMainBusinessService
 import com.syvetor.basis.componentprovider.web.IWebBusinessService
 import com.syvetor.basis.utils.AppContextProvider
@@ -54,6 +55,20 @@ class ComponentManager private constructor() {
 
         fun getInstance(): ComponentManager {
             return INSTANCE
+        }
+    }
+
+    fun getAccountProvider(): AccountProvider {
+        return AccountProvider
+    }
+
+    /** The signed-in user's account, as the app's settings keep it (none before a sign-in). */
+    object AccountProvider {
+        private const val KEY_REGISTER_TIME = "register_time"
+
+        fun getUserInfo(): AccountInfo? {
+            val registerTime = PreferenceStore.getInstance(AppContextProvider.getContext()).getLong(KEY_REGISTER_TIME, 0)
+            return if (registerTime == 0L) null else AccountInfo().apply { this.registerTime = registerTime }
         }
     }
 }

@@ -10,6 +10,7 @@ public final class DeviceInfoHelper {
     private static final String KEY_NEWS_SWITCH = "news_switch_on";
     private static final String KEY_WEAK_DEVICE = "weak_device";
     private static final String KEY_READY = "device_ready";
+    private static final String KEY_SHOW_COUNT = "ad_show_count";
 
     private static final DeviceInfoHelper INSTANCE = new DeviceInfoHelper();
 
@@ -52,5 +53,10 @@ public final class DeviceInfoHelper {
         PreferenceStore store = store();
         store.putBoolean(KEY_NEWS_SWITCH, on);
         store.save();
+    }
+
+    /** How many ads the server counts as shown to this device. */
+    public static long getShowCount() {
+        return store().getLong(KEY_SHOW_COUNT, 0);
     }
 }
