@@ -1,6 +1,7 @@
 package com.telmeno.core.base.services;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
+import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 
 /**
  * The user module's service, reached through ServiceLocator.
@@ -8,4 +9,7 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 public interface IUserService extends IProvider {
     /** When the user was attributed to a channel, in milliseconds. */
     long getUserAttributionTime();
+
+    /** The signed-in WeChat user, or null. */
+    WxUserLoginResult getWxUserInfo();
 }

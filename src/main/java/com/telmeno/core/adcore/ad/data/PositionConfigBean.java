@@ -46,4 +46,21 @@ public class PositionConfigBean {
             return useIcon;
         }
     }
+
+    /** The limit strategy, ad ids and platforms of the position (for the statistics). */
+    public String limitStg;
+    public List<String> limitAdId;
+    public List<String> limitPlatform;
+
+    public String getLimitStg() {
+        return limitStg;
+    }
+
+    public List<String> getLimitAdId() {
+        return limitAdId;
+    }
+
+    public List<String> getLimitPlatform() {
+        return limitPlatform;
+    }
 }
