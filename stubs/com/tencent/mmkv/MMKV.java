@@ -1,49 +1,58 @@
-// Stand-in for Tencent's MMKV, whose served package loads a native library that a JVM cannot: a key-value store per id,
-// kept in the app's SharedPreferences (one preferences file per id), with the members the app calls.
+// Stand-in for Tencent's MMKV (com.tencent:mmkv), whose native store does not load on these machines: a real
+// key-value store kept in the app's files (one SharedPreferences file per store id), only the members the project calls.
 package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MMKV {
-    private static Context context;
-    private final SharedPreferences preferences;
+    private static Context appContext;
 
-    private MMKV(SharedPreferences preferences) {
-        this.preferences = preferences;
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
     }
 
-    /** Remembers the app's context; the stores open in its files. */
-    public static String initialize(Context appContext) {
-        context = appContext.getApplicationContext();
-        return context.getFilesDir().getAbsolutePath();
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext();
+        return appContext.getFilesDir().getAbsolutePath();
     }
 
     public static MMKV mmkvWithID(String mmapID) {
-        return new MMKV(context.getSharedPreferences("mmkv." + mmapID, Context.MODE_PRIVATE));
+        return new MMKV(appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
+    }
+
+    public String getString(String key, String defValue) {
+        return prefs.getString(key, defValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        prefs.edit().putString(key, value).commit();
+        return this;
     }
 
     public static MMKV defaultMMKV() {
-        return mmkvWithID("mmkv.default");
+        return mmkvWithID("default");
     }
 
     public boolean encode(String key, String value) {
-        return preferences.edit().putString(key, value).commit();
+        return prefs.edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, int value) {
-        return preferences.edit().putInt(key, value).commit();
+        return prefs.edit().putInt(key, value).commit();
     }
 
     public String decodeString(String key) {
-        return decodeString(key, null);
+        return prefs.getString(key, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return prefs.getString(key, defaultValue);
     }
 
     public int getInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        return prefs.getInt(key, defaultValue);
     }
 }

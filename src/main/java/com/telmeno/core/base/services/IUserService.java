@@ -1,7 +1,6 @@
 package com.telmeno.core.base.services;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
-import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 
 /**
  * The user module's service, reached through ServiceLocator.
@@ -9,7 +8,4 @@ import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 public interface IUserService extends IProvider {
     /** When the user was attributed to a channel, in milliseconds. */
     long getUserAttributionTime();
-
-    /** The signed-in WeChat user, or null. */
-    WxUserLoginResult getWxUserInfo();
 }

@@ -3,8 +3,8 @@ package com.telmeno.core.statistics.support;
 import org.json.JSONObject;
 
 /**
- * A filter of statistics events: answers whether an event is taken.
+ * The statistics event filter: says whether an event is to be dropped instead of queued.
  */
 public interface b {
-    boolean a(String eventName, JSONObject eventData);
+    boolean a(String event, JSONObject params);
 }
