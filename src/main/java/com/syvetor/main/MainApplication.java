@@ -15,8 +15,6 @@ import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.syhsdk.AdConfigProvider;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
 
-import com.tencent.mmkv.MMKV;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,7 +37,6 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextProvider.init(this);
-        MMKV.initialize(this);
         CrashReporter.getInstance().init(this);
         addRouteTables();
         ARouter.init(this);
