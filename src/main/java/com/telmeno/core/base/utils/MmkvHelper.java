@@ -1,5 +1,6 @@
 package com.telmeno.core.base.utils;
 
+import com.syvetor.basis.utils.AppContextProvider;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -7,6 +8,7 @@ import com.tencent.mmkv.MMKV;
  */
 public class MmkvHelper {
     public static MMKV getMmkv(String name) {
+        MMKV.initialize(AppContextProvider.getContext());
         return MMKV.mmkvWithID(name);
     }
 }
