@@ -19,7 +19,6 @@ import java.util.List;
 import unnamed.AdFactory;
 import unnamed.AdLoadCallback;
 import unnamed.AdShowListener;
-import unnamed.AdSourceManager;
 import unnamed.Logger4;
 
 /**
@@ -170,7 +169,7 @@ public class AdWorker implements AdLoadCallback {
                 return;
             }
             AdWorker.this.loader = loader;
-            AdSourceManager.getInstance().load(loader);
+            unnamed.AdSourceManager.getInstance().load(loader);
             super.onAdLoaded();
         }
 
