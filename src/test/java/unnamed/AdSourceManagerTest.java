@@ -35,6 +35,7 @@ public class AdSourceManagerTest {
     @Test
     public void loadedAdsAccumulateTheirEcpmAndReportIt() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        stored(); // opens the stores in this test's app (handlers made by an earlier test keep theirs open)
         double ecpm = loadInterstitial(activity);
         JSONObject first = stored();
         loadInterstitial(activity);
