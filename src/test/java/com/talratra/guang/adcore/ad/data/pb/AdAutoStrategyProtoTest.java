@@ -1,0 +1,59 @@
+package com.talratra.guang.adcore.ad.data.pb;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The strategy messages, on the schemas that their descriptors state: built, serialised and parsed back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdAutoStrategyProtoTest {
+
+    @Test
+    public void strategyAnswerSurvivesTheWire() throws Exception {
+        AdAutoStrategyProto.AdAutoStrategy strategy = AdAutoStrategyProto.AdAutoStrategy.newBuilder()
+                .setAutoStrategyId("strategy")
+                .setAdPositionType(6)
+                .addAdAutoStrategyTables(AdAutoStrategyProto.AdAutoStrategyTable.newBuilder()
+                        .setBidPriceLow(1.5)
+                        .addAdPlatforms("platform")
+                        .addAutoStrategyDetails(AdAutoStrategyProto.AdAutoStrategyDetail.newBuilder()
+                                .setProbability(0.25).setOrdinate(3)))
+                .build();
+        AdAutoStrategyProto.ApiResponse response = AdAutoStrategyProto.ApiResponse.newBuilder()
+                .setMsg("ok")
+                .setCode(200)
+                .setData(AdAutoStrategyProto.AdAutoStrategyResponse.newBuilder().addAutoStrategies(strategy))
+                .build();
+
+        AdAutoStrategyProto.ApiResponse parsed = AdAutoStrategyProto.ApiResponse.parseFrom(response.toByteArray());
+
+        assertEquals(response, parsed);
+        assertEquals("platform", parsed.getData().getAutoStrategies(0).getAdAutoStrategyTables(0).getAdPlatforms(0));
+    }
+
+    @Test
+    public void strategyFileAnswerSurvivesTheWire() throws Exception {
+        AdAutoStrategyFileProto.AdAutoStrategyFileResponse response =
+                AdAutoStrategyFileProto.AdAutoStrategyFileResponse.newBuilder()
+                        .addFlash(AdAutoStrategyFileProto.AdAutoStrategyConfig.newBuilder()
+                                .setAutoStrategyId("strategy")
+                                .addAdAutoStrategyTables(AdAutoStrategyFileProto.AdAutoStrategyGroup.newBuilder()
+                                        .setAbscissa(2)
+                                        .addAutoStrategyDetails(AdAutoStrategyFileProto.AdAutoStrategyItem.newBuilder()
+                                                .setEcpmGapHigh(9.5))))
+                        .addAddr(AdAutoStrategyFileProto.AutoStrategyAddress.newBuilder()
+                                .setAutoStrategyId("strategy").setUrl("file"))
+                        .build();
+
+        AdAutoStrategyFileProto.AdAutoStrategyFileResponse parsed =
+                AdAutoStrategyFileProto.AdAutoStrategyFileResponse.parseFrom(response.toByteString());
+
+        assertEquals(response, parsed);
+        assertEquals(9.5, parsed.getFlash(0).getAdAutoStrategyTables(0).getAutoStrategyDetails(0).getEcpmGapHigh(), 0);
+        assertEquals("file", parsed.getAddr(0).getUrl());
+    }
+}
