@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.account.AccountInfo;
+import com.syvetor.answer.util.UserGroupTestManager;
 import com.syvetor.basis.utils.DateTimeUtils;
 import com.syvetor.basis.utils.DeviceInfoHelper;
 import com.syvetor.basis.utils.StorageManager;
@@ -138,7 +139,7 @@ public class AdFrequencyLimiter {
                     for (PlacementRule rule : rules) {
                         String[] userGroups = rule.getUserGroups();
                         for (String group : userGroups) {
-                            if (UserGroupChecker.isInGroup(group)) {
+                            if (UserGroupTestManager.Companion.getInstance().matchesGroupList(group)) {
                                 this.rules.put(rule.placement, rule);
                             }
                         }

@@ -111,10 +111,14 @@ class ComponentManager private constructor() {
         }
     }
 
-    /** The signed-in account's code: its user id. */
+    /** The signed-in account (the account manager's): its code is its user id. */
     object AccountProvider {
         fun getUserCode(): String? {
             return AccountManager.getInstance().getAccountInfo()?.userId
+        }
+
+        fun getUserInfo(): AccountInfo? {
+            return AccountManager.getInstance().getAccountInfo()
         }
     }
 

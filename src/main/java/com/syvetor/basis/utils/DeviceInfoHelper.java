@@ -17,6 +17,7 @@ public final class DeviceInfoHelper {
     private static final String KEY_DEVICE_INFO_ID = "device_info_id";
 
     private static final String SESSION_ID = UUID.randomUUID().toString();
+    private static final String KEY_SHOW_COUNT = "ad_show_count";
 
     private static final DeviceInfoHelper INSTANCE = new DeviceInfoHelper();
 
@@ -81,5 +82,8 @@ public final class DeviceInfoHelper {
 
     public String getSystemVersion() {
         return Build.VERSION.RELEASE;
+    /** How many ads the server counts as shown to this device. */
+    public static long getShowCount() {
+        return store().getLong(KEY_SHOW_COUNT, 0);
     }
 }

@@ -5,4 +5,7 @@ package com.syvetor.basis.componentprovider.account;
  */
 public class AccountInfo {
     public String userId;
+
+    /** When the user registered, in milliseconds. */
+    public long registerTime;
 }

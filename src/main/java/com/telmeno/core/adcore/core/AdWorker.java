@@ -186,6 +186,7 @@ public class AdWorker implements AdLoadCallback {
                 return;
             }
             AdWorker.this.loader = loader;
+            unnamed.AdSourceManager.getInstance().load(loader);
             super.onAdLoaded();
         }
 

@@ -15,4 +15,7 @@ public interface IUserService extends IProvider {
     boolean hasBindWxInfo();
 
     boolean hasBindAliInfo();
+
+    /** When the user was attributed to a channel, in milliseconds. */
+    long getUserAttributionTime();
 }

@@ -49,4 +49,21 @@ public class PositionConfigBean {
         /** The network's app key, where it needs one (Sigmob encrypts its bid notices' prices with it). */
         public String appKey;
     }
+
+    /** The limit strategy, ad ids and platforms of the position (for the statistics). */
+    public String limitStg;
+    public List<String> limitAdId;
+    public List<String> limitPlatform;
+
+    public String getLimitStg() {
+        return limitStg;
+    }
+
+    public List<String> getLimitAdId() {
+        return limitAdId;
+    }
+
+    public List<String> getLimitPlatform() {
+        return limitPlatform;
+    }
 }
