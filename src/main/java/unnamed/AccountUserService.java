@@ -64,6 +64,13 @@ public class AccountUserService implements IUserService {
     }
 
     /** Authorises WeChat and binds its profile to the account; the outcome's code is 0 once bound. */
+    /** The user counts as attributed from their registration (0 before a sign-in). */
+    @Override
+    public long getUserAttributionTime() {
+        AccountInfo account = AccountManager.getInstance().getAccountInfo();
+        return account == null ? 0 : account.registerTime;
+    }
+
     public static void bindWx(Context context, IWxCallback callback) {
         AccountManager.getInstance().authenticate(context, new DownloadCallback() {
             @Override

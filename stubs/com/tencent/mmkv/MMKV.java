@@ -60,4 +60,28 @@ public class MMKV {
     public int getInt(String key, int defaultValue) {
         return prefs().getInt(key, defaultValue);
     }
+
+    public boolean encode(String key, long value) {
+        return prefs().edit().putLong(key, value).commit();
+    }
+
+    public boolean encode(String key, boolean value) {
+        return prefs().edit().putBoolean(key, value).commit();
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return prefs().getLong(key, defaultValue);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return prefs().getLong(key, defaultValue);
+    }
+
+    public boolean decodeBool(String key) {
+        return prefs().getBoolean(key, false);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return prefs().getBoolean(key, defaultValue);
+    }
 }

@@ -82,6 +82,8 @@ public final class DeviceInfoHelper {
 
     public String getSystemVersion() {
         return Build.VERSION.RELEASE;
+    }
+
     /** How many ads the server counts as shown to this device. */
     public static long getShowCount() {
         return store().getLong(KEY_SHOW_COUNT, 0);
