@@ -64,11 +64,11 @@ public class AccountUserService implements IUserService {
     }
 
     /** Authorises WeChat and binds its profile to the account; the outcome's code is 0 once bound. */
-    /** The user counts as attributed from their registration (0 before a sign-in). */
+    /** The user counts as attributed from their registration; with no account yet, as just now (as the limits take it). */
     @Override
     public long getUserAttributionTime() {
         AccountInfo account = AccountManager.getInstance().getAccountInfo();
-        return account == null ? 0 : account.registerTime;
+        return account == null ? System.currentTimeMillis() : account.registerTime;
     }
 
     public static void bindWx(Context context, IWxCallback callback) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.provider.Settings;
 
 import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.PreferenceStore;
@@ -15,6 +16,7 @@ import com.telmeno.core.gdtcore.GDTSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -39,6 +41,8 @@ public class AdLimitsTest {
 
     @Test
     public void frequencyLimitRefusesPastItsCountForTheUserGroup() {
+        // a device has an Android id (the account store is keyed by it)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "android-id");
         PreferenceStore store = PreferenceStore.getInstance(AppContextProvider.getContext());
         store.putLong("user_group", 3);
         store.save();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.provider.Settings;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
@@ -18,6 +19,7 @@ import com.telmeno.core.deviceActivate.ActivateManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
@@ -35,6 +37,8 @@ public class AdSourceManagerTest {
     @Test
     public void loadedAdsAccumulateTheirEcpmAndReportIt() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // a device has an Android id (the account store is keyed by it)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "android-id");
         stored(); // opens the stores in this test's app (handlers made by an earlier test keep theirs open)
         double ecpm = loadInterstitial(activity);
         JSONObject first = stored();
