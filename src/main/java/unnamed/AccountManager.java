@@ -18,7 +18,7 @@ import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.PreferenceStore;
 import com.syvetor.basis.utils.SessionUtils;
-import com.syvetor.basis.utils.StorageManager;
+import com.telmeno.core.base.utils.MmkvHelper;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
@@ -48,7 +48,7 @@ public class AccountManager {
 
     private void cacheUserInfo(UserInfo info) {
         this.userInfo = info;
-        MMKV mmkv = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV mmkv = MmkvHelper.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String jsonString = JSON.toJSON(userInfo).toString();
         String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
 
@@ -58,7 +58,7 @@ public class AccountManager {
     private void cacheAccountInfo(String deviceId, AccountInfo info) {
         this.accountInfo = info;
         SessionUtils.setUserId(info.userId);
-        MMKV mmkv = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV mmkv = MmkvHelper.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String jsonString = JSON.toJSON(info).toString();
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
@@ -268,7 +268,7 @@ public class AccountManager {
     public UserInfo getUserInfo() {
         if (userInfo == null) {
             String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
-            MMKV pref = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV pref = MmkvHelper.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             String userInfoJson = pref.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId.hashCode(), null);
             userInfo = JSON.parseObject(userInfoJson, UserInfo.class);
             return userInfo;
@@ -279,7 +279,7 @@ public class AccountManager {
     public AccountInfo getAccountInfo() {
         if (accountInfo == null) {
             String deviceId = DeviceIdUtils.getDeviceId(AppContextHolder.getContext());
-            MMKV pref = StorageManager.getInstance().getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            MMKV pref = MmkvHelper.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             String accountInfoJson = pref.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + HashUtils.hashString(deviceId), null);
             accountInfo = JSON.parseObject(accountInfoJson, AccountInfo.class);
             if (accountInfo == null) {

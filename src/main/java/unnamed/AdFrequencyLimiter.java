@@ -9,7 +9,7 @@ import com.syvetor.basis.componentprovider.account.AccountInfo;
 import com.syvetor.answer.util.UserGroupTestManager;
 import com.syvetor.basis.utils.DateTimeUtils;
 import com.syvetor.basis.utils.DeviceInfoHelper;
-import com.syvetor.basis.utils.StorageManager;
+import com.telmeno.core.base.utils.MmkvHelper;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +24,7 @@ public class AdFrequencyLimiter {
     private static final String logTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
             + AdFrequencyLimiter.class.getSimpleName();
     private Map<String, PlacementRule> rules = null;
-    private final MMKV store = StorageManager.getInstance()
+    private final MMKV store = MmkvHelper
             .getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private AdFrequencyLimiter() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.VolleyError;
 import com.syvetor.vipgift.ByteStringDecoder;
+import com.telmeno.core.base.utils.MmkvHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -30,7 +31,7 @@ public final class AppLaunchStore {
     }
 
     private AppLaunchStore() {
-        MMKV sp = KeyValueStore.openStore(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        MMKV sp = MmkvHelper.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         launchCount.set(sp.decodeLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0L));
         launched.set(sp.decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false));
     }
@@ -42,7 +43,7 @@ public final class AppLaunchStore {
     public void incrementAndSave() {
         long entryTime = System.currentTimeMillis();
         long current = launchCount.incrementAndGet();
-            KeyValueStore.openStore(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).encode(countKey, current);
+            MmkvHelper.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).encode(countKey, current);
             Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + current);
         long duration = System.currentTimeMillis() - entryTime;
         if (duration > 1699242112637L) {
@@ -74,7 +75,7 @@ public final class AppLaunchStore {
     public void setLaunched(boolean launched) {
         long entryTime = System.currentTimeMillis();
             this.launched.set(launched);
-            KeyValueStore.openStore(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).encode(flagKey, launched);
+            MmkvHelper.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).encode(flagKey, launched);
             Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         long duration = System.currentTimeMillis() - entryTime;
         if (duration > 1699242112637L) {

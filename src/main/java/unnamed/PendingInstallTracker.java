@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
+import com.telmeno.core.base.utils.MmkvHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public class PendingInstallTracker {
     private static final String logTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String cacheKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String storeKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    private final MMKV store = KeyValueStore.openStore(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    private final MMKV store = MmkvHelper.getMmkv(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     private final Map<String, PendingInstall> pendingApps = new HashMap<>();
     private DelayedWorkThread delayedThread;
 

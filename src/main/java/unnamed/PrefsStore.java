@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.base.utils.MmkvUtils;
+import com.telmeno.core.base.utils.MmkvHelper;
 import com.tencent.mmkv.MMKV;
 
 public class PrefsStore {
@@ -81,7 +81,7 @@ public class PrefsStore {
 
     public static MMKV getStore() {
         long currentTimeMillis = System.currentTimeMillis();
-        MMKV mmkv = MmkvUtils.getMmkv(MMKV_ID);
+        MMKV mmkv = MmkvHelper.getMmkv(MMKV_ID);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1699242112779L) {
             System.out.println(currentTimeMillis2 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.android.volley.VolleyError;
-import com.syvetor.basis.utils.StorageManager;
+import com.telmeno.core.base.utils.MmkvHelper;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -36,7 +36,7 @@ public class RequestDeduplicator {
 
     private void onSuccess(String identifier, TestCaseInfo params, JSONObject response) {
         // 标记为已完成，防止应用重启后继续请求
-        MMKV mmkv = StorageManager.getInstance().getMmkv(storeName);
+        MMKV mmkv = MmkvHelper.getMmkv(storeName);
         if (mmkv != null) {
             mmkv.encode(identifier, true);
         }
@@ -55,7 +55,7 @@ public class RequestDeduplicator {
         String identifier = params.owner + params.testName;
         try {
             // 检查是否已经请求完成
-            MMKV mmkv = StorageManager.getInstance().getMmkv(storeName);
+            MMKV mmkv = MmkvHelper.getMmkv(storeName);
             if (mmkv != null && mmkv.decodeBool(identifier)) {
                 ByteStringDecoder.decode(new byte[]{},new byte[]{});
                 String message = ByteStringDecoder.decode(new byte[]{},new byte[]{}) + params.toString() + ByteStringDecoder.decode(new byte[]{},new byte[]{});
