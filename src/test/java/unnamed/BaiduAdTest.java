@@ -13,6 +13,7 @@ import com.qq.e.ads.PlainAdView;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.RecordingListener;
 import com.telmeno.core.adcore.core.IAdListener2;
 
 import org.junit.Before;
@@ -33,33 +34,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaiduAdTest {
-    private final List<String> calls = new ArrayList<>();
-    private final IAdListener2 listener = new AdListenerLogger() {
-        @Override
-        public void onAdLoaded() {
-            calls.add("loaded");
-        }
-
-        @Override
-        public void onAdShowed() {
-            calls.add("showed");
-        }
-
-        @Override
-        public void onAdClicked() {
-            calls.add("clicked");
-        }
-
-        @Override
-        public void onAdClosed() {
-            calls.add("closed");
-        }
-
-        @Override
-        public void onVideoFinish() {
-            calls.add("video finished");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> calls = listener.calls;
     private Activity activity;
     private FrameLayout container;
     private AdWorkerParams params;

@@ -15,6 +15,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.RecordingListener;
 import com.telmeno.core.adcore.core.IAdListener2;
 
 import com.sun.net.httpserver.HttpServer;
@@ -40,38 +41,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CsjAdsTest {
-    private final List<String> calls = new ArrayList<>();
-    private final IAdListener2 listener = new AdListenerLogger() {
-        @Override
-        public void onAdLoaded() {
-            calls.add("loaded");
-        }
-
-        @Override
-        public void onAdFailed(String msg) {
-            calls.add("failed");
-        }
-
-        @Override
-        public void onAdShowed() {
-            calls.add("showed");
-        }
-
-        @Override
-        public void onAdClicked() {
-            calls.add("clicked");
-        }
-
-        @Override
-        public void onAdClosed() {
-            calls.add("closed");
-        }
-
-        @Override
-        public void onStimulateSuccess() {
-            calls.add("rewarded");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> calls = listener.calls;
     private Activity activity;
     private FrameLayout container;
     private AdWorkerParams params;
@@ -129,7 +100,7 @@ public class CsjAdsTest {
 
         loader.show(activity);
         shownOverActivity().closeButton.performClick();
-        assertEquals(Arrays.asList("loaded", "showed", "rewarded", "closed"), calls);
+        assertEquals(Arrays.asList("loaded", "showed", "video finished", "rewarded", "closed"), calls);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
+import com.telmeno.core.adcore.core.RecordingListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,28 +32,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HaoruiAdTest {
-    private final List<String> calls = new ArrayList<>();
-    private final AdListenerLogger listener = new AdListenerLogger() {
-        @Override
-        public void onAdLoaded() {
-            calls.add("loaded");
-        }
-
-        @Override
-        public void onAdFailed(String msg) {
-            calls.add("failed");
-        }
-
-        @Override
-        public void onAdShowed() {
-            calls.add("showed");
-        }
-
-        @Override
-        public void onAdClicked() {
-            calls.add("clicked");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> calls = listener.calls;
 
     private PriorityAdWorker loader(Context context, ViewGroup container) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();

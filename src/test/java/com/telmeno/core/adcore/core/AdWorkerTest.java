@@ -27,7 +27,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import unnamed.AdController;
-import unnamed.AdListenerLogger;
 import unnamed.GdtInterstitialAd;
 import unnamed.GdtNativeAd2;
 
@@ -37,33 +36,8 @@ import unnamed.GdtNativeAd2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdWorkerTest {
-    private final List<String> calls = new ArrayList<>();
-    private final IAdListener2 listener = new AdListenerLogger() {
-        @Override
-        public void onAdLoaded() {
-            calls.add("loaded");
-        }
-
-        @Override
-        public void onAdFailed(String msg) {
-            calls.add("failed");
-        }
-
-        @Override
-        public void onAdShowed() {
-            calls.add("showed");
-        }
-
-        @Override
-        public void onAdClicked() {
-            calls.add("clicked");
-        }
-
-        @Override
-        public void onAdClosed() {
-            calls.add("closed");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> calls = listener.calls;
     private Activity activity;
     private FrameLayout container;
     private AdWorker worker;
@@ -122,7 +96,7 @@ public class AdWorkerTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         PlainAdView shown = (PlainAdView) content.getChildAt(content.getChildCount() - 1);
         shown.closeButton.performClick();
-        assertEquals(Arrays.asList("loaded", "showed", "closed"), calls);
+        assertEquals(Arrays.asList("loaded", "showed", "video finished", "closed"), calls);
     }
 
     @Test

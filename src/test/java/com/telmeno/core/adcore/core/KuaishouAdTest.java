@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.AdListenerLogger;
 import unnamed.KsFeedAdWorker;
 import unnamed.KsRewardVideoAdapter;
 
@@ -34,38 +33,8 @@ import unnamed.KsRewardVideoAdapter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KuaishouAdTest {
-    private final List<String> calls = new ArrayList<>();
-    private final IAdListener2 listener = new AdListenerLogger() {
-        @Override
-        public void onAdLoaded() {
-            calls.add("loaded");
-        }
-
-        @Override
-        public void onAdFailed(String msg) {
-            calls.add("failed");
-        }
-
-        @Override
-        public void onAdShowed() {
-            calls.add("showed");
-        }
-
-        @Override
-        public void onAdClicked() {
-            calls.add("clicked");
-        }
-
-        @Override
-        public void onAdClosed() {
-            calls.add("closed");
-        }
-
-        @Override
-        public void onVideoFinish() {
-            calls.add("video finished");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> calls = listener.calls;
     private Activity activity;
     private FrameLayout container;
     private AdWorker worker;

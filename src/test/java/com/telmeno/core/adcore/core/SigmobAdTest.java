@@ -28,7 +28,6 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.AdListenerLogger;
 import unnamed.FeedAdLoaderFactory;
 import unnamed.SigmobFeedAdLoader;
 import unnamed.SigmobRewardVideoAd;
@@ -41,38 +40,8 @@ import unnamed.SigmobSplashAdWorker;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SigmobAdTest {
-    private final List<String> calls = new ArrayList<>();
-    private final IAdListener2 listener = new AdListenerLogger() {
-        @Override
-        public void onAdLoaded() {
-            calls.add("loaded");
-        }
-
-        @Override
-        public void onAdFailed(String msg) {
-            calls.add("failed");
-        }
-
-        @Override
-        public void onAdShowed() {
-            calls.add("showed");
-        }
-
-        @Override
-        public void onAdClicked() {
-            calls.add("clicked");
-        }
-
-        @Override
-        public void onAdClosed() {
-            calls.add("closed");
-        }
-
-        @Override
-        public void onStimulateSuccess() {
-            calls.add("rewarded");
-        }
-    };
+    private final RecordingListener listener = new RecordingListener();
+    private final List<String> calls = listener.calls;
     private Activity activity;
     private FrameLayout container;
     private AdWorkerParams params;
@@ -136,7 +105,7 @@ public class SigmobAdTest {
         PlainAdView shown = (PlainAdView) content.getChildAt(content.getChildCount() - 1);
         shown.performClick();
         shown.closeButton.performClick();
-        assertEquals(Arrays.asList("loaded", "showed", "clicked", "closed"), calls);
+        assertEquals(Arrays.asList("loaded", "showed", "video finished", "clicked", "closed"), calls);
     }
 
     @Test
