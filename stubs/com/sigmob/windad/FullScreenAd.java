@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.qq.e.ads.PlainAdView;
 
 public abstract class FullScreenAd {
     protected final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.sigmob.windad.PlainAdView;
+import com.qq.e.ads.PlainAdView;
 
 public class WindSplashAD {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

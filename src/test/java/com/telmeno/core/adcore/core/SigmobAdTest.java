@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.Utils;
-import com.sigmob.windad.PlainAdView;
+import com.qq.e.ads.PlainAdView;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.sigmobcore.SigmobSource;
