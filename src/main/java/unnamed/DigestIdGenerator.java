@@ -4,6 +4,8 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.nostra13.universalimageloader.utils.L;
+
 public class DigestIdGenerator implements StringGenerator {
 
     private static final int RADIX = 36;
@@ -17,7 +19,7 @@ public class DigestIdGenerator implements StringGenerator {
             messageDigest.update(data);
             hash = messageDigest.digest();
         } catch (NoSuchAlgorithmException e) {
-            Logger.d(e);
+            L.e(e);
         }
         return hash;
     }

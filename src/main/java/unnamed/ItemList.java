@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.telmeno.core.base.common.BaseEvent;
-
-public class ItemList extends BaseEvent<StringPair> {
+public class ItemList extends com.telmeno.core.base.common.b<StringPair> {
     public static final int NONE = 0;
     public ItemList() {
         super();

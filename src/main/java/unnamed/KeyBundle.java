@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+
 public class KeyBundle {
-    private final BaseIntegerKeyframeAnimation baseKey;
+    private final AnimatableColorValue baseKey;
     private final AnimatableFloatValue startKey;
     private final AnimatableFloatValue endKey;
     private final AnimatableFloatValue stepKey;
     private final AnimatableFloatValue limitKey;
 
-    KeyBundle(BaseIntegerKeyframeAnimation baseKey,
+    KeyBundle(AnimatableColorValue baseKey,
               AnimatableFloatValue startKey,
               AnimatableFloatValue endKey,
               AnimatableFloatValue stepKey,
@@ -19,7 +22,7 @@ public class KeyBundle {
         this.limitKey = limitKey;
     }
 
-    public BaseIntegerKeyframeAnimation getBaseKey() {
+    public AnimatableColorValue getBaseKey() {
         return this.baseKey;
     }
 

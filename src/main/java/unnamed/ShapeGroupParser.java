@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.content.BlurEffect;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ class ShapeGroupParser {
           break;
         case 1:
           if (hidden) {
-            shapeItem = new BlurEffect(KeyframeParsers.parseScalarValue(reader, composition));
+            shapeItem = new BlurEffect(AnimatableValueParser.parseFloat(reader, composition));
           } else {
             reader.skipValue();
           }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
 class ShapeTrimPathParser2 {
 
-    private static final JsonReader.a TRIM_PATH_NAMES = JsonReader.a.a("", "", "", "", "", "");
+    private static final JsonReader.Options TRIM_PATH_NAMES = JsonReader.Options.of("", "", "", "", "", "");
 
     private ShapeTrimPathParser2() {
     }
 
-    static ShapeTrimPath parseShapeTrimPath(JsonReader reader, com.airbnb.lottie.g composition) throws IOException {
+    static ShapeTrimPath parseShapeTrimPath(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
         ShapeTrimPath.Type type = null;
         AnimatableFloatValue start = null;
@@ -20,28 +23,28 @@ class ShapeTrimPathParser2 {
         AnimatableFloatValue offset = null;
         boolean hidden = false;
 
-        while (reader.f()) {
-            switch (reader.q(TRIM_PATH_NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(TRIM_PATH_NAMES)) {
                 case 0:
-                    start = KeyframeParsers.parseScalarValueScaled(reader, composition, false);
+                    start = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 1:
-                    end = KeyframeParsers.parseScalarValueScaled(reader, composition, false);
+                    end = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 2:
-                    offset = KeyframeParsers.parseScalarValueScaled(reader, composition, false);
+                    offset = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
-                    name = reader.m();
+                    name = reader.nextString();
                     break;
                 case 4:
-                    type = ShapeTrimPath.Type.forId(reader.i());
+                    type = ShapeTrimPath.Type.forId(reader.nextInt());
                     break;
                 case 5:
-                    hidden = reader.g();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.s();
+                    reader.skipValue();
             }
         }
         return new ShapeTrimPath(name, type, start, end, offset, hidden);

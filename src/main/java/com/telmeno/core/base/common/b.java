@@ -3,9 +3,9 @@ package com.telmeno.core.base.common;
 /**
  * A status and the object it concerns.
  */
-public class b {
+public class b<T> {
     private int status;
-    private Object win;
+    private T win;
 
     public b() {
     }
@@ -14,7 +14,7 @@ public class b {
         this.status = status;
     }
 
-    public b(int status, Object win) {
+    public b(int status, T win) {
         this.status = status;
         this.win = win;
     }

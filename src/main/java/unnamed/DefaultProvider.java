@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The provider {@link ProviderFactory#createDefault()} makes, needing no context.
+ */
+public class DefaultProvider implements Provider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One image of an {@link ItemListHolder}'s list.
+ */
+public class ImageInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The header of an {@link ItemListHolder}'s list.
+ */
+public class ItemListHeader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A product's details, the second source a {@link SourceHolder} can carry.
+ */
+public class ProductDetail {
+}

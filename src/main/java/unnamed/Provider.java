@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What {@link ProviderFactory} makes.
+ */
+public interface Provider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result that a {@link DataCallback} is handed.
+ */
+public class ResultData {
+}
