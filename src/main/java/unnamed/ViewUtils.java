@@ -69,13 +69,13 @@ public class ViewUtils {
                 return ((Activity)context);
             }
             else if(depth > maxDepth) {
-                return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+                return razerdp.basepopup.BasePopupSDK.getInstance().getTopActivity();
             }
 
             context = ((ContextWrapper)context).getBaseContext();
             ++depth;
         }
 
-        return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        return razerdp.basepopup.BasePopupSDK.getInstance().getTopActivity();
     }
 }
