@@ -10,13 +10,18 @@ import com.syvetor.basis.componentprovider.account.AccountInfo;
 import com.syvetor.basis.componentprovider.account.LoginCallback2;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthCallback;
+import com.syvetor.basis.net.NetUtils;
+import com.syvetor.basis.net.PostJsonRequest;
 import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.PreferenceStore;
+import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.base.beans.ali.IAliCallback;
 import com.telmeno.core.base.beans.wx.IWxCallback;
 import com.telmeno.core.base.beans.wx.WxLoginResult;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.services.IUserService;
+
+import org.json.JSONObject;
 
 /**
  * The SDK's user service on the app's account: the signed-in user and the sign-in come from AccountManager; binding
@@ -132,5 +137,19 @@ public class AccountUserService implements IUserService {
         PreferenceStore store = store();
         store.putBoolean(key, true);
         store.save();
+    }
+
+    /** Posts the CDID on the account server (its path and field name are not in the tree: hidden, like the siblings'). */
+    @Override
+    public void updateUserCdid(String cdid, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        try {
+            Context context = AppContextProvider.getContext();
+            String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), context);
+            JSONObject params = NetUtils.getBaseParams(context);
+            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cdid);
+            RequestDispatcher.add(new PostJsonRequest(url, NetUtils.buildRequestBody(params, context), listener, errorListener));
+        } catch (Exception e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
     }
 }

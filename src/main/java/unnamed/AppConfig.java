@@ -98,4 +98,5 @@ public class AppConfig {
         public static final int extraInt = AdConfigProvider.getInstance().getConfig().getExtraInt();
     }
 
+    public static final String appFolderName = AdConfigProvider.getInstance().getConfig().getAppFolderName();
 }

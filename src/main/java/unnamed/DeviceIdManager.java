@@ -6,12 +6,12 @@ import android.text.TextUtils;
 
 import cn.shuzilm.core.Main;
 
+import com.syvetor.basis.utils.ToastHelper;
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
+import com.telmeno.core.adcore.core.w;
 import com.telmeno.core.base.services.ServiceLocator;
 import com.telmeno.core.base.services.IUserService;
-import com.telmeno.core.base.utils.toast.ToastUtils;
 
 import org.json.JSONObject;
 
@@ -78,12 +78,12 @@ public class DeviceIdManager {
             queryIdValid = !zeroValue;
         }
 
-        AdLog.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + queryId);
+        Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + queryId);
         if (!queryIdValid) {
             String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            AdLog.error(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            Logger4.error(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
             if (AdCoreSwitch.isDebug() && DeviceInfoUtils.isDebuggable(context)) {
-                ToastUtils.show(context, message, true);
+                ToastHelper.show(context, message);
             }
             // 失败时只重试一次
             retryCount++;
@@ -96,13 +96,13 @@ public class DeviceIdManager {
                 return;
             }
         } else {
-            AdLog.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             applyCdid(queryId);
         }
 
         QueryIdCallback queryIdCallback = AdCoreSwitch.getConfig().getQueryIdCallback();
         if (queryIdCallback != null) {
-            queryIdCallback.onResult(queryIdValid, AdCoreSwitch.getDeviceInfo().getCdid());
+            queryIdCallback.onResult(queryIdValid, AdCoreSwitch.getDeviceIds().getCdid());
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1699242112790L) {
@@ -114,7 +114,7 @@ public class DeviceIdManager {
         long startTime = System.currentTimeMillis();
         PreferenceStore preference = new PreferenceStore(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         preference.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), queryId);
-        AdLog.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1699242112790L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,12 +124,12 @@ public class DeviceIdManager {
 
     private void applyCdid(String queryId) {
         long startTime = System.currentTimeMillis();
-        if (!queryId.equals(AdCoreSwitch.getDeviceInfo().getCdid())) {
+        if (!queryId.equals(AdCoreSwitch.getDeviceIds().getCdid())) {
             AdCoreSwitch.setCdid(queryId);
             IUserService wxChatService = ServiceLocator.getService(IUserService.class);
             if (wxChatService.getWxUserInfo() == null) {
                 pendingCdid = queryId;
-                AdLog.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger4.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1699242112790L) {
                     System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class DeviceIdManager {
             updateServerCdid(queryId);
 
         } else {
-            AdLog.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.warn(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1699242112790L) {
@@ -153,7 +153,7 @@ public class DeviceIdManager {
         IUserService wxChatService = ServiceLocator.getService(IUserService.class);
         wxChatService.updateUserCdid(queryId, result -> reportCdid(queryId, result), error -> {
             long errorStartTime = System.currentTimeMillis();
-            AdLog.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.networkResponse);
+            Logger4.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.networkResponse);
             long errorElapsed = System.currentTimeMillis() - errorStartTime;
             if (errorElapsed > 1699242112790L) {
                 System.out.println(errorElapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -180,7 +180,7 @@ public class DeviceIdManager {
     /**
      * 初始化设备码 SDK 并查询设备码
      */
-    public void init(Application application, AdCoreConfig config) {
+    public void init(Application application, w config) {
         long startTime = System.currentTimeMillis();
 
         String appKey = config.getDeviceIdAppKey();
@@ -189,7 +189,7 @@ public class DeviceIdManager {
             if (callback != null) {
                 callback.onResult(false, null);
             }
-            AdLog.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.warn(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1699242112790L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

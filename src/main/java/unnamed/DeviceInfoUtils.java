@@ -938,4 +938,9 @@ public class DeviceInfoUtils {
         }
         return isConnected;
     }
+
+    /** Whether the app is a debuggable build. */
+    public static boolean isDebuggable(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 }

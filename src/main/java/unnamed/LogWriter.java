@@ -26,13 +26,13 @@ import java.util.concurrent.Executors;
 public class LogWriter {
     private static final String fileName = ByteStringDecoder.decode(new byte[]{},
             new byte[]{}) + System.currentTimeMillis() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String logPath = Environment.DIRECTORY_DOWNLOADS + File.separator + AppConfig.APP_FOLDER_NAME + File.separator + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logPath = Environment.DIRECTORY_DOWNLOADS + File.separator + AppConfig.appFolderName + File.separator + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int BUFFER_SIZE = 512 * 1024; // 512kB
     public static final long MAX_FILE_SIZE = 512 * 1024 * 1024; // 512MB
     private static ExecutorService executor;
 
     public static void log(String contentName, String content) {
-        if (AppContextHolder.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             writeToFile(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), contentName, content);
         }
     }
@@ -108,7 +108,7 @@ public class LogWriter {
                     }
                 }
             } else {
-                String debugLogFilePath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator + AppConfig.APP_FOLDER_NAME + File.separator + fileName;
+                String debugLogFilePath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator + AppConfig.appFolderName + File.separator + fileName;
                 File debugLogFile = new File(debugLogFilePath);
 
                 if (debugLogFile.exists() && getFileSize(debugLogFile) > MAX_FILE_SIZE) {

@@ -100,4 +100,9 @@ public class AdCoreSwitch {
     public Class<?> getFilterClass() {
         return config.filterClass;
     }
+
+    /** Keeps the device's CDID in the config's device ids. */
+    public static void setCdid(String cdid) {
+        config.cdid = cdid;
+    }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import unnamed.DeviceActivator;
+import unnamed.QueryIdCallback;
 
 /**
  * The ad core's config: the app's start builds it ({@link #O()}, its setters, {@link Builder#q()}) and hands it to
@@ -298,5 +299,31 @@ public final class w {
 
     public String getProductId() {
         return productId;
+    }
+
+    private String appFolderName = "";
+
+    /** The app's folder in the shared storage (no setter gives it: empty). */
+    public String getAppFolderName() {
+        return appFolderName;
+    }
+
+    String deviceIdAppKey = "";
+    QueryIdCallback queryIdCallback;
+    String cdid;
+
+    /** The device-id (Shuzilm) SDK's app key (no setter gives it: empty). */
+    public String getDeviceIdAppKey() {
+        return deviceIdAppKey;
+    }
+
+    /** Hears the device-id query's outcome (no setter gives one). */
+    public QueryIdCallback getQueryIdCallback() {
+        return queryIdCallback;
+    }
+
+    /** The device's CDID (from the device-id SDK). */
+    public String getCdid() {
+        return cdid;
     }
 }
