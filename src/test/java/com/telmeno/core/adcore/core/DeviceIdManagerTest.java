@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.provider.Settings;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.telmeno.core.base.net.VolleyQueues;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DeviceIdManager;
+import unnamed.QueryIdCallback;
 
 /**
  * The device's CDID through DeviceIdManager and the Shuzilm SDK (its stand-in), with the ad core's config.
@@ -28,18 +33,40 @@ public class DeviceIdManagerTest {
     @Test
     public void startQueriesAndKeepsTheCdid() {
         Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
         List<String> heard = new ArrayList<>();
-        w config = w.O().q();
-        config.deviceIdAppKey = "app-key";
-        config.queryIdCallback = (success, cdid) -> heard.add(success + ":" + cdid);
-        AdCoreSwitch.init(app, config);
 
-        DeviceIdManager.getInstance().init(app, config);
+        start(app, (success, cdid) -> heard.add(success + ":" + cdid));
 
         String cdid = AdCoreSwitch.getDeviceIds().getCdid();
         assertEquals(64, cdid.length());
         assertEquals(1, heard.size());
         assertEquals("true:" + cdid, heard.get(0));
+    }
+
+    /** A CDID that waited for a signed-in user is posted to the account once, when it is flushed. */
+    @Test
+    public void waitingCdidIsPostedOnceWhenFlushed() {
+        Application app = RuntimeEnvironment.getApplication();
+        start(app, null);
+        List<Request<?>> queued = new ArrayList<>();
+        VolleyQueues.getRequestQueue(app).addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                queued.add(request);
+            }
+        });
+
+        DeviceIdManager.getInstance().flushPendingCdid();
+        DeviceIdManager.getInstance().flushPendingCdid();
+
+        assertEquals(1, queued.size());
+    }
+
+    private static void start(Application app, QueryIdCallback callback) {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
+        w config = w.O().q();
+        config.deviceIdAppKey = "app-key";
+        config.queryIdCallback = callback;
+        AdCoreSwitch.init(app, config);
+        DeviceIdManager.getInstance().init(app, config);
     }
 }
