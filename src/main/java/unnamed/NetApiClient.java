@@ -7,14 +7,14 @@ import com.android.volley.VolleyError;
 
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.core.x;
-import com.telmeno.core.base.net.j;
-import com.telmeno.core.base.net.k;
-import com.telmeno.core.base.net.q;
+import com.telmeno.core.base.net.BaseNetClient;
+import com.telmeno.core.base.net.NetHelper;
+import com.telmeno.core.base.net.NetRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NetApiClient extends j {
+public class NetApiClient extends BaseNetClient {
 
     private static class SingletonHolder {
         private static final NetApiClient instance = new NetApiClient();
@@ -35,7 +35,7 @@ public class NetApiClient extends j {
     }
 
     @Override
-    protected String e() {
+    protected String getPath() {
         long startTime = System.currentTimeMillis();
         String baseUrl = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         long elapsed = System.currentTimeMillis() - startTime;
@@ -46,9 +46,9 @@ public class NetApiClient extends j {
     }
 
     @Override
-    protected String k(String request) {
+    protected String buildUrl(String request) {
         long startTime = System.currentTimeMillis();
-        String requestUrl = q.o(q.e(), e(), request);
+        String requestUrl = NetHelper.buildUrl(NetHelper.getBaseUrl(), getPath(), request);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1699242112790L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -59,14 +59,14 @@ public class NetApiClient extends j {
     public void fetchConfig(String postionName, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
         String appName = TextUtils.isEmpty(x.K()) ? x.O() : x.K();
-        String url = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + x.a0().V0()
+        String url = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + x.a0().getConfigStringK0()
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appName;
         if (!TextUtils.isEmpty(postionName)) {
             url += ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + postionName;
         }
-        k.i(x.N())
-                .h(k(url))
-                .f(new Response.Listener<String>() {
+        NetRequest.requestBuilder(x.N())
+                .url(buildUrl(url))
+                .success(new Response.Listener<String>() {
                     @Override
                     public void onResponse(final String response) {
                         long startTime = System.currentTimeMillis();
@@ -87,7 +87,7 @@ public class NetApiClient extends j {
                         }
                     }
                 })
-                .a(new Response.ErrorListener() {
+                .fail(new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(final VolleyError error) {
                         long startTime = System.currentTimeMillis();
@@ -98,8 +98,8 @@ public class NetApiClient extends j {
                         }
                     }
                 })
-                .i()
-                .b();
+                .build()
+                .request();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1699242112790L) {
             System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public class NetApiClient extends j {
             return;
         }
         String url = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        url = k(url);
+        url = buildUrl(url);
         try {
             JSONObject data = new JSONObject();
             data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), position);
@@ -128,25 +128,25 @@ public class NetApiClient extends j {
                         event);
             }
             data.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-            n()
-                    .g(url)
-                    .b(data)
-                    .e(new Response.Listener<String>() {
+            NetRequest.requestBuilder(context)
+                    .url(url)
+                    .json(data)
+                    .success(new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             long startTime = System.currentTimeMillis();
-                            AdLog.d(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             long elapsed = System.currentTimeMillis() - startTime;
                             if (elapsed > 1699242112790L) {
                                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     })
-                    .a(new Response.ErrorListener() {
+                    .fail(new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError volleyError) {
                             long startTime = System.currentTimeMillis();
-                            AdLog.d(ByteStringDecoder.decode(new byte[]{},
+                            Logger4.debug(ByteStringDecoder.decode(new byte[]{},
                                     new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + volleyError.getMessage());
                             long elapsed = System.currentTimeMillis() - startTime;
                             if (elapsed > 1699242112790L) {
@@ -154,9 +154,9 @@ public class NetApiClient extends j {
                             }
                         }
                     })
-                    .d(1)
-                    .r()
-                    .f();
+                    .method(1)
+                    .build()
+                    .request();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -299,4 +299,11 @@ public final class w {
     public String getProductId() {
         return productId;
     }
+
+    /** Whether the SDK's event reports are off; the start does not turn them off. */
+    boolean reportDisabled;
+
+    public boolean X1() {
+        return reportDisabled;
+    }
 }

@@ -63,4 +63,14 @@ public final class x {
     public static void k(Activity activity, IAliCallback callback) {
         AccountUserService.bindAli(activity, callback);
     }
+
+    /** The app's name (the config's, which the builder's {@code e} sets). */
+    public static String K() {
+        return AdCoreSwitch.getConfig().appName;
+    }
+
+    /** The app's name as the builder's {@code o0} sets it (the config's other name field). */
+    public static String O() {
+        return AdCoreSwitch.getConfig().o0;
+    }
 }
