@@ -6,9 +6,10 @@ import com.android.volley.VolleyError;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.syh.SyncCallback;
 import com.syvetor.basis.componentprovider.syh.SyncRequest;
+import com.syvetor.basis.net.DeviceIdUtils;
+import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.AppSettings;
-import com.syvetor.basis.utils.BuildUtils;
-import com.syvetor.basis.utils.DeviceUtils;
+import com.syvetor.basis.utils.AppVersionUtils;
 import com.syvetor.main.debug.InformationEdit;
 import com.syvetor.vipgift.ByteStringDecoder;
 
@@ -78,18 +79,18 @@ public class SessionSyncManager {
 
     private void dispatchResult(boolean isEligible, boolean isSucceed) {
         postEvent(isSucceed);
-        ComponentManager.INSTANCE.get().getMainService().onSyncFinished(isEligible, isSucceed);
+        ComponentManager.Companion.getInstance().getMainBusinessService().onSyncFinished(isEligible, isSucceed);
     }
 
     private void finishWithoutData() {
         postEvent(false);
-        ComponentManager.INSTANCE.get().getMainService().onSyncTimeout();
+        ComponentManager.Companion.getInstance().getMainBusinessService().onSyncTimeout();
     }
 
     private void postEvent(boolean isSucceed) {
         ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         String logs = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isSucceed;
-        ComponentManager.INSTANCE.get().getDataService().refresh();
+        ComponentManager.Companion.getInstance().getUserService().fetchUserInfo(null);
         EventBus.getDefault().postSticky(new SyncResultEvent(isSucceed));
     }
 
@@ -107,9 +108,9 @@ public class SessionSyncManager {
         if (tryLocal()) return;
         cancelRequest();
         com.syvetor.basis.componentprovider.syh.bean.SyncRequestBean requestBean = new com.syvetor.basis.componentprovider.syh.bean.SyncRequestBean();
-        requestBean.setDeviceId(DeviceUtils.getDeviceId());
+        requestBean.setDeviceId(DeviceIdUtils.getDeviceId(AppContextProvider.getContext()));
         requestBean.setAmount(String.valueOf(amount));
-        request = ComponentManager.INSTANCE.get().getSyncService().createRequest(requestBean);
+        request = ComponentManager.Companion.getInstance().getSyncService().createRequest(requestBean);
         request.setCallback(new SyncCallback() {
             @Override
             public void onFailure(String errMsg) {
@@ -142,7 +143,7 @@ public class SessionSyncManager {
 
     // A value entered in the debug editor is submitted directly instead of being requested
     private boolean tryLocal() {
-        if (!BuildUtils.isDebug()) return false;
+        if (!AppVersionUtils.isDebug()) return false;
         String earning = InformationEdit.getEarning();
         if(TextUtils.isEmpty(earning)) return false;
         if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(earning)) return false;
@@ -222,7 +223,7 @@ public class SessionSyncManager {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 return canSync = true;
             }
-            boolean third = !TextUtils.isEmpty(ComponentManager.INSTANCE.get().getAccountService().getAccountId());
+            boolean third = !TextUtils.isEmpty(ComponentManager.Companion.getInstance().getUserService().getUserId());
             if (third || AppSettings.getInstance().isSynced()) {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});

@@ -212,4 +212,10 @@ class AnswerMainBusinessService : SensorMainBusinessService() {
     override fun handleScheme(url: String?): Boolean {
         return false
     }
+
+    override fun onSyncFinished(eligible: Boolean, succeeded: Boolean) {
+    }
+
+    override fun onSyncTimeout() {
+    }
 }

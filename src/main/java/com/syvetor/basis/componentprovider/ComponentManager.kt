@@ -6,6 +6,8 @@ import com.syvetor.basis.componentprovider.account.AccountInfo
 import com.syvetor.basis.componentprovider.account.LoginCallback2
 import com.syvetor.basis.componentprovider.main.IMainBusinessService
 import com.syvetor.basis.componentprovider.push.IPushService
+import com.syvetor.basis.componentprovider.syh.SyncRequest
+import com.syvetor.basis.componentprovider.syh.bean.SyncRequestBean
 import com.syvetor.basis.componentprovider.web.IWebBusinessService
 import com.syvetor.basis.utils.AppContextProvider
 import com.syvetor.basis.utils.PreferenceStore
@@ -130,6 +132,17 @@ class ComponentManager private constructor() {
     object AppProvider {
         fun getChannel(): String? {
             return AdCoreSwitch.getChannel()
+        }
+    }
+
+    fun getSyncService(): SyncService {
+        return SyncService
+    }
+
+    /** Makes the requests of the session sync. */
+    object SyncService {
+        fun createRequest(requestBean: SyncRequestBean): SyncRequest {
+            return SyncRequest(requestBean)
         }
     }
 }

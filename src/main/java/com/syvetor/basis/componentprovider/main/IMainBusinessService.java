@@ -85,4 +85,10 @@ public interface IMainBusinessService extends IProvider {
     void onSyhDataReceived(SyhData data);
 
     boolean handleScheme(String url);
+
+    /** A session sync has ended: whether the device could sync, and whether it did. */
+    void onSyncFinished(boolean eligible, boolean succeeded);
+
+    /** A session sync waited for the device's amount in vain. */
+    void onSyncTimeout();
 }
