@@ -326,4 +326,11 @@ public final class w {
     public String getCdid() {
         return cdid;
     }
+
+    /** Whether the SDK's event reports are off; the start does not turn them off. */
+    boolean reportDisabled;
+
+    public boolean X1() {
+        return reportDisabled;
+    }
 }
