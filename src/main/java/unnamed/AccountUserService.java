@@ -14,7 +14,6 @@ import com.syvetor.basis.net.NetUtils;
 import com.syvetor.basis.net.PostJsonRequest;
 import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.PreferenceStore;
-import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.base.beans.ali.IAliCallback;
 import com.telmeno.core.base.beans.wx.IWxCallback;
 import com.telmeno.core.base.beans.wx.WxLoginResult;
@@ -139,14 +138,17 @@ public class AccountUserService implements IUserService {
         store.save();
     }
 
-    /** Posts the CDID on the account server (its path and field name are not in the tree: hidden, like the siblings'). */
+    /**
+     * Posts the CDID to the account server with the base parameters. The tree names neither the request's path nor the
+     * CDID's field: the URL is the server's bare host (a hidden string), which Volley refuses.
+     */
     @Override
     public void updateUserCdid(String cdid, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         try {
             Context context = AppContextProvider.getContext();
-            String url = NetUtils.getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), context);
+            String url = NetUtils.getUrl("", "", context);
             JSONObject params = NetUtils.getBaseParams(context);
-            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cdid);
+            params.put("cdid", cdid);
             RequestDispatcher.add(new PostJsonRequest(url, NetUtils.buildRequestBody(params, context), listener, errorListener));
         } catch (Exception e) {
             errorListener.onErrorResponse(new VolleyError(e));
