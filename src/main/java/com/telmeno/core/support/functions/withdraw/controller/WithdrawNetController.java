@@ -3,15 +3,14 @@ package com.telmeno.core.support.functions.withdraw.controller;
 import android.content.Context;
 
 import com.android.volley.Response;
-import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.base.net.BaseNetClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The withdrawal service's calls. Its path and its field names, like those of its sibling clients, are hidden
- * strings (empty here).
+ * The withdrawal service's calls. The tree names neither the service's path nor its actions: each call posts to the
+ * server's bare host (a hidden string), which Volley refuses.
  */
 public class WithdrawNetController extends BaseNetClient {
     public WithdrawNetController(Context context) {
@@ -20,7 +19,7 @@ public class WithdrawNetController extends BaseNetClient {
 
     @Override
     protected String getPath() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return "";
     }
 
     public void getWithdrawConfigs(String placementId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
@@ -36,10 +35,10 @@ public class WithdrawNetController extends BaseNetClient {
                          Response.ErrorListener errorListener) {
         try {
             JSONObject body = new JSONObject();
-            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), withdrawType);
-            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), amount);
-            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ext);
-            post(getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), body, listener, errorListener);
+            body.put("withdrawType", withdrawType);
+            body.put("amount", amount);
+            body.put("ext", ext);
+            post(getUrl(""), body, listener, errorListener);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -50,9 +49,9 @@ public class WithdrawNetController extends BaseNetClient {
                                   Response.ErrorListener errorListener) {
         try {
             JSONObject body = new JSONObject();
-            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), realName);
-            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), account);
-            post(getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), body, listener, errorListener);
+            body.put("realName", realName);
+            body.put("account", account);
+            post(getUrl(""), body, listener, errorListener);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -61,8 +60,8 @@ public class WithdrawNetController extends BaseNetClient {
     private void postPlacement(String placementId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         try {
             JSONObject body = new JSONObject();
-            body.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
-            post(getUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), body, listener, errorListener);
+            body.put("placementId", placementId);
+            post(getUrl(""), body, listener, errorListener);
         } catch (JSONException e) {
             e.printStackTrace();
         }
