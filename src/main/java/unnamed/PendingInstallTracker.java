@@ -87,7 +87,7 @@ public class PendingInstallTracker {
                 if (stat != null){
                     StatisticsAdBean adBean = GsonUtils.fromJson(stat, StatisticsAdBean.class);
                     adBean.setInstall(true);
-                    AdStatisticsReporter.report(adBean);
+                    AdStatisticsReporter.reportClick(adBean);
                 }
                 installList.add(pkg);
             }else {
@@ -192,7 +192,7 @@ public class PendingInstallTracker {
 
     private void persistAsync(){
         long start = System.currentTimeMillis();
-        AsyncUtil.getInstance().execute(() -> persistPending());
+        AsyncUtil.run(() -> persistPending());
         long end = System.currentTimeMillis();
         if ((end - start) > 1699242112581L){
             System.out.println(end-start +ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

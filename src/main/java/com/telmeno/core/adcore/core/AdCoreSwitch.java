@@ -100,4 +100,9 @@ public class AdCoreSwitch {
     public Class<?> getFilterClass() {
         return config.filterClass;
     }
+
+    /** Whether the apps that ads download are watched until installed: the config has no such switch, so off. */
+    public boolean isInstallTrackEnabled() {
+        return false;
+    }
 }

@@ -196,5 +196,23 @@ public class AdWorker implements AdLoadCallback {
                 super.onAdFailed(msg);
             }
         }
+
+        @Override
+        public void onAdShowed() {
+            unnamed.AdStatisticsReporter.reportAdShow(loader.getStatisticsAdBean(), null, 200, "");
+            super.onAdShowed();
+        }
+
+        @Override
+        public void onAdClicked() {
+            unnamed.AdStatisticsReporter.reportClick(loader.getStatisticsAdBean());
+            super.onAdClicked();
+        }
+
+        @Override
+        public void onAdClosed() {
+            unnamed.AdStatisticsReporter.reportClose(loader.getStatisticsAdBean());
+            super.onAdClosed();
+        }
     }
 }

@@ -279,4 +279,9 @@ public abstract class AdLoader {
     public AdLoaderStratifyGroup getParentAdLoaderStratifyGroup() {
         return null;
     }
+
+    /** The statistics of this ad, which the loader fills as the network tells of it. */
+    public StatisticsAdBean getStatisticsAdBean() {
+        return mStatisticsAdBean;
+    }
 }

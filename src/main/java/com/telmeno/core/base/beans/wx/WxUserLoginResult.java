@@ -13,4 +13,14 @@ public class WxUserLoginResult {
     public String getUserId() {
         return userId;
     }
+
+    /** The user's city: the account's answer in the tree carries none. */
+    public String getCurrentCity() {
+        return null;
+    }
+
+    /** The user's IP address: the account's answer in the tree carries none. */
+    public String getCurrentIp() {
+        return null;
+    }
 }

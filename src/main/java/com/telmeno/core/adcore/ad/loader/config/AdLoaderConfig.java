@@ -19,4 +19,19 @@ public final class AdLoaderConfig {
     public String getTemplate() {
         return "";
     }
+
+    /** The config value that the ad statistics name; none is configured. */
+    public String getConfigValue() {
+        return "";
+    }
+
+    /** Whether the share A/B test is on; no such test is configured. */
+    public static boolean isOpenShareAb() {
+        return false;
+    }
+
+    /** The id of the share A/B test; none is configured. */
+    public static Double getOpenShareAbId() {
+        return null;
+    }
 }

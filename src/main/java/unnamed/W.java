@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of AdHolder's two widgets; the tree names no member of it.
+ */
+public class W {
+}
