@@ -105,4 +105,9 @@ public class AdCoreSwitch {
     public static void setCdid(String cdid) {
         config.cdid = cdid;
     }
+
+    /** Whether the apps that ads download are watched until installed: the config has no such switch, so off. */
+    public boolean isInstallTrackEnabled() {
+        return false;
+    }
 }
