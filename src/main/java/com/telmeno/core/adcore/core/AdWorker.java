@@ -23,6 +23,8 @@ import unnamed.AdLoaderFactory2;
 import unnamed.AdLoaderFactory;
 import unnamed.AdLoadCallback;
 import unnamed.AdShowListener;
+import unnamed.AdSourceManager;
+import unnamed.AdStatisticsReporter;
 import unnamed.FeedAdLoaderFactory;
 import unnamed.Logger4;
 
@@ -186,7 +188,7 @@ public class AdWorker implements AdLoadCallback {
                 return;
             }
             AdWorker.this.loader = loader;
-            unnamed.AdSourceManager.getInstance().load(loader);
+            AdSourceManager.getInstance().load(loader);
             super.onAdLoaded();
         }
 
@@ -199,19 +201,19 @@ public class AdWorker implements AdLoadCallback {
 
         @Override
         public void onAdShowed() {
-            unnamed.AdStatisticsReporter.reportAdShow(loader.getStatisticsAdBean(), null, 200, "");
+            AdStatisticsReporter.reportAdShow(loader.getStatisticsAdBean(), null, 200, "");
             super.onAdShowed();
         }
 
         @Override
         public void onAdClicked() {
-            unnamed.AdStatisticsReporter.reportClick(loader.getStatisticsAdBean());
+            AdStatisticsReporter.reportClick(loader.getStatisticsAdBean());
             super.onAdClicked();
         }
 
         @Override
         public void onAdClosed() {
-            unnamed.AdStatisticsReporter.reportClose(loader.getStatisticsAdBean());
+            AdStatisticsReporter.reportClose(loader.getStatisticsAdBean());
             super.onAdClosed();
         }
     }
