@@ -51,4 +51,9 @@ public class AdEventReporter {
             });
         });
     }
+
+    /** Starts the download of an update that the user need not confirm (or has confirmed). */
+    public void dispatch(UpdateInfo info, UpdateConfig config) {
+        start(info, config);
+    }
 }

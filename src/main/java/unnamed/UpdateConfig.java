@@ -48,4 +48,65 @@ public class UpdateConfig {
     public DownloadCreator getDownloadCreator() {
         return downloadCreator;
     }
+    private StateListener stateListener;
+    private UpdateDialogController dialogController;
+    private UpdateStrategy updateStrategy;
+    private UpdateCallback callback;
+    private UpdateInstaller installer;
+    private FileChecker fileChecker;
+
+    public void setStateListener(StateListener stateListener) {
+        this.stateListener = stateListener;
+    }
+
+    public void setDialogController(UpdateDialogController dialogController) {
+        this.dialogController = dialogController;
+    }
+
+    public void setUpdateStrategy(UpdateStrategy updateStrategy) {
+        this.updateStrategy = updateStrategy;
+    }
+
+    public void setCallback(UpdateCallback callback) {
+        this.callback = callback;
+    }
+
+    public void setDownloader(UpdateInstaller installer) {
+        this.installer = installer;
+    }
+
+    public void setFileChecker(FileChecker fileChecker) {
+        this.fileChecker = fileChecker;
+    }
+
+    /** The update check's listener (the update flow's shrunk name for {@link #getStateListener()}). */
+    public StateListener e() {
+        return stateListener;
+    }
+
+    public StateListener getStateListener() {
+        return stateListener;
+    }
+
+    /** The update dialog's controller (shrunk name). */
+    public UpdateDialogController g() {
+        return dialogController;
+    }
+
+    /** Whether an update is shown in a dialog first (shrunk name). */
+    public UpdateStrategy t() {
+        return updateStrategy;
+    }
+
+    public UpdateCallback getCallback() {
+        return callback;
+    }
+
+    public UpdateInstaller getDownloader() {
+        return installer;
+    }
+
+    public FileChecker getFileChecker() {
+        return fileChecker;
+    }
 }

@@ -2,6 +2,7 @@ package com.syvetor.basis.net.download.update;
 
 import java.io.File;
 
+import unnamed.UpdateConfig;
 import unnamed.UpdateInfo;
 
 /**
@@ -9,4 +10,8 @@ import unnamed.UpdateInfo;
  */
 public abstract class FileCreator {
     public abstract File create(UpdateInfo info);
+
+    public File create(UpdateInfo info, UpdateConfig config) {
+        return create(info);
+    }
 }
