@@ -158,7 +158,7 @@ public class EventReporter {
                 e.printStackTrace();
             }
         }
-        com.telmeno.core.statistics.third_party.ThirdPartyStatistics.getInstance().execUpload(context, eventKey, event);
+        com.telmeno.core.statistics.third_party.UploadChain.getInstance().execUpload((android.app.Application) context, eventKey, event);
         long spended = System.currentTimeMillis() - start;
         if (spended > 1699242113031l) {
             System.out.println(spended + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,14 +196,14 @@ public class EventReporter {
         long start = System.currentTimeMillis();
         statsUploader.requestWithParams(status, action, ad_device, item_id, result, response -> {
             long start1 = System.currentTimeMillis();
-            AdLog.debug(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger4.debug(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             long spended1 = System.currentTimeMillis() - start1;
             if (spended1 > 1699242113031l) {
                 System.out.println(spended1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }, error -> {
             long start1 = System.currentTimeMillis();
-            AdLog.error(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
+            Logger4.error(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage());
             long spended1 = System.currentTimeMillis() - start1;
             if (spended1 > 1699242113031l) {
                 System.out.println(spended1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
