@@ -1,0 +1,122 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.syvetor.basis.net.download.update.DownloadCreator;
+import com.syvetor.basis.net.download.update.FileCreator;
+import com.syvetor.basis.net.download.update.InstallCreator;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The update flow: a found update with no screen to ask on is downloaded and installed; a download task's file is
+ * checked against the update's hash before it is installed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateFlowTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final List<File> installed = new CopyOnWriteArrayList<>();
+
+    private UpdateConfig config(File target) {
+        UpdateConfig config = UpdateConfig.create();
+        config.setFileCreator(new FileCreator() {
+            @Override
+            public File create(UpdateInfo info) {
+                return target;
+            }
+        });
+        config.setInstallCreator(new InstallCreator() {
+            @Override
+            public void install(File file) {
+                installed.add(file);
+            }
+        });
+        return config;
+    }
+
+    private static void write(File file, String text) throws Exception {
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes("UTF-8"));
+        }
+    }
+
+    @Test
+    public void foundUpdateWithoutScreenIsDownloadedAndInstalled() throws Exception {
+        File target = new File(folder.getRoot(), "app.apk");
+        UpdateConfig config = config(target);
+        config.setDownloadCreator(new DownloadCreator() {
+            @Override
+            public void download(String url, File file, AdShowView listener) {
+                try {
+                    write(file, url);
+                } catch (Exception e) {
+                    listener.onError(e);
+                    return;
+                }
+                listener.onComplete(file);
+            }
+        });
+        config.setDialogController(new UpdateDialogController() {
+            @Override
+            public Dialog createDialog(Activity activity) {
+                return new Dialog(activity);
+            }
+        });
+        config.setUpdateStrategy(info -> true);
+        UpdateInfo info = new UpdateInfo();
+        info.setUpdateUrl("https://example.com/app.apk");
+
+        UpdateCallbackProxy proxy = new UpdateCallbackProxy();
+        proxy.setConfig(config);
+        proxy.onResult(info);
+
+        for (int i = 0; i < 100 && installed.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(target, installed.get(0));
+    }
+
+    @Test
+    public void downloadedFileMatchingTheHashIsInstalled() throws Exception {
+        File target = new File(folder.getRoot(), "update/app.apk");
+        UpdateConfig config = config(target);
+        config.setFileChecker(new FileChecker());
+        UpdateInfo info = new UpdateInfo();
+        info.setUpdateHash("5d41402abc4b2a76b9719d911017c592");
+        DownloadTask task = new DownloadTask() {
+            @Override
+            protected void download(String url, File file) throws Exception {
+                write(file, "hello");
+                onDownloadSuccess(file);
+            }
+        };
+        task.setConfig(config);
+        task.setRequest(info);
+        task.setListener(new UpdateDownloadDispatcher(config));
+
+        task.run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, installed.size());
+        assertTrue(installed.get(0).isFile());
+    }
+}
