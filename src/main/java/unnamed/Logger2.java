@@ -25,7 +25,7 @@ public final class Logger2 {
     }
 
     public static void debugObject(@Nullable Object object) {
-        delegate.printObject(object);
+        delegate.object(object);
     }
 
     public static void debug(@NonNull String message, @Nullable Object... args) {
