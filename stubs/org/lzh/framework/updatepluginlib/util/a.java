@@ -1,3 +1,5 @@
+// Stand-in for UpdatePlugin's context holder (org.lzh.framework.updatepluginlib, which no registry here serves), under
+// the shrunk name the update flow calls: the app's context and its top screen (the popup library's).
 package org.lzh.framework.updatepluginlib.util;
 
 import android.app.Activity;
@@ -5,9 +7,6 @@ import android.content.Context;
 
 import com.syvetor.basis.utils.AppContextHolder;
 
-/**
- * The update library's holder of the app's context and its top screen (the update flow calls it by its shrunk name).
- */
 public final class a {
     private static final a INSTANCE = new a();
 
