@@ -15,10 +15,7 @@ public class KsSplashScreenAd extends KsPlainAd {
     public View getView(Context context, SplashScreenAdInteractionListener listener) {
         PlainAdView view = newView(context);
         view.setOnClickListener(v -> listener.onAdClicked());
-        view.closeButton.setOnClickListener(v -> {
-            listener.onSkippedAd();
-            listener.onAdShowEnd();
-        });
+        view.closeButton.setOnClickListener(v -> listener.onSkippedAd());
         whenShown(view, listener::onAdShowStart);
         return view;
     }

@@ -1,5 +1,6 @@
 /* Stand-in for the Baidu Mobads SDK (not served by any registry): an express interstitial. A load answers with a plain
-   ad without any network; a show puts it over the activity and reports it; a click and its close button answer. */
+   ad without any network, cached with its video; a show puts it over the activity and reports it; a click and its
+   close button answer. */
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ public class ExpressInterstitialAd extends BaiduPlainAd {
             ready = true;
             listener.onADLoaded();
             listener.onAdCacheSuccess();
+            listener.onVideoDownloadSuccess();
         });
     }
 

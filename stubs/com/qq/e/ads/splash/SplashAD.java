@@ -1,6 +1,7 @@
 /* Stand-in for the GDT ad SDK (not served by any registry): a splash ad. A fetch answers with a plain ad without any
-   network; a show puts the plain ad's view into the container and counts down five seconds, a tick a second, before it
-   takes the view away and reports the dismissal. A click answers the listener; the close button skips the countdown. */
+   network; a show puts the plain ad's view into the container and counts down five seconds, a tick a second down to its
+   end, before it takes the view away and reports the dismissal. A click answers the listener; the close button skips
+   the countdown. */
 package com.qq.e.ads.splash;
 
 import android.content.Context;
@@ -44,11 +45,11 @@ public class SplashAD extends LiteAbstractAD {
         if (shownView == null) {
             return;
         }
+        listener.onADTick(millisLeft);
         if (millisLeft <= 0) {
             dismiss();
             return;
         }
-        listener.onADTick(millisLeft);
         mainHandler.postDelayed(() -> tick(millisLeft - 1000), 1000);
     }
 

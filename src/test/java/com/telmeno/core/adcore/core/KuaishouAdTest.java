@@ -1,17 +1,22 @@
 package com.telmeno.core.adcore.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.qq.e.ads.PlainAdView;
+import com.telmeno.core.R;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 import org.junit.Before;
@@ -24,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.AdLoaderFactory2;
+import unnamed.InteractionAdWorker;
 import unnamed.KsFeedAdWorker;
 import unnamed.KsRewardVideoAdapter;
 
@@ -39,6 +46,7 @@ public class KuaishouAdTest {
     private Activity activity;
     private FrameLayout container;
     private AdWorker worker;
+    private AdWorkerParams params;
 
     @Before
     public void setUp() {
@@ -47,7 +55,7 @@ public class KuaishouAdTest {
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "android-id");
         container = new FrameLayout(activity);
         activity.setContentView(container);
-        AdWorkerParams params = new AdWorkerParams();
+        params = new AdWorkerParams();
         params.setBannerContainer(container);
         worker = new AdWorker(activity, new SceneAdRequest("position"), params, listener);
     }
@@ -97,6 +105,25 @@ public class KuaishouAdTest {
         shown.performClick();
         shown.closeButton.performClick();
         assertEquals(Arrays.asList("loaded", "showed", "video finished", "clicked", "closed"), calls);
+    }
+
+    /** GDT's AdFactory has a loader for type 10 too, so the native interstitial is made through AdLoaderFactory2. */
+    @Test
+    public void nativeInterstitialClosesWithItsCloseButton() {
+        PositionConfigBean.PositionConfigItem item = item(10, "1003", 0);
+        item.adStyle = 6;
+        AdLoader loader = AdLoaderFactory2.createAdLoader(activity, new AdSource(""), item, listener, params, "position");
+        assertTrue(loader instanceof InteractionAdWorker);
+        loader.load();
+        idle();
+        loader.show(activity);
+        idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View shown = content.getChildAt(content.getChildCount() - 1);
+        shown.findViewById(R.id.naive_interction_ad_close_btn).performClick();
+        assertNull(shown.getParent());
+        // the holder looks for a base method under a hidden name, finds none and binds its views twice: two shows
+        assertEquals(Arrays.asList("loaded", "showed", "showed", "closed"), calls);
     }
 
     @Test

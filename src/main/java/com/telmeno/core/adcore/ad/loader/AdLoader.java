@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
@@ -28,6 +29,7 @@ import java.util.UUID;
 
 import unnamed.INativeAd;
 import unnamed.Logger4;
+import unnamed.ViewUtils2;
 
 /**
  * The root of every ad loader: one ad of one ad network, as the position's configuration names it. load() runs the
@@ -236,6 +238,15 @@ public abstract class AdLoader {
         IInteractionAdRender render = wrapperRender(NativeAdLayFactory.getInteractionRender(adStyle, activity, content, nativeAdData));
         content.addView(render.getAdContainer());
         render.setNativeDate(nativeAdData);
+        View closeBtn = render.getCloseBtn();
+        if (closeBtn != null) {
+            closeBtn.setOnClickListener(v -> {
+                ViewUtils2.removeFromParent(render.getAdContainer());
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            });
+        }
     }
 
     /** Shows a message as a toast when the debug toasts are on. */
