@@ -139,8 +139,8 @@ public class AccountUserService implements IUserService {
     }
 
     /**
-     * Posts the CDID to the account server with the base parameters. The tree names neither the request's path nor the
-     * CDID's field: the URL is the server's bare host (a hidden string), which Volley refuses.
+     * Posts the CDID to the account server with the base parameters. The tree does not name the request's path: the URL
+     * is the server's bare host (a hidden string), which Volley refuses. The CDID's field is named after its caller.
      */
     @Override
     public void updateUserCdid(String cdid, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {

@@ -4,7 +4,8 @@ import java.io.File;
 
 /**
  * Runs downloads: fetches the URL into the config's file in the background, tells the config's listener on the main
- * thread, and hands a finished app update to the config's installer.
+ * thread, checks the file against the update's hash, if it names one, and hands a finished app update to the config's
+ * installer.
  */
 public class AdEventReporter {
     private static final AdEventReporter INSTANCE = new AdEventReporter();
@@ -30,6 +31,13 @@ public class AdEventReporter {
 
                 @Override
                 public void onComplete(File file) {
+                    try {
+                        config.getFileChecker().attach(info, file);
+                        config.getFileChecker().checkAfterDownload();
+                    } catch (Exception e) {
+                        onError(e);
+                        return;
+                    }
                     if (listener != null) {
                         MainThreadExecutor.runOnMainThread(() -> listener.onComplete(file));
                     }

@@ -22,7 +22,10 @@ public final class StatisticsCacheManager implements EventLogger {
     private com.telmeno.core.statistics.support.b filter;
 
     private StatisticsCacheManager(Context c) {
-        delegate = new EventBatcher(new StatCacheNetController(c));
+        StatCacheNetController sink = new StatCacheNetController(c);
+        EventBatcher batcher = new EventBatcher(sink);
+        sink.setBatcher(batcher);
+        delegate = batcher;
     }
 
     public static StatisticsCacheManager getInstance(Context c) {

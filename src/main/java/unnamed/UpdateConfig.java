@@ -53,7 +53,7 @@ public class UpdateConfig {
     private UpdateStrategy updateStrategy;
     private UpdateCallback callback;
     private UpdateInstaller installer;
-    private FileChecker fileChecker;
+    private FileChecker fileChecker = new FileChecker();
 
     public void setStateListener(StateListener stateListener) {
         this.stateListener = stateListener;

@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The update flow: a found update with no screen to ask on is downloaded and installed; a download task's file is
- * checked against the update's hash before it is installed.
+ * The update flow: a found update with no screen to ask on is downloaded and installed, unless its file does not match
+ * the update's hash; a download task's file is checked against the hash before it is installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFlowTest {
@@ -58,10 +58,8 @@ public class UpdateFlowTest {
         }
     }
 
-    @Test
-    public void foundUpdateWithoutScreenIsDownloadedAndInstalled() throws Exception {
-        File target = new File(folder.getRoot(), "app.apk");
-        UpdateConfig config = config(target);
+    /** The update check finds the update with no screen open: the proxy downloads it (the download writes the URL). */
+    private void found(UpdateInfo info, UpdateConfig config) {
         config.setDownloadCreator(new DownloadCreator() {
             @Override
             public void download(String url, File file, AdShowView listener) {
@@ -80,19 +78,57 @@ public class UpdateFlowTest {
                 return new Dialog(activity);
             }
         });
-        config.setUpdateStrategy(info -> true);
-        UpdateInfo info = new UpdateInfo();
+        config.setUpdateStrategy(update -> true);
         info.setUpdateUrl("https://example.com/app.apk");
 
         UpdateCallbackProxy proxy = new UpdateCallbackProxy();
         proxy.setConfig(config);
         proxy.onResult(info);
+    }
 
-        for (int i = 0; i < 100 && installed.isEmpty(); i++) {
+    private static void waitFor(List<?> list) throws InterruptedException {
+        for (int i = 0; i < 100 && list.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void foundUpdateWithoutScreenIsDownloadedAndInstalled() throws Exception {
+        File target = new File(folder.getRoot(), "app.apk");
+        found(new UpdateInfo(), config(target));
+        waitFor(installed);
         assertEquals(target, installed.get(0));
+    }
+
+    @Test
+    public void foundUpdateWhoseFileDoesNotMatchItsHashIsNotInstalled() throws Exception {
+        UpdateConfig config = config(new File(folder.getRoot(), "app.apk"));
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        config.setDownloadListener(new AdShowView() {
+            @Override
+            public void onProgress(long loaded, long total) {
+            }
+
+            @Override
+            public void onComplete(File file) {
+            }
+
+            @Override
+            public void onDownloadStart() {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                errors.add(throwable);
+            }
+        });
+        UpdateInfo info = new UpdateInfo();
+        info.setUpdateHash("5d41402abc4b2a76b9719d911017c592");
+        found(info, config);
+        waitFor(errors);
+        assertEquals(1, errors.size());
+        assertTrue(installed.isEmpty());
     }
 
     @Test

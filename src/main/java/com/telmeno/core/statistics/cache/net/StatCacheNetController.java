@@ -9,6 +9,7 @@ import com.telmeno.core.base.net.VolleyQueues;
 
 import org.json.JSONObject;
 
+import unnamed.EventBatcher;
 import unnamed.Logger4;
 import unnamed.StatSink;
 
@@ -18,8 +19,15 @@ import unnamed.StatSink;
  */
 public class StatCacheNetController extends BaseNetClient implements StatSink {
 
+    /** The queue whose batches this sink uploads: the server's answer goes back to it. */
+    private EventBatcher batcher;
+
     public StatCacheNetController(Context context) {
         super(context);
+    }
+
+    public void setBatcher(EventBatcher batcher) {
+        this.batcher = batcher;
     }
 
     @Override
@@ -30,7 +38,7 @@ public class StatCacheNetController extends BaseNetClient implements StatSink {
     @Override
     public void upload(JSONObject batch) {
         VolleyQueues.getRequestQueue(context).add(new JsonObjectRequest(Request.Method.POST, getPath(), batch,
-                response -> Logger4.debug("StatCache", "uploaded " + response),
+                response -> batcher.addEntry(response),
                 error -> Logger4.error("StatCache", "upload failed: " + error)));
     }
 }
