@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.provider.Settings;
 
 import com.syvetor.basis.utils.AppContextProvider;
+import com.syvetor.basis.utils.DateTimeUtils;
 import com.syvetor.basis.utils.PreferenceStore;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
@@ -18,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * The limits on ads: the pool of running loaders of a network, and the frequency limit of a placement by user group.
@@ -64,6 +69,21 @@ public class AdLimitsTest {
         store.putLong("ad_show_count", 0);
         store.save();
         assertFalse(AdFrequencyLimiter.getInstance().isAllowed("placement"));
+    }
+
+    @Test
+    public void daysSinceRegistrationAreWholeAcrossADaylightSavingChange() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            Calendar registered = Calendar.getInstance();
+            registered.set(2026, Calendar.MARCH, 7, 12, 0);
+            Calendar now = Calendar.getInstance();
+            now.set(2026, Calendar.MARCH, 9, 12, 0);
+            assertEquals(2, DateTimeUtils.daysBetween(registered.getTimeInMillis(), now.getTimeInMillis()));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private static AdLoader interstitial(Activity activity, String adId) {

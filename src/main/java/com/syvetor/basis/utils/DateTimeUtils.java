@@ -11,7 +11,7 @@ public final class DateTimeUtils {
 
     /** Calendar days from the day of {@code from} to the day of {@code to}. */
     public static long daysBetween(long from, long to) {
-        return (startOfDay(to) - startOfDay(from)) / (24 * 60 * 60 * 1000L);
+        return Math.round((startOfDay(to) - startOfDay(from)) / (24 * 60 * 60 * 1000.0));
     }
 
     private static long startOfDay(long time) {
