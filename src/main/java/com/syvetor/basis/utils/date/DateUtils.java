@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,6 +23,7 @@ public final class DateUtils {
     /** The whole days from {@code since} to {@code day}; -1 when either is no date. */
     public static int daysBetween(String day, String since) {
         SimpleDateFormat format = new SimpleDateFormat(PATTERN, Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             long millis = format.parse(day).getTime() - format.parse(since).getTime();
             return (int) TimeUnit.MILLISECONDS.toDays(millis);
