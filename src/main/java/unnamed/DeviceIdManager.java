@@ -9,7 +9,7 @@ import cn.shuzilm.core.Main;
 import com.syvetor.basis.utils.ToastHelper;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.core.AdCoreSwitch;
-import com.telmeno.core.adcore.core.w;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.services.ServiceLocator;
 import com.telmeno.core.base.services.IUserService;
 
@@ -180,7 +180,7 @@ public class DeviceIdManager {
     /**
      * 初始化设备码 SDK 并查询设备码
      */
-    public void init(Application application, w config) {
+    public void init(Application application, AdCoreConfig config) {
         long startTime = System.currentTimeMillis();
 
         String appKey = config.getDeviceIdAppKey();

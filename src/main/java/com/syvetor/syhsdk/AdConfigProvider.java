@@ -11,7 +11,7 @@ import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.AppInfoUtils;
 import com.syvetor.basis.utils.AppVersionUtils;
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.adcore.core.w;
+import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.log.LogConfigE;
 import com.telmeno.core.deviceActivate.x;
 
@@ -27,13 +27,13 @@ public class AdConfigProvider {
 
     private static final AdConfigProvider INSTANCE = InstanceHolder.INSTANCE;
 
-    private w adConfig;
+    private AdCoreConfig adConfig;
 
     /**
      * The config before it is built: unnamed.AppConfig reads its values from {@link #getConfig()} while
      * {@link #buildAdConfig} builds the config from them, so they are this config's, which the built one then holds too.
      */
-    private final w emptyConfig = w.O().q();
+    private final AdCoreConfig emptyConfig = AdCoreConfig.builder().build();
 
     public static AdConfigProvider getInstance() {
         return INSTANCE;
@@ -88,9 +88,9 @@ public class AdConfigProvider {
         return configList.toArray(new LogConfigE[0]);
     }
 
-    public w buildAdConfig(@NonNull AdInitBean mediationConfig) {
+    public AdCoreConfig buildAdConfig(@NonNull AdInitBean mediationConfig) {
         if (adConfig == null) {
-            adConfig = w.O()
+            adConfig = AdCoreConfig.builder()
                     .S(mediationConfig.productId)
                     .n0(DeviceIdUtils.isTestEnvironment() ? 0 : DeviceIdUtils.isPreReleaseEnvironment() ? 2 : 1)
                     .g1(AppConfig.configStringM)
@@ -148,14 +148,14 @@ public class AdConfigProvider {
                     .i1(ChannelChecker.getBrandCode())
                     .L(ChannelChecker.getChannels())
                     .Z(getLogConfigs(mediationConfig.logSwitch))
-                    .q();
+                    .build();
         }
 
         return adConfig;
     }
 
     /** The built ad config; before it is built, the empty one. */
-    public w getConfig() {
+    public AdCoreConfig getConfig() {
         return adConfig != null ? adConfig : emptyConfig;
     }
 

@@ -12,13 +12,13 @@ public class AdCoreSwitch {
     private static final AdCoreSwitch INSTANCE = new AdCoreSwitch();
 
     private static Application application;
-    private static w config;
+    private static AdCoreConfig config;
 
     private AdCoreSwitch() {
     }
 
     /** Starts the ad core with the app and the config built at the start. */
-    public static void init(Application app, w builtConfig) {
+    public static void init(Application app, AdCoreConfig builtConfig) {
         application = app;
         config = builtConfig;
     }
@@ -39,17 +39,17 @@ public class AdCoreSwitch {
         return application;
     }
 
-    public static w getConfig() {
+    public static AdCoreConfig getConfig() {
         return config;
     }
 
     /** The device's ids (its OAID). */
-    public static w getDeviceIds() {
+    public static AdCoreConfig getDeviceIds() {
         return config;
     }
 
     /** The parameters the SDK was started with (statistics value, OAID). */
-    public static w getParams() {
+    public static AdCoreConfig getParams() {
         return config;
     }
 

@@ -36,7 +36,7 @@ public final class x {
     }
 
     /** The ad core's config (AdCoreSwitch's). */
-    public static w a0() {
+    public static AdCoreConfig a0() {
         return AdCoreSwitch.getConfig();
     }
 

@@ -28,7 +28,7 @@ public class AdConfigStartTest {
     @Test
     public void theStartBuildsTheAdConfigAndStartsTheAdCoreWithIt() {
         Application app = RuntimeEnvironment.getApplication();
-        w config = AdCoreSwitch.getConfig();
+        AdCoreConfig config = AdCoreSwitch.getConfig();
 
         assertSame(config, AdConfigProvider.getInstance().getConfig());
         assertSame(app, AdCoreSwitch.getApplication());

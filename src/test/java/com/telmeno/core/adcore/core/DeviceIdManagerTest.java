@@ -63,7 +63,7 @@ public class DeviceIdManagerTest {
 
     private static void start(Application app, QueryIdCallback callback) {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
-        w config = w.O().q();
+        AdCoreConfig config = AdCoreConfig.builder().build();
         config.deviceIdAppKey = "app-key";
         config.queryIdCallback = callback;
         AdCoreSwitch.init(app, config);

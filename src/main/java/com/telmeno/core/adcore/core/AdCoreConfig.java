@@ -13,12 +13,12 @@ import unnamed.DeviceActivator;
 import unnamed.QueryIdCallback;
 
 /**
- * The ad core's config: the app's start builds it ({@link #O()}, its setters, {@link Builder#q()}) and hands it to
+ * The ad core's config: the app's start builds it ({@link #builder()}, its setters, {@link Builder#build()}) and hands it to
  * {@link AdCoreSwitch}. The setters whose value comes from {@code unnamed.AppConfig} keep it under AppConfig's name, read
  * back by AppConfig's getters; the others whose meaning the tree does not tell keep it under the setter's name. Values
  * that no setter gives (the device's OAID, the ad networks' ids, the switches the server would send) stay empty.
  */
-public final class w {
+public final class AdCoreConfig {
     String productId;
     int netMode;
     String channel;
@@ -121,10 +121,10 @@ public final class w {
     private String extraString = "";
     private int extraInt;
 
-    private w() {
+    private AdCoreConfig() {
     }
 
-    public static Builder O() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -207,14 +207,14 @@ public final class w {
     public String getExtraString() { return extraString; }
     public int getExtraInt() { return extraInt; }
 
-    /** Fills a config; {@link #q()} gives it. */
+    /** Fills a config; {@link #build()} gives it. */
     public static final class Builder {
-        private final w config = new w();
+        private final AdCoreConfig config = new AdCoreConfig();
 
         private Builder() {
         }
 
-        public w q() {
+        public AdCoreConfig build() {
             return config;
         }
 
