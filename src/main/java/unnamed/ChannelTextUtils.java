@@ -68,7 +68,7 @@ public class ChannelTextUtils {
         }
         String channel = x.c0();
         String result = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-        String temp = (x.a0() !=null ? x.a0().d1() : "");
+        String temp = (x.a0() !=null ? x.a0().getConfigStringH0() : "");
         if(!TextUtils.isEmpty(temp)){
             result = temp;
         } else if(ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equals(channel)){

@@ -111,7 +111,7 @@ public class NetApiClient extends BaseNetClient {
      */
     public void reportEvent(String position, String event, String detail) {
         long startTime = System.currentTimeMillis();
-        if (x.a0().X1()) {
+        if (x.a0().isReportDisabled()) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1699242112790L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -43,7 +43,7 @@ public final class AdCoreConfig {
     String E0;
     String Y0;
     String z;
-    String o0;
+    String appLabel;
     boolean r;
     boolean l0;
     int y0;
@@ -218,63 +218,63 @@ public final class AdCoreConfig {
             return config;
         }
 
-        public Builder S(String value) { config.productId = value; return this; }
-        public Builder n0(int value) { config.netMode = value; return this; }
-        public Builder t(String value) { config.channel = value; return this; }
-        public Builder e(String value) { config.appName = value; return this; }
-        public Builder O(Supplier<String> value) { config.userIdSupplier = value; return this; }
-        public Builder D0(Supplier<String> value) { config.deviceIdSupplier = value; return this; }
-        public Builder W0(ApplicationInfo value) { config.appInfo = value; return this; }
-        public Builder N0(Class<? extends IThirdPartyStatistics> value) { config.statisticsClass = value; return this; }
-        public Builder K0(String value) { config.versionName = value; return this; }
-        public Builder z0(int value) { config.debug = value; return this; }
-        public Builder v0(int value) { config.versionCode = value; return this; }
-        public Builder A(DeviceActivator value) { config.activator = value; return this; }
-        public Builder b0(String value) { config.customConfig = value; return this; }
-        public Builder I(String value) { config.extraConfig = value; return this; }
-        public Builder h1(String value) { config.brandChannel = value; return this; }
-        public Builder i1(String value) { config.brandCode = value; return this; }
-        public Builder L(List<String> value) { config.channels = value; return this; }
-        public Builder Z(LogConfigE[] value) { config.logConfigs = value; return this; }
-        public Builder U0(String value) { config.metaData = value; return this; }
+        public Builder productId(String value) { config.productId = value; return this; }
+        public Builder netMode(int value) { config.netMode = value; return this; }
+        public Builder channel(String value) { config.channel = value; return this; }
+        public Builder appName(String value) { config.appName = value; return this; }
+        public Builder userIdSupplier(Supplier<String> value) { config.userIdSupplier = value; return this; }
+        public Builder deviceIdSupplier(Supplier<String> value) { config.deviceIdSupplier = value; return this; }
+        public Builder appInfo(ApplicationInfo value) { config.appInfo = value; return this; }
+        public Builder statisticsClass(Class<? extends IThirdPartyStatistics> value) { config.statisticsClass = value; return this; }
+        public Builder versionName(String value) { config.versionName = value; return this; }
+        public Builder debug(int value) { config.debug = value; return this; }
+        public Builder versionCode(int value) { config.versionCode = value; return this; }
+        public Builder activator(DeviceActivator value) { config.activator = value; return this; }
+        public Builder customConfig(String value) { config.customConfig = value; return this; }
+        public Builder extraConfig(String value) { config.extraConfig = value; return this; }
+        public Builder brandChannel(String value) { config.brandChannel = value; return this; }
+        public Builder brandCode(String value) { config.brandCode = value; return this; }
+        public Builder channels(List<String> value) { config.channels = value; return this; }
+        public Builder logConfigs(LogConfigE[] value) { config.logConfigs = value; return this; }
+        public Builder metaData(String value) { config.metaData = value; return this; }
         public Builder F0(String value) { config.F0 = value; return this; }
         public Builder f(String value) { config.f = value; return this; }
         public Builder E0(String value) { config.E0 = value; return this; }
         public Builder Y0(String value) { config.Y0 = value; return this; }
         public Builder z(String value) { config.z = value; return this; }
-        public Builder o0(String value) { config.o0 = value; return this; }
+        public Builder appLabel(String value) { config.appLabel = value; return this; }
         public Builder r(boolean value) { config.r = value; return this; }
         public Builder l0(boolean value) { config.l0 = value; return this; }
         public Builder y0(int value) { config.y0 = value; return this; }
         public Builder y(String value) { config.y = value; return this; }
-        public Builder g1(String value) { config.configStringM = value; return this; }
-        public Builder N(String value) { config.configStringY = value; return this; }
-        public Builder v(String value) { config.configStringZ = value; return this; }
-        public Builder T(String value) { config.configStringUpperA = value; return this; }
-        public Builder u0(String value) { config.configStringUpperP = value; return this; }
-        public Builder h(String value) { config.configStringO0 = value; return this; }
-        public Builder i(int value) { config.configIntP0 = value; return this; }
-        public Builder g(int value) { config.configIntA = value; return this; }
-        public Builder S0(String value) { config.configStringUpperC = value; return this; }
-        public Builder T0(String value) { config.configStringUpperD = value; return this; }
-        public Builder e1(String value) { config.configStringB3 = value; return this; }
-        public Builder O0(String value) { config.configStringUpperO = value; return this; }
-        public Builder h0(String value) { config.configStringUpperW = value; return this; }
-        public Builder i0(String value) { config.configStringUpperX = value; return this; }
-        public Builder U(String value) { config.configStringUpperY = value; return this; }
-        public Builder d0(String value) { config.configStringUpperZ = value; return this; }
-        public Builder e0(String value) { config.configStringA0 = value; return this; }
-        public Builder q0(String value) { config.configStringB0 = value; return this; }
-        public Builder P(String value) { config.configStringC0 = value; return this; }
-        public Builder I0(String value) { config.configStringD0 = value; return this; }
-        public Builder J0(String value) { config.configStringE0 = value; return this; }
-        public Builder a1(String value) { config.configStringF0 = value; return this; }
-        public Builder b1(String value) { config.configStringG0 = value; return this; }
-        public Builder d1(String value) { config.configStringH0 = value; return this; }
-        public Builder c1(String value) { config.configStringI0 = value; return this; }
-        public Builder p(String value) { config.configStringJ0 = value; return this; }
-        public Builder m(String value) { config.configStringUpperK = value; return this; }
-        public Builder V0(String value) { config.configStringK0 = value; return this; }
+        public Builder configStringM(String value) { config.configStringM = value; return this; }
+        public Builder configStringY(String value) { config.configStringY = value; return this; }
+        public Builder configStringZ(String value) { config.configStringZ = value; return this; }
+        public Builder configStringUpperA(String value) { config.configStringUpperA = value; return this; }
+        public Builder configStringUpperP(String value) { config.configStringUpperP = value; return this; }
+        public Builder configStringO0(String value) { config.configStringO0 = value; return this; }
+        public Builder configIntP0(int value) { config.configIntP0 = value; return this; }
+        public Builder configIntA(int value) { config.configIntA = value; return this; }
+        public Builder configStringUpperC(String value) { config.configStringUpperC = value; return this; }
+        public Builder configStringUpperD(String value) { config.configStringUpperD = value; return this; }
+        public Builder configStringB3(String value) { config.configStringB3 = value; return this; }
+        public Builder configStringUpperO(String value) { config.configStringUpperO = value; return this; }
+        public Builder configStringUpperW(String value) { config.configStringUpperW = value; return this; }
+        public Builder configStringUpperX(String value) { config.configStringUpperX = value; return this; }
+        public Builder configStringUpperY(String value) { config.configStringUpperY = value; return this; }
+        public Builder configStringUpperZ(String value) { config.configStringUpperZ = value; return this; }
+        public Builder configStringA0(String value) { config.configStringA0 = value; return this; }
+        public Builder configStringB0(String value) { config.configStringB0 = value; return this; }
+        public Builder configStringC0(String value) { config.configStringC0 = value; return this; }
+        public Builder configStringD0(String value) { config.configStringD0 = value; return this; }
+        public Builder configStringE0(String value) { config.configStringE0 = value; return this; }
+        public Builder configStringF0(String value) { config.configStringF0 = value; return this; }
+        public Builder configStringG0(String value) { config.configStringG0 = value; return this; }
+        public Builder configStringH0(String value) { config.configStringH0 = value; return this; }
+        public Builder configStringI0(String value) { config.configStringI0 = value; return this; }
+        public Builder configStringJ0(String value) { config.configStringJ0 = value; return this; }
+        public Builder configStringUpperK(String value) { config.configStringUpperK = value; return this; }
+        public Builder configStringK0(String value) { config.configStringK0 = value; return this; }
     }
 
     /** The app's main screen, which a push may open; the start gives none. */
@@ -282,16 +282,6 @@ public final class AdCoreConfig {
 
     public Class<? extends Activity> getMainActivityClass() {
         return mainActivityClass;
-    }
-
-    /** {@link #getMainActivityClass()} under the SDK's short name (the deep-link handler's). */
-    public Class<? extends Activity> D0() {
-        return mainActivityClass;
-    }
-
-    /** The value that the builder's {@link Builder#d1(String)} sets. */
-    public String d1() {
-        return configStringH0;
     }
 
     /** The class of the task filter that {@code unnamed.TaskDispatcher} hands tasks to; the start gives none. */
@@ -330,7 +320,7 @@ public final class AdCoreConfig {
     /** Whether the SDK's event reports are off; the start does not turn them off. */
     boolean reportDisabled;
 
-    public boolean X1() {
+    public boolean isReportDisabled() {
         return reportDisabled;
     }
 }

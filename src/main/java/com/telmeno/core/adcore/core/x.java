@@ -64,13 +64,13 @@ public final class x {
         AccountUserService.bindAli(activity, callback);
     }
 
-    /** The app's name (the config's, which the builder's {@code e} sets). */
+    /** The app's name (the config's, which the builder's {@code appName} sets). */
     public static String K() {
         return AdCoreSwitch.getConfig().appName;
     }
 
-    /** The app's name as the builder's {@code o0} sets it (the config's other name field). */
+    /** The app's name as the builder's {@code appLabel} sets it (the config's other name field). */
     public static String O() {
-        return AdCoreSwitch.getConfig().o0;
+        return AdCoreSwitch.getConfig().appLabel;
     }
 }
