@@ -61,7 +61,7 @@ public final class AdLoadDispatcher implements AdLoadCallback {
     public void onAdFailed(int code, String message) {
         long start = System.currentTimeMillis();
         Logger4.error(this.tag, this.positionId + message);
-        com.telmeno.core.statistics.StatisticsManager.getInstance(com.telmeno.core.adcore.core.x.N()).reportAdError(3, this.positionId, "", "", message);
+        com.telmeno.core.statistics.StatisticsManager.getInstance(com.telmeno.core.adcore.core.AdCoreSdk.getContext()).reportAdError(3, this.positionId, "", "", message);
         this.dispatch(code, message);
         long elapsed = (System.currentTimeMillis() - start);
         if(elapsed > 1699242112586L) {

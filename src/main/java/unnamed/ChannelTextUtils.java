@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.adcore.core.x;
+import com.telmeno.core.adcore.core.AdCoreSdk;
 
 public class ChannelTextUtils {
     public static final String channelPlaceholder = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
@@ -66,9 +66,9 @@ public class ChannelTextUtils {
             }
             return result;
         }
-        String channel = x.c0();
+        String channel = AdCoreSdk.getChannel();
         String result = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
-        String temp = (x.a0() !=null ? x.a0().getConfigStringH0() : "");
+        String temp = (AdCoreSdk.getConfig() !=null ? AdCoreSdk.getConfig().getConfigStringH0() : "");
         if(!TextUtils.isEmpty(temp)){
             result = temp;
         } else if(ByteStringDecoder.decode(new byte[] {}, new byte[] {}).equals(channel)){
@@ -87,7 +87,7 @@ public class ChannelTextUtils {
         long st = System.currentTimeMillis();
         int channel;
         try {
-            channel= Integer.valueOf(x.c0());
+            channel= Integer.valueOf(AdCoreSdk.getChannel());
         } catch (NumberFormatException e) {
             long endTime = System.currentTimeMillis();
             if (endTime - st > 1699242112724L) {

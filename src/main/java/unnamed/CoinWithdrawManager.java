@@ -42,8 +42,8 @@ public class CoinWithdrawManager implements CoinService {
     }
 
     public CoinWithdrawManager() {
-        coinNet = new EncryptedRequestClient(com.telmeno.core.adcore.core.x.N());
-        withdrawNet = new WithdrawNetController(com.telmeno.core.adcore.core.x.N());
+        coinNet = new EncryptedRequestClient(com.telmeno.core.adcore.core.AdCoreSdk.getContext());
+        withdrawNet = new WithdrawNetController(com.telmeno.core.adcore.core.AdCoreSdk.getContext());
     }
 
     @Override
@@ -324,7 +324,7 @@ public class CoinWithdrawManager implements CoinService {
                 requestWithdraw(withdrawType, id, secret, listener, errorListener);
                 return;
             } else {
-                com.telmeno.core.adcore.core.x.m(com.telmeno.core.adcore.core.x.N(), new IWxCallback() {
+                com.telmeno.core.adcore.core.AdCoreSdk.bindWx(com.telmeno.core.adcore.core.AdCoreSdk.getContext(), new IWxCallback() {
                     @Override
                     public void loginCallback(WxUserLoginResult wxUserLoginResult) {
                     }
@@ -353,7 +353,7 @@ public class CoinWithdrawManager implements CoinService {
             if (ActivityUtils.getTopActivity() == null) {
                 dispatchError(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), errorListener);
             } else {
-                com.telmeno.core.adcore.core.x.k(ActivityUtils.getTopActivity(), new IAliCallback() {
+                com.telmeno.core.adcore.core.AdCoreSdk.bindAli(ActivityUtils.getTopActivity(), new IAliCallback() {
                     @Override
                     public void onLoginFailure(String str) {
                         dispatchError(new VolleyError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str), errorListener);
@@ -386,7 +386,7 @@ public class CoinWithdrawManager implements CoinService {
         if (userService.hasBindWxInfo()) {
             requestWxWithdraw(realName, account, listener, errorListener);
         } else {
-            com.telmeno.core.adcore.core.x.m(com.telmeno.core.adcore.core.x.N(), new IWxCallback() {
+            com.telmeno.core.adcore.core.AdCoreSdk.bindWx(com.telmeno.core.adcore.core.AdCoreSdk.getContext(), new IWxCallback() {
                 @Override
                 public void loginCallback(WxUserLoginResult wxUserLoginResult) {
                 }

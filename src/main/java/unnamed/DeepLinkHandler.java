@@ -17,8 +17,8 @@ public class DeepLinkHandler extends ChainHandler {
             JSONObject jo = new JSONObject(type);
             String actionType = jo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             if(!TextUtils.isEmpty(actionType) && actionType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                if(com.telmeno.core.adcore.core.x.a0() != null && com.telmeno.core.adcore.core.x.a0().getMainActivityClass() != null) {
-                    Intent intent = new Intent(context, com.telmeno.core.adcore.core.x.a0().getMainActivityClass());
+                if(com.telmeno.core.adcore.core.AdCoreSdk.getConfig() != null && com.telmeno.core.adcore.core.AdCoreSdk.getConfig().getMainActivityClass() != null) {
+                    Intent intent = new Intent(context, com.telmeno.core.adcore.core.AdCoreSdk.getConfig().getMainActivityClass());
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }

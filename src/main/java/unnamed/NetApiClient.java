@@ -6,7 +6,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.adcore.core.x;
+import com.telmeno.core.adcore.core.AdCoreSdk;
 import com.telmeno.core.base.net.BaseNetClient;
 import com.telmeno.core.base.net.NetHelper;
 import com.telmeno.core.base.net.NetRequest;
@@ -31,7 +31,7 @@ public class NetApiClient extends BaseNetClient {
     }
 
     protected NetApiClient() {
-        super(x.N());
+        super(AdCoreSdk.getContext());
     }
 
     @Override
@@ -58,13 +58,13 @@ public class NetApiClient extends BaseNetClient {
 
     public void fetchConfig(String postionName, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long startTime = System.currentTimeMillis();
-        String appName = TextUtils.isEmpty(x.K()) ? x.O() : x.K();
-        String url = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + x.a0().getConfigStringK0()
+        String appName = TextUtils.isEmpty(AdCoreSdk.getAppName()) ? AdCoreSdk.getAppLabel() : AdCoreSdk.getAppName();
+        String url = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AdCoreSdk.getConfig().getConfigStringK0()
                 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appName;
         if (!TextUtils.isEmpty(postionName)) {
             url += ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + postionName;
         }
-        NetRequest.requestBuilder(x.N())
+        NetRequest.requestBuilder(AdCoreSdk.getContext())
                 .url(buildUrl(url))
                 .success(new Response.Listener<String>() {
                     @Override
@@ -111,7 +111,7 @@ public class NetApiClient extends BaseNetClient {
      */
     public void reportEvent(String position, String event, String detail) {
         long startTime = System.currentTimeMillis();
-        if (x.a0().isReportDisabled()) {
+        if (AdCoreSdk.getConfig().isReportDisabled()) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1699242112790L) {
                 System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -65,7 +65,7 @@ public class StatLogger {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        com.telmeno.core.adcore.core.x.v1(ByteStringDecoder.decode(
+        com.telmeno.core.adcore.core.AdCoreSdk.trackEvent(ByteStringDecoder.decode(
                 new byte[]{}, new byte[]{}),
                 arg1);
 
@@ -93,7 +93,7 @@ public class StatLogger {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        com.telmeno.core.adcore.core.x.v1(ByteStringDecoder.decode(
+        com.telmeno.core.adcore.core.AdCoreSdk.trackEvent(ByteStringDecoder.decode(
                 new byte[]{}, new byte[]{}),
                 arg1);
 

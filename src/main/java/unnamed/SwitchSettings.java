@@ -7,7 +7,7 @@ public class SwitchSettings {
     private final PreferenceStore preferenceStore;
 
     public SwitchSettings() {
-        preferenceStore = new PreferenceStore(com.telmeno.core.adcore.core.x.N(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        preferenceStore = new PreferenceStore(com.telmeno.core.adcore.core.AdCoreSdk.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setSwitchEnabled(boolean enabled) {

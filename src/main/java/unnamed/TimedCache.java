@@ -9,7 +9,7 @@ public class TimedCache {
     private long lastTime = 0;
 
     public TimedCache() {
-        prefs = new PreferenceStore(com.telmeno.core.adcore.core.x.N(),
+        prefs = new PreferenceStore(com.telmeno.core.adcore.core.AdCoreSdk.getContext(),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -14,7 +14,7 @@ import com.syvetor.basis.utils.AppContextProvider;
 import com.syvetor.basis.utils.DeviceInfoHelper;
 import com.syvetor.syhsdk.R;
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.adcore.core.x;
+import com.telmeno.core.adcore.core.AdCoreSdk;
 import com.telmeno.core.base.BaseActivity;
 import com.telmeno.core.support.functions.a;
 import com.telmeno.core.support.functions.setting.SettingBean;
@@ -50,7 +50,7 @@ public class PrivacySettingActivity extends BaseActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         DisplayUtils.setStatusBarMode(this, false);
         setContentView(R.layout.weather_support_activity_setting);
-        mSharePrefenceUtils = new PreferenceStore(x.N(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        mSharePrefenceUtils = new PreferenceStore(AdCoreSdk.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         mOpenSwitch = mSharePrefenceUtils.getBooleanWithDefault(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
         mOpenNewsSwitch = DeviceInfoHelper.getInstance().isNewsSwitchOn();
         parseIntent();
@@ -166,11 +166,11 @@ public class PrivacySettingActivity extends BaseActivity implements View.OnClick
         } else if (id == R.id.permission_panel) {//权限管理
             a.a(this);
         } else if (id == R.id.rollback_panel) {
-            x.j(this);
+            AdCoreSdk.openPrivacyRollback(this);
         } else if (id == R.id.feedback_panel) {//意见反馈
             a.p(this);
         } else if (id == R.id.setting_logout_account) {//注销账户
-            x.R0(this);
+            AdCoreSdk.openAccountLogout(this);
         } else if (id == R.id.setting_open_notification) {//开启通知
             mOpenSwitch = !mOpenSwitch;
             updateNotificationSwitch();

@@ -17,60 +17,60 @@ import unnamed.AccountUserService;
 /**
  * The SDK's entry: its context and the account functions of the settings screen.
  */
-public final class x {
-    private x() {
+public final class AdCoreSdk {
+    private AdCoreSdk() {
     }
 
-    public static Context N() {
+    public static Context getContext() {
         return AppContextProvider.getContext();
     }
 
     /** Withdraws the consent to the privacy policy. */
-    public static void j(Activity activity) {
+    public static void openPrivacyRollback(Activity activity) {
         FunctionPageActivity.open(activity, R.string.ssdk_function_rollback);
     }
 
     /** Closes the user's account. */
-    public static void R0(Activity activity) {
+    public static void openAccountLogout(Activity activity) {
         FunctionPageActivity.open(activity, R.string.ssdk_function_logout_account);
     }
 
     /** The ad core's config (AdCoreSwitch's). */
-    public static AdCoreConfig a0() {
+    public static AdCoreConfig getConfig() {
         return AdCoreSwitch.getConfig();
     }
 
     /** A statistics event of the SDK, handed to the app's third-party statistics (the config's statistics class). */
-    public static void v1(String event, JSONObject params) {
+    public static void trackEvent(String event, JSONObject params) {
         try {
-            AdCoreSwitch.getConfig().statisticsClass.getConstructor().newInstance().execUpload(N(), event, params);
+            AdCoreSwitch.getConfig().statisticsClass.getConstructor().newInstance().execUpload(getContext(), event, params);
         } catch (ReflectiveOperationException e) {
-            Logger4.errorFromThrowable("x", e);
+            Logger4.errorFromThrowable("AdCoreSdk", e);
         }
     }
 
     /** The app's channel (AdCoreSwitch's). */
-    public static String c0() {
+    public static String getChannel() {
         return AdCoreSwitch.getChannel();
     }
 
     /** Binds the user's WeChat account (for a withdrawal). */
-    public static void m(Context context, IWxCallback callback) {
+    public static void bindWx(Context context, IWxCallback callback) {
         AccountUserService.bindWx(context, callback);
     }
 
     /** Binds the user's Alipay account (for a withdrawal). */
-    public static void k(Activity activity, IAliCallback callback) {
+    public static void bindAli(Activity activity, IAliCallback callback) {
         AccountUserService.bindAli(activity, callback);
     }
 
     /** The app's name (the config's, which the builder's {@code appName} sets). */
-    public static String K() {
+    public static String getAppName() {
         return AdCoreSwitch.getConfig().appName;
     }
 
     /** The app's name as the builder's {@code appLabel} sets it (the config's other name field). */
-    public static String O() {
+    public static String getAppLabel() {
         return AdCoreSwitch.getConfig().appLabel;
     }
 }
