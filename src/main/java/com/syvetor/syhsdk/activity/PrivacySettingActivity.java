@@ -16,7 +16,7 @@ import com.syvetor.syhsdk.R;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.core.AdCoreSdk;
 import com.telmeno.core.base.BaseActivity;
-import com.telmeno.core.support.functions.a;
+import com.telmeno.core.support.functions.SettingFunctions;
 import com.telmeno.core.support.functions.setting.SettingBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -158,17 +158,17 @@ public class PrivacySettingActivity extends BaseActivity implements View.OnClick
         if (id == R.id.setting_back) {
             finish();
         } else if (id == R.id.privacy_panel) {//隐私政策
-            a.j(this);
+            SettingFunctions.openPrivacyPolicy(this);
         } else if (id == R.id.user_term_panel) {//用户协议
-            a.c(this);
+            SettingFunctions.openUserTerms(this);
         } else if (id == R.id.sdk_list_panel) {//第三方SDK列表
-            a.s(this);
+            SettingFunctions.openSdkList(this);
         } else if (id == R.id.permission_panel) {//权限管理
-            a.a(this);
+            SettingFunctions.openPermissionSettings(this);
         } else if (id == R.id.rollback_panel) {
             AdCoreSdk.openPrivacyRollback(this);
         } else if (id == R.id.feedback_panel) {//意见反馈
-            a.p(this);
+            SettingFunctions.openFeedback(this);
         } else if (id == R.id.setting_logout_account) {//注销账户
             AdCoreSdk.openAccountLogout(this);
         } else if (id == R.id.setting_open_notification) {//开启通知
@@ -178,7 +178,7 @@ public class PrivacySettingActivity extends BaseActivity implements View.OnClick
         } else if (id == R.id.setting_open_news) {
             showRestartDialog();
         } else if(id == R.id.user_data_panel) { //个人数据清单
-            a.o(this);
+            SettingFunctions.openUserData(this);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -10,38 +10,38 @@ import com.telmeno.core.R;
 /**
  * The functions of the settings screen: each opens its page.
  */
-public final class a {
-    private a() {
+public final class SettingFunctions {
+    private SettingFunctions() {
     }
 
     /** The privacy policy. */
-    public static void j(Activity activity) {
+    public static void openPrivacyPolicy(Activity activity) {
         FunctionPageActivity.open(activity, R.string.ssdk_function_privacy);
     }
 
     /** The user terms. */
-    public static void c(Activity activity) {
+    public static void openUserTerms(Activity activity) {
         FunctionPageActivity.open(activity, R.string.ssdk_function_user_term);
     }
 
     /** The list of third-party SDKs. */
-    public static void s(Activity activity) {
+    public static void openSdkList(Activity activity) {
         FunctionPageActivity.open(activity, R.string.ssdk_function_sdk_list);
     }
 
     /** The permissions: the system's settings page of this app. */
-    public static void a(Activity activity) {
+    public static void openPermissionSettings(Activity activity) {
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null)));
     }
 
     /** Feedback. */
-    public static void p(Activity activity) {
+    public static void openFeedback(Activity activity) {
         FunctionPageActivity.open(activity, R.string.ssdk_function_feedback);
     }
 
     /** The list of the user's personal data. */
-    public static void o(Activity activity) {
+    public static void openUserData(Activity activity) {
         FunctionPageActivity.open(activity, R.string.ssdk_function_user_data);
     }
 }
