@@ -13,7 +13,7 @@ import com.syvetor.basis.utils.AppVersionUtils;
 import com.syvetor.vipgift.ByteStringDecoder;
 import com.telmeno.core.adcore.core.AdCoreConfig;
 import com.telmeno.core.base.log.LogConfigE;
-import com.telmeno.core.deviceActivate.x;
+import com.telmeno.core.deviceActivate.DeviceActivation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public class AdConfigProvider {
                     .configStringUpperC(AppConfig.configStringUpperC)
                     .configStringUpperD(AppConfig.configStringUpperD)
                     .configStringB3(AppConfig.configStringB3)
-                    .deviceIdSupplier(() -> DeviceIdUtils.getDeviceId(AppContextProvider.getContext(), false, true ^ x.h().l()))
+                    .deviceIdSupplier(() -> DeviceIdUtils.getDeviceId(AppContextProvider.getContext(), false, true ^ DeviceActivation.getInstance().isActivated()))
                     .z(null)
                     .appLabel(AppContextProvider.getContext().getResources().getString(R.string.app_name))
                     .r(false)

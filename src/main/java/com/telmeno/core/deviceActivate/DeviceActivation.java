@@ -4,20 +4,20 @@ package com.telmeno.core.deviceActivate;
  * The device activation's state. The activation that would mark the device activated is not in the tree, so it stays
  * not activated.
  */
-public final class x {
-    private static final x INSTANCE = new x();
+public final class DeviceActivation {
+    private static final DeviceActivation INSTANCE = new DeviceActivation();
 
     private boolean activated;
 
-    private x() {
+    private DeviceActivation() {
     }
 
-    public static x h() {
+    public static DeviceActivation getInstance() {
         return INSTANCE;
     }
 
     /** Whether the device is activated. */
-    public boolean l() {
+    public boolean isActivated() {
         return activated;
     }
 }
