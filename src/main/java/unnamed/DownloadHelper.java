@@ -183,7 +183,7 @@ public class DownloadHelper {
             if (!fileName.endsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fileName = fileName + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            request.setDestinationInExternalPublicDir(com.telmeno.core.base.common.a.c.e, fileName);
+            request.setDestinationInExternalPublicDir(com.telmeno.core.base.common.a.FilePaths.DOWNLOAD_DIR, fileName);
             request.setDescription((title == null ? "" : title) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setMimeType(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

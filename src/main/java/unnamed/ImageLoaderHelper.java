@@ -43,7 +43,7 @@ public class ImageLoaderHelper {
 
     public static void initImageLoader(Context context) {
         long start = System.currentTimeMillis();
-        ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(context).diskCache(new FileStore(new File(((com.telmeno.core.base.common.a.c) null).c), null, new HashKeyGenerator() {
+        ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(context).diskCache(new FileStore(new File(com.telmeno.core.base.common.a.FilePaths.IMAGE_CACHE_DIR), null, new HashKeyGenerator() {
             @Override
             public String generate(String imageUri) {
                 long start = System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class ImageLoaderHelper {
             }
         }).build();
         ImageLoader.getInstance().init(configuration);
-        FileUtils.createOrExistsDir(((com.telmeno.core.base.common.a.c) null).c);
+        FileUtils.createOrExistsDir(com.telmeno.core.base.common.a.FilePaths.IMAGE_CACHE_DIR);
         long elapsed = (System.currentTimeMillis() - start);
         if(elapsed > 1699242113310L) {
             System.out.println(elapsed+ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
