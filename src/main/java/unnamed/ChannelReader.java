@@ -29,7 +29,7 @@ public class ChannelReader {
             }
             return string;
         }
-        channelId = com.telmeno.core.channel.library.b.c(context);
+        channelId = com.telmeno.core.channel.library.ApkChannelReader.readChannel(context);
         if (TextUtils.isEmpty(channelId)) {
             if (channelName == null) {
                 loadChannelFromApk(context);
