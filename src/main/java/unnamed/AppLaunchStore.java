@@ -93,7 +93,7 @@ public final class AppLaunchStore {
             JSONObject json = new JSONObject();
             try {
                 json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                com.telmeno.core.sensorsdata.g.d().h(json, (s) -> {
+                com.telmeno.core.sensorsdata.UserPropertiesUploader.getInstance().upload(json, (s) -> {
                     long lambdaEntryTime = System.currentTimeMillis();
                     AppLaunchStore.getInstance().setLaunched(true);
                     long lambdaDuration = System.currentTimeMillis() - lambdaEntryTime;

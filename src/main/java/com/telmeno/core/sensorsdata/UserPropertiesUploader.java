@@ -12,17 +12,17 @@ import org.json.JSONObject;
  * Sends the app's user properties (the first launch) to the statistics server. The server's address is not in the
  * tree (empty), so Volley refuses the request and the error listener hears it.
  */
-public final class g {
-    private static final g INSTANCE = new g();
+public final class UserPropertiesUploader {
+    private static final UserPropertiesUploader INSTANCE = new UserPropertiesUploader();
 
-    private g() {
+    private UserPropertiesUploader() {
     }
 
-    public static g d() {
+    public static UserPropertiesUploader getInstance() {
         return INSTANCE;
     }
 
-    public void h(JSONObject properties, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void upload(JSONObject properties, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         VolleyQueues.getRequestQueue(AppContextProvider.getContext())
                 .add(new JsonObjectRequest(Request.Method.POST, "", properties, listener, errorListener));
     }
