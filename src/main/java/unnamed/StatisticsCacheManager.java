@@ -19,7 +19,7 @@ public final class StatisticsCacheManager implements EventLogger {
 
     private static volatile StatisticsCacheManager instance;
     private final EventLogger delegate;
-    private com.telmeno.core.statistics.support.b filter;
+    private com.telmeno.core.statistics.support.StatisticsFilter filter;
 
     private StatisticsCacheManager(Context c) {
         StatCacheNetController sink = new StatCacheNetController(c);
@@ -50,7 +50,7 @@ public final class StatisticsCacheManager implements EventLogger {
     @Override
     public void logEvent(String event, JSONObject eventProperties) {
         long st = System.currentTimeMillis();
-        if (!filter.a(event, eventProperties)) {
+        if (!filter.isFiltered(event, eventProperties)) {
             delegate.logEvent(event, eventProperties);
         } else {
             Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + event + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -58,7 +58,7 @@ public final class StatisticsCacheManager implements EventLogger {
         perf(st);
     }
 
-    public void bindFilter(com.telmeno.core.statistics.support.b filter) {
+    public void bindFilter(com.telmeno.core.statistics.support.StatisticsFilter filter) {
         long st = System.currentTimeMillis();
         this.filter = filter;
         com.telmeno.core.base.services.ServiceLocator.getService(IModuleSceneAdService.class).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -5,6 +5,6 @@ import org.json.JSONObject;
 /**
  * The statistics event filter: says whether an event is to be dropped instead of queued.
  */
-public interface b {
-    boolean a(String event, JSONObject params);
+public interface StatisticsFilter {
+    boolean isFiltered(String event, JSONObject params);
 }
