@@ -78,7 +78,7 @@ public class CoinWithdrawManager implements CoinService {
 
     @Override
     public void operateCoinWithAd(final String placementId, final int num, final Double coinCount, final String adKey, final CallBackListener<OperateCoinInfo> listener, final CallBackErrorListener errorListener) {
-        StatisticsAdBean adInfo = com.telmeno.core.adcore.ad.loader.cache.r.a().b(adKey);
+        StatisticsAdBean adInfo = com.telmeno.core.adcore.ad.loader.cache.AdStatisticsCache.getInstance().get(adKey);
         if (adKey != null && adInfo != null) {
             String placementId1 = adInfo.getPlacementId();
             String positionType = String.valueOf(adInfo.getAdPositionType());
