@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IntegerOption extends com.telmeno.core.base.common.b<Integer> {
+public class IntegerOption extends com.telmeno.core.base.common.BaseEvent<Integer> {
 
     public static final int OPTION_ONE = 1;
     public static final int OPTION_TWO = 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemList extends com.telmeno.core.base.common.b<StringPair> {
+public class ItemList extends com.telmeno.core.base.common.BaseEvent<StringPair> {
     public static final int NONE = 0;
     public ItemList() {
         super();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TypedItem extends com.telmeno.core.base.common.b<Object> {
+public class TypedItem extends com.telmeno.core.base.common.BaseEvent<Object> {
 
     public static final int TYPE_FIRST = 0;
     public static final int TYPE_SECOND = 1;

@@ -3,18 +3,18 @@ package com.telmeno.core.base.common;
 /**
  * A status and the object it concerns.
  */
-public class b<T> {
+public class BaseEvent<T> {
     private int status;
     private T win;
 
-    public b() {
+    public BaseEvent() {
     }
 
-    public b(int status) {
+    public BaseEvent(int status) {
         this.status = status;
     }
 
-    public b(int status, T win) {
+    public BaseEvent(int status, T win) {
         this.status = status;
         this.win = win;
     }
