@@ -1,16 +1,16 @@
 package unnamed;
 
 import com.syvetor.vipgift.ByteStringDecoder;
-import com.telmeno.core.adcore.core.s;
+import com.telmeno.core.adcore.core.ResultCallback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class OnceCallback<T> implements s<T> {
+public class OnceCallback<T> implements ResultCallback<T> {
 
-    private final s<T> delegate;
+    private final ResultCallback<T> delegate;
     private final AtomicBoolean delivered;
 
-    public OnceCallback(s<T> delegate) {
+    public OnceCallback(ResultCallback<T> delegate) {
         this.delegate = delegate;
         this.delivered = new AtomicBoolean(false);
     }
