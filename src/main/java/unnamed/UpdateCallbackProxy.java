@@ -8,7 +8,7 @@ public final class UpdateCallbackProxy implements StateListener {
 
     public void setConfig(UpdateConfig updateConfig) {
         this.config = updateConfig;
-        this.listener = updateConfig.e();
+        this.listener = updateConfig.getStateListener();
     }
 
     @Override // unnamed.StateListener
@@ -72,11 +72,11 @@ public final class UpdateCallbackProxy implements StateListener {
             if (this.listener != null) {
                 this.listener.onResult(result);
             }
-            UpdateDialogController controller = this.config.g();
+            UpdateDialogController controller = this.config.getDialogController();
             controller.attachConfig(this.config);
             controller.setUpdateInfo(result);
             Activity currentActivity = org.lzh.framework.updatepluginlib.util.a.b().e();
-            if (org.lzh.framework.updatepluginlib.util.e.b(currentActivity) && this.config.t().shouldShowDialog(result)) {
+            if (org.lzh.framework.updatepluginlib.util.e.b(currentActivity) && this.config.getUpdateStrategy().shouldShowDialog(result)) {
                 org.lzh.framework.updatepluginlib.util.c.c(controller.createDialog(currentActivity));
             } else {
                 controller.dispatchUpdate();

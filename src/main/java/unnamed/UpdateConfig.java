@@ -79,22 +79,17 @@ public class UpdateConfig {
         this.fileChecker = fileChecker;
     }
 
-    /** The update check's listener (the update flow's shrunk name for {@link #getStateListener()}). */
-    public StateListener e() {
-        return stateListener;
-    }
-
     public StateListener getStateListener() {
         return stateListener;
     }
 
-    /** The update dialog's controller (shrunk name). */
-    public UpdateDialogController g() {
+    /** The update dialog's controller. */
+    public UpdateDialogController getDialogController() {
         return dialogController;
     }
 
-    /** Whether an update is shown in a dialog first (shrunk name). */
-    public UpdateStrategy t() {
+    /** Whether an update is shown in a dialog first. */
+    public UpdateStrategy getUpdateStrategy() {
         return updateStrategy;
     }
 
