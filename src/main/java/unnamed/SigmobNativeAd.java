@@ -53,7 +53,7 @@ public class SigmobNativeAd extends INativeAd<WindNativeAdData> {
             ImageView imageView = new ImageView(activity);
             imageViews = new ArrayList<>();
             imageViews.add(imageView);
-            mediaView.a().addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            mediaView.getContainer().addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             videoMode = false;
             Logger4.debug(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (materialType == 1) {
@@ -152,7 +152,7 @@ public class SigmobNativeAd extends INativeAd<WindNativeAdData> {
             ad.bindImageViews(imageViews , 0);
         }
         if(videoMode){
-            ad.bindMediaView(mediaView.a(), new WindNativeAdData.NativeADMediaListener() {
+            ad.bindMediaView(mediaView.getContainer(), new WindNativeAdData.NativeADMediaListener() {
                 @Override
                 public void onVideoLoad() {
 

@@ -24,13 +24,13 @@ public class AdMarqueeView extends View {
     public AdMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setStyle(Paint.Style.STROKE);
-        u(3);
+        setBorderWidth(3);
     }
 
     /**
      * 边框宽度（dp）
      */
-    public void u(int widthDp) {
+    public void setBorderWidth(int widthDp) {
         mPaint.setStrokeWidth(widthDp * getResources().getDisplayMetrics().density);
         invalidate();
     }
@@ -38,7 +38,7 @@ public class AdMarqueeView extends View {
     /**
      * 光带的两组颜色，首尾相接
      */
-    public void w(int[] firstColors, int[] secondColors) {
+    public void setColors(int[] firstColors, int[] secondColors) {
         int[] colors = new int[firstColors.length + secondColors.length + 1];
         System.arraycopy(firstColors, 0, colors, 0, firstColors.length);
         System.arraycopy(secondColors, 0, colors, firstColors.length, secondColors.length);

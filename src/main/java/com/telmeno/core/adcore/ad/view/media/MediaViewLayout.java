@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * The media area of a native ad: a frame whose inner container (a()) takes the ad's image or video view.
+ * The media area of a native ad: a frame whose inner container (getContainer()) takes the ad's image or video view.
  */
 public class MediaViewLayout extends FrameLayout {
     private final FrameLayout container;
@@ -15,7 +15,7 @@ public class MediaViewLayout extends FrameLayout {
         addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public FrameLayout a() {
+    public FrameLayout getContainer() {
         return container;
     }
 }

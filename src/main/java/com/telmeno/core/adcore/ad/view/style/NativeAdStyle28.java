@@ -25,8 +25,8 @@ public class NativeAdStyle28 extends BaseFeedRender {
         super(context, adContainer);
         mAdMarqueeView = mAdContainer.findViewById(R.id.adMarqueeView);
         if (mAdMarqueeView != null) {
-            ((AdMarqueeView)mAdMarqueeView).u(3);
-            ((AdMarqueeView)mAdMarqueeView).w(new int[] {-12919553, -569857, -11927743},
+            ((AdMarqueeView)mAdMarqueeView).setBorderWidth(3);
+            ((AdMarqueeView)mAdMarqueeView).setColors(new int[] {-12919553, -569857, -11927743},
                     new int[] {-42663, -786638, -11796484});
         }
     }
