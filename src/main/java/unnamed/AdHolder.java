@@ -4,16 +4,16 @@ import androidx.annotation.Nullable;
 
 public class AdHolder {
 
-  @Nullable public final W firstWidget;
-  @Nullable public final W secondWidget;
-  @Nullable public final X firstPanel;
-  @Nullable public final X secondPanel;
+  @Nullable public final AdWidget firstWidget;
+  @Nullable public final AdWidget secondWidget;
+  @Nullable public final AdPanel firstPanel;
+  @Nullable public final AdPanel secondPanel;
 
   public AdHolder(
-      @Nullable W firstWidget,
-      @Nullable W secondWidget,
-      @Nullable X firstPanel,
-      @Nullable X secondPanel) {
+      @Nullable AdWidget firstWidget,
+      @Nullable AdWidget secondWidget,
+      @Nullable AdPanel firstPanel,
+      @Nullable AdPanel secondPanel) {
     this.firstWidget = firstWidget;
     this.secondWidget = secondWidget;
     this.firstPanel = firstPanel;

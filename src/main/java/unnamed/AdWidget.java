@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The type of AdHolder's two widgets; the tree names no member of it.
  */
-public class W {
+public class AdWidget {
 }

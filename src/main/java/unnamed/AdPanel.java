@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The type of AdHolder's two panels; the tree names no member of it.
  */
-public class X {
+public class AdPanel {
 }
