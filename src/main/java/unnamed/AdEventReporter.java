@@ -15,13 +15,13 @@ public class AdEventReporter {
     }
 
     public void start(UpdateInfo info, UpdateConfig config) {
-        AdShowView listener = config.getDownloadListener();
+        DownloadListener listener = config.getDownloadListener();
         File target = config.getFileCreator().create(info);
         TaskExecutor.getInstance().execute(() -> {
             if (listener != null) {
                 MainThreadExecutor.runOnMainThread(listener::onDownloadStart);
             }
-            config.getDownloadCreator().download(info.getUpdateUrl(), target, new AdShowView() {
+            config.getDownloadCreator().download(info.getUpdateUrl(), target, new DownloadListener() {
                 @Override
                 public void onProgress(long loaded, long total) {
                     if (listener != null) {

@@ -16,7 +16,7 @@ public abstract class ShowTaskBase {
         AdEventReporter.getInstance().report(this.showConfig, this.showParams);
     }
 
-    public abstract AdShowView createShowView(ProgressEvent config, Activity activity);
+    public abstract DownloadListener createShowView(ProgressEvent config, Activity activity);
 
 
 }

@@ -9,7 +9,7 @@ import com.syvetor.basis.net.download.update.InstallCreator;
  */
 public class UpdateConfig {
     private FileCreator fileCreator;
-    private AdShowView downloadListener;
+    private DownloadListener downloadListener;
     private InstallCreator installCreator;
     private DownloadCreator downloadCreator;
 
@@ -21,7 +21,7 @@ public class UpdateConfig {
         this.fileCreator = fileCreator;
     }
 
-    public void setDownloadListener(AdShowView downloadListener) {
+    public void setDownloadListener(DownloadListener downloadListener) {
         this.downloadListener = downloadListener;
     }
 
@@ -37,7 +37,7 @@ public class UpdateConfig {
         return fileCreator;
     }
 
-    public AdShowView getDownloadListener() {
+    public DownloadListener getDownloadListener() {
         return downloadListener;
     }
 

@@ -62,7 +62,7 @@ public class UpdateFlowTest {
     private void found(UpdateInfo info, UpdateConfig config) {
         config.setDownloadCreator(new DownloadCreator() {
             @Override
-            public void download(String url, File file, AdShowView listener) {
+            public void download(String url, File file, DownloadListener listener) {
                 try {
                     write(file, url);
                 } catch (Exception e) {
@@ -105,7 +105,7 @@ public class UpdateFlowTest {
     public void foundUpdateWhoseFileDoesNotMatchItsHashIsNotInstalled() throws Exception {
         UpdateConfig config = config(new File(folder.getRoot(), "app.apk"));
         List<Throwable> errors = new CopyOnWriteArrayList<>();
-        config.setDownloadListener(new AdShowView() {
+        config.setDownloadListener(new DownloadListener() {
             @Override
             public void onProgress(long loaded, long total) {
             }

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import unnamed.UpdateConfig;
 import unnamed.JsDataProcessor;
-import unnamed.AdShowView;
+import unnamed.DownloadListener;
 import unnamed.TaskExecutor;
 import unnamed.MainThreadExecutor;
 import unnamed.AdEventReporter;
@@ -115,7 +115,7 @@ public final class CocosJsBridge {
             UpdateConfig config = UpdateConfig.create();
             config.setFileCreator(new FolderFileCreator(folder));
             config.setDownloadCreator(new DefaultDownloadCreator());
-            config.setDownloadListener(new CallbackDownloadListener(new AdShowView() {
+            config.setDownloadListener(new CallbackDownloadListener(new DownloadListener() {
                 @Override
                 public void onProgress(long loaded, long total) {
                     JSONObject rsp = new JSONObject();

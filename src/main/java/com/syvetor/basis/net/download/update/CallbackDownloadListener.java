@@ -2,15 +2,15 @@ package com.syvetor.basis.net.download.update;
 
 import java.io.File;
 
-import unnamed.AdShowView;
+import unnamed.DownloadListener;
 
 /**
  * Hands a download's progress to the view that asked for it.
  */
-public class CallbackDownloadListener implements AdShowView {
-    private final AdShowView view;
+public class CallbackDownloadListener implements DownloadListener {
+    private final DownloadListener view;
 
-    public CallbackDownloadListener(AdShowView view) {
+    public CallbackDownloadListener(DownloadListener view) {
         this.view = view;
     }
 

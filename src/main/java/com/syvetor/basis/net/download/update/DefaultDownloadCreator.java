@@ -7,14 +7,14 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import unnamed.AdShowView;
+import unnamed.DownloadListener;
 
 /**
  * Fetches a URL with HttpURLConnection on the calling (background) thread.
  */
 public class DefaultDownloadCreator extends DownloadCreator {
     @Override
-    public void download(String url, File target, AdShowView listener) {
+    public void download(String url, File target, DownloadListener listener) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             long total = connection.getContentLengthLong();

@@ -2,13 +2,13 @@ package com.syvetor.basis.net.download.update;
 
 import java.io.File;
 
-import unnamed.AdShowView;
+import unnamed.DownloadListener;
 import unnamed.Logger4;
 
 /**
  * Follows a download that runs in the background: writes how it goes to the log.
  */
-public class DefaultDownloadListener implements AdShowView {
+public class DefaultDownloadListener implements DownloadListener {
     private static final String TAG = "DefaultDownloadListener";
 
     @Override

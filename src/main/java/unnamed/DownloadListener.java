@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Follows a download: its start, its progress, and how it ends.
  */
-public interface AdShowView {
+public interface DownloadListener {
     void onProgress(long loaded, long total);
 
     void onComplete(File file);
