@@ -8,8 +8,8 @@ import com.syvetor.vipgift.ByteStringDecoder;
 public class ViewUtils2 {
     public static void hide(View view) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (view != null && view.getVisibility() != 8) {
-            view.setVisibility(8);
+        if (view != null && view.getVisibility() != View.GONE) {
+            view.setVisibility(View.GONE);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1699242112725L) {
@@ -36,8 +36,8 @@ public class ViewUtils2 {
 
     public static void show(View view) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (view != null && view.getVisibility() != 0) {
-            view.setVisibility(0);
+        if (view != null && view.getVisibility() != View.VISIBLE) {
+            view.setVisibility(View.VISIBLE);
         }
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1699242112725L) {
