@@ -3310,7 +3310,7 @@ public final class AdAutoStrategyFileProto {
         if (!other.adPlatforms_.isEmpty()) {
           if (adPlatforms_.isEmpty()) {
             adPlatforms_ = other.adPlatforms_;
-            bitField0_ |= 0x00000010;
+            bitField0_ = (bitField0_ & ~0x00000010);
           } else {
             ensureAdPlatformsIsMutable();
             adPlatforms_.addAll(other.adPlatforms_);
@@ -6158,7 +6158,7 @@ public final class AdAutoStrategyFileProto {
       public Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
         long start = System.currentTimeMillis();
-        Builder builder = setUnknownFields(unknownFields);
+        Builder builder = super.setUnknownFields(unknownFields);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
           System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -6170,7 +6170,7 @@ public final class AdAutoStrategyFileProto {
       public Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
         long start = System.currentTimeMillis();
-        Builder builder = mergeUnknownFields(unknownFields);
+        Builder builder = super.mergeUnknownFields(unknownFields);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
           System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

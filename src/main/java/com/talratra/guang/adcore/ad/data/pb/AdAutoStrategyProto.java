@@ -3559,7 +3559,7 @@ public final class AdAutoStrategyProto {
         if (!other.adPlatforms_.isEmpty()) {
           if (adPlatforms_.isEmpty()) {
             adPlatforms_ = other.adPlatforms_;
-            bitField0_ |= 0x00000010;
+            bitField0_ = (bitField0_ & ~0x00000010);
           } else {
             ensureAdPlatformsIsMutable();
             adPlatforms_.addAll(other.adPlatforms_);

@@ -56,4 +56,27 @@ public class AdAutoStrategyProtoTest {
         assertEquals(9.5, parsed.getFlash(0).getAdAutoStrategyTables(0).getAutoStrategyDetails(0).getEcpmGapHigh(), 0);
         assertEquals("file", parsed.getAddr(0).getUrl());
     }
+
+    @Test
+    public void addressTakenBackIntoABuilderKeepsItsFields() {
+        AdAutoStrategyFileProto.AutoStrategyAddress address = AdAutoStrategyFileProto.AutoStrategyAddress.newBuilder()
+                .setAutoStrategyId("strategy").setUrl("file").build();
+
+        assertEquals("other", address.toBuilder().setUrl("other").build().getUrl());
+        assertEquals("strategy", address.toBuilder().build().getAutoStrategyId());
+    }
+
+    @Test
+    public void platformsMergedIntoAnEmptyBuilderTakeAnotherOne() {
+        AdAutoStrategyProto.AdAutoStrategyTable table = AdAutoStrategyProto.AdAutoStrategyTable.newBuilder()
+                .addAdPlatforms("first").build();
+        AdAutoStrategyFileProto.AdAutoStrategyGroup group = AdAutoStrategyFileProto.AdAutoStrategyGroup.newBuilder()
+                .addAdPlatforms("first").build();
+
+        assertEquals(2, AdAutoStrategyProto.AdAutoStrategyTable.newBuilder().mergeFrom(table)
+                .addAdPlatforms("second").build().getAdPlatformsCount());
+        assertEquals(2, AdAutoStrategyFileProto.AdAutoStrategyGroup.newBuilder().mergeFrom(group)
+                .addAdPlatforms("second").build().getAdPlatformsCount());
+        assertEquals(1, table.getAdPlatformsCount());
+    }
 }
