@@ -86,6 +86,10 @@ public class AccountManager {
     private void handleLoginResponse(JSONObject jsonObject) {
         AccountInfo info = JSON.parseObject(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), AccountInfo.class);
         String deviceId = jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        if (info == null) {
+            callLoginFail();
+            return;
+        }
         cacheAccountInfo(deviceId, info);
         isUserInfoLoading.set(false);
         for (LoginCallback2 cb : callbacks) {

@@ -13,6 +13,8 @@ import android.provider.Settings;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.syvetor.basis.componentprovider.account.AccountInfo;
+import com.syvetor.basis.componentprovider.account.LoginCallback2;
 import com.syvetor.basis.componentprovider.account.UserInfo;
 import com.syvetor.basis.componentprovider.account.UserInfoCallback;
 import com.telmeno.core.base.net.VolleyQueues;
@@ -107,5 +109,33 @@ public class AccountManagerTest {
         assertEquals("u-42", fetched[0].userId);
         assertEquals("u-42", cached.userId);
         assertSame(AccountManager.getInstance(), com.syvetor.basis.componentprovider.ComponentManager.Companion.getInstance().getUserService());
+    }
+
+    /** A login answer without the account fails the login, and the next login asks the server again. */
+    @Test
+    public void loginAnswerWithoutTheAccountFailsAndTheNextLoginAsksAgain() throws Exception {
+        String[] failure = new String[1];
+        LoginCallback2 callback = new LoginCallback2() {
+            @Override
+            public void onSuccess(AccountInfo accountInfo) {
+            }
+
+            @Override
+            public void onFailure(String message) {
+                failure[0] = message;
+            }
+        };
+        AccountManager.getInstance().login(callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        Request<?> request = queued.get(0);
+        Method deliver = request.getClass().getSuperclass().getSuperclass().getDeclaredMethod("deliverResponse", Object.class);
+        deliver.setAccessible(true);
+        deliver.invoke(request, new JSONObject());
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountManager.getInstance().login(callback);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(failure[0]);
+        assertEquals(2, queued.size());
     }
 }
