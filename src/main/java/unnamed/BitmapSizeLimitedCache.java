@@ -51,8 +51,10 @@ public abstract class BitmapSizeLimitedCache extends BaseMemoryCache {
 					curCacheSize = currentSize.addAndGet(-sizeOf(removedValue));
 				}
 			}
-			bitmaps.add(value);
-			currentSize.addAndGet(valueSize);
+			if (!bitmaps.contains(value)) {
+				bitmaps.add(value);
+				currentSize.addAndGet(valueSize);
+			}
 
 			putSuccessfully = true;
 		}

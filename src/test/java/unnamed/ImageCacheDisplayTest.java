@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -42,5 +44,22 @@ public class ImageCacheDisplayTest {
                 new DisplayImageOptions.Builder().displayer(new VignetteBitmapDisplayer(4, 0)).build());
 
         assertTrue(view.getDrawable() instanceof VignetteBitmapDisplayer.VignetteDrawable);
+    }
+
+    /** A bitmap put under two keys is counted once, so a later put can still make room for itself. */
+    @Test
+    public void bitmapPutTwiceLeavesRoomForTheNext() throws InterruptedException {
+        BitmapLruCache cache = new BitmapLruCache(8000);
+        Bitmap small = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        Bitmap large = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        cache.put("a", small);
+        cache.put("b", small);
+
+        Thread put = new Thread(() -> cache.put("c", large));
+        put.setDaemon(true);
+        put.start();
+        put.join(10000);
+        assertFalse(put.isAlive());
+        assertSame(large, cache.get("c"));
     }
 }
