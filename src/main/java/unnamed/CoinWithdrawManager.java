@@ -247,7 +247,7 @@ public class CoinWithdrawManager implements CoinService {
         coinNet.getWithParam(placementId, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                CoinConfig coinConfig = JSON.parseObject(jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString(), CoinConfig.class);
+                CoinConfig coinConfig = JSON.parseObject(jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), CoinConfig.class);
                 dispatchSuccess(coinConfig, errorListener, listener);
             }
         }, new Response.ErrorListener() {

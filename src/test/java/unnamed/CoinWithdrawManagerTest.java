@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +17,11 @@ import com.android.volley.RequestQueue;
 import com.telmeno.core.base.net.VolleyQueues;
 import com.telmeno.core.support.functions.common.CommonResp;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,5 +63,36 @@ public class CoinWithdrawManagerTest {
 
         assertNotNull(error[0]);
         assertEquals(2, queued.size());
+    }
+
+    /** A coin config answer without its data still reaches the caller, instead of failing inside the network callback. */
+    @Test
+    public void coinConfigAnswerWithoutItsDataReachesTheCaller() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-3");
+        List<Request<?>> queued = new ArrayList<>();
+        VolleyQueues.getRequestQueue(context).addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                queued.add(request);
+            }
+        });
+        boolean[] heard = new boolean[1];
+
+        CoinWithdrawManager.getInstance().fetchCoinConfig("placement", config -> heard[0] = true, resp -> { });
+        for (int i = 0; i < 500 && queued.size() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Request<?> request = queued.get(queued.size() - 1);
+        Class<?> type = request.getClass();
+        while (!java.util.Arrays.stream(type.getDeclaredMethods()).anyMatch(m -> m.getName().equals("deliverResponse"))) {
+            type = type.getSuperclass();
+        }
+        Method deliver = type.getDeclaredMethod("deliverResponse", Object.class);
+        deliver.setAccessible(true);
+        deliver.invoke(request, new JSONObject());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(heard[0]);
     }
 }
