@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public interface IOpenId extends IInterface {
+    String getOpenId(String packageName, String signature, String cert) throws RemoteException;
+
     abstract class OpenIdStub extends Binder implements IOpenId {
         public OpenIdStub() {
         }
