@@ -64,6 +64,7 @@ public class KsSplashAdapter extends AbstractBiddingLoader {
                  long start = System.currentTimeMillis();
                 Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i
                         + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                notifyShowFailed(i, s);
 
                   long elapsed = System.currentTimeMillis() - start;
                   if (elapsed > 1699242113048L) {
