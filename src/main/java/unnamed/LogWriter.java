@@ -77,7 +77,7 @@ public class LogWriter {
                         e.printStackTrace();
                     }
                     try {
-                        fileWriter = new OutputStreamWriter(new BufferedOutputStream(contentResolver.openOutputStream(uri)), StandardCharsets.UTF_8);
+                        fileWriter = new OutputStreamWriter(new BufferedOutputStream(contentResolver.openOutputStream(uri, "rw")), StandardCharsets.UTF_8);
                     } catch (Exception e) {
                     }
                     if (fileWriter != null) {
