@@ -29,7 +29,7 @@ public final class Logger2 {
     }
 
     public static void debug(@NonNull String message, @Nullable Object... args) {
-        delegate.info(message, args);
+        delegate.debug(message, args);
     }
 
     public static void error(@NonNull String message, @Nullable Object... args) {
@@ -41,7 +41,7 @@ public final class Logger2 {
     }
 
     public static void info(@NonNull String message, @Nullable Object... args) {
-        delegate.debug(message, args);
+        delegate.info(message, args);
     }
 
     public static void setTag(@Nullable String tag) {

@@ -27,4 +27,16 @@ public class Logger2Test {
         assertEquals(Log.WARN, items.get(0).type);
         assertEquals("found 2 files", items.get(0).msg);
     }
+
+    @Test
+    public void debugAndInfoAreWrittenAtTheirOwnLevels() {
+        Logger2.withTag("Levels");
+        Logger2.debug("debug");
+        Logger2.withTag("Levels");
+        Logger2.info("info");
+
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("Levels");
+        assertEquals(Log.DEBUG, items.get(0).type);
+        assertEquals(Log.INFO, items.get(1).type);
+    }
 }
