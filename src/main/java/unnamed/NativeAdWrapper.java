@@ -23,8 +23,10 @@ public class NativeAdWrapper implements INativeAdRender {
         adContainerWrapper = new NativeAdContainer(adContainer.getContext());
         if (adContainer.getParent() != null) {
             ViewGroup parent = (ViewGroup) adContainer.getParent();
+            int index = parent.indexOfChild(adContainer);
             parent.removeView(adContainer);
-            parent.addView(adContainerWrapper);
+            parent.addView(adContainerWrapper, index, adContainer.getLayoutParams());
+            adContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         adContainerWrapper.addView(adContainer);
     }

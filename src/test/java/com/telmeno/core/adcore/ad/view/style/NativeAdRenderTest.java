@@ -14,7 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
+import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.telmeno.core.adcore.core.IAdListener;
 
 import org.junit.Before;
@@ -28,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import unnamed.NativeAdWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdRenderTest {
@@ -143,5 +147,22 @@ public class NativeAdRenderTest {
         assertTrue(SystemClock.uptimeMillis() - start >= 3000);
         assertNull(((View) splash.getAdContainer()).getParent());
         assertEquals(Collections.singletonList("onAdClosed"), listenerCalls);
+    }
+
+    /** A render's container that already sits in a layout is wrapped in its place, at its size. */
+    @Test
+    public void wrappedContainerKeepsItsPlaceAndSize() {
+        INativeAdRender render = NativeAdLayFactory.getNativeAdRender(1, activity, parent,
+                new FakeNativeAd(ONE_IMAGE, null, listener()));
+        LinearLayout column = new LinearLayout(activity);
+        column.addView(new View(activity));
+        column.addView(render.getAdContainer(), new LinearLayout.LayoutParams(200, 100));
+        column.addView(new View(activity));
+
+        new NativeAdWrapper(render);
+
+        assertTrue(column.getChildAt(1) instanceof NativeAdContainer);
+        assertEquals(200, column.getChildAt(1).getLayoutParams().width);
+        assertSame(column.getChildAt(1), render.getAdContainer().getParent());
     }
 }
