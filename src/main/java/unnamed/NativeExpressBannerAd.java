@@ -179,6 +179,8 @@ public class NativeExpressBannerAd extends CsjBiddingAdLoader {
                 public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                     long timer = System.currentTimeMillis();
                     if (ads == null || ads.size() == 0) {
+                        loadFailStat("empty ad list");
+                        loadNext();
                         timer = System.currentTimeMillis() - timer;
                         if (timer > 1699242112892L) {
                             System.out.println(timer + ByteStringDecoder.decode(
