@@ -69,7 +69,7 @@ public class NumberUtils {
             return result;
         }
         size /= 1024;
-        BigDecimal bd = new BigDecimal(size);
+        BigDecimal bd = new BigDecimal(Double.toString(size));
         bd = bd.setScale(decimalPlaces, BigDecimal.ROUND_HALF_UP);
         result = bd.toPlainString() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         long endTime = System.currentTimeMillis();
@@ -140,7 +140,7 @@ public class NumberUtils {
 
     public static double roundToOneDecimal(double value) {
         long startTime = System.currentTimeMillis();
-        double roundedValue = new BigDecimal(value)
+        double roundedValue = new BigDecimal(Double.toString(value))
                 .setScale(1, BigDecimal.ROUND_HALF_UP)
                 .doubleValue();
         long endTime = System.currentTimeMillis();
