@@ -57,7 +57,7 @@ public class PendingInstallTracker {
     /**
      * 处理待安装列表
      */
-    private void processPending() {
+    private synchronized void processPending() {
         long start = System.currentTimeMillis();
         if (pendingApps.isEmpty()){
             Logger4.info(logTag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,7 +121,7 @@ public class PendingInstallTracker {
     /**
      * 将pendingApps保存到MMKV
      */
-    private void persistPending() {
+    private synchronized void persistPending() {
         long start = System.currentTimeMillis();
         store.encode(storeKey, GsonUtils.toJson(pendingApps));
         long end = System.currentTimeMillis();
@@ -135,7 +135,7 @@ public class PendingInstallTracker {
      * 追加待安装应用，等待后续检查是否安装成功
      * @param record 记录包名信息
      */
-    private void addPending(InstallRecord record) {
+    private synchronized void addPending(InstallRecord record) {
         long start = System.currentTimeMillis();
         PendingInstall pendingApp = new PendingInstall();
         String packageName = record.getPackageName();
