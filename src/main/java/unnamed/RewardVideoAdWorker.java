@@ -120,7 +120,7 @@ public class RewardVideoAdWorker extends BaseEcpmAdLoader {
                     if(reward) {
                         Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         adListener.onStimulateSuccess();
-                    }else{
+                    }else if(adListener instanceof IAdListener2){
                         ((IAdListener2)adListener).onStimulateFail(new ErrorInfo(-500, ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }

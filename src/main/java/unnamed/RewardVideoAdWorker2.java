@@ -219,7 +219,7 @@ public class RewardVideoAdWorker2 extends CsjBiddingAdLoader {
                         Logger4.info(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isRewardValid + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardType + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardBundle.getRewardName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardBundle.getRewardAmount() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardBundle.getRewardPropose());
                         if (!isRewardValid) {
                             Logger4.warn(AD_LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardBundle.getServerErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardBundle.getServerErrorMsg());
-                            if (adListener != null) {
+                            if (adListener instanceof IAdListener2) {
                                 ((IAdListener2) adListener).onStimulateFail(new ErrorInfo(rewardBundle.getServerErrorCode(), rewardBundle.getServerErrorMsg()));
                             }
                         } else if (rewardType == 0) {
