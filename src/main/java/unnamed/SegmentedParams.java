@@ -45,6 +45,7 @@ public class SegmentedParams {
                 23
         }, new byte[]{
         });
+        if (rawData == null) return;
         String[] paramsSegment = rawData.split(split);
         for (String param : paramsSegment) {
             if (param.startsWith(ByteStringDecoder.decode(new byte[]{
