@@ -13,6 +13,7 @@ import android.provider.Settings;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonRequest;
 import com.syvetor.basis.componentprovider.account.AccountInfo;
 import com.syvetor.basis.componentprovider.account.LoginCallback2;
 import com.syvetor.basis.componentprovider.account.UserInfo;
@@ -51,6 +52,13 @@ public class AccountManagerTest {
                 queued.add(request);
             }
         });
+    }
+
+    /** Hands a queued request the server's answer, as Volley does when the answer comes. */
+    static void deliver(Request<?> request, JSONObject answer) throws Exception {
+        Method deliver = JsonRequest.class.getDeclaredMethod("deliverResponse", Object.class);
+        deliver.setAccessible(true);
+        deliver.invoke(request, answer);
     }
 
     /** The WeChat profile (from the Umeng stand-in) goes into the account request, which stops at the hidden URL. */
@@ -97,10 +105,7 @@ public class AccountManagerTest {
             public void onFailure(String message) {
             }
         });
-        Request<?> request = queued.get(0);
-        Method deliver = request.getClass().getSuperclass().getSuperclass().getDeclaredMethod("deliverResponse", Object.class);
-        deliver.setAccessible(true);
-        deliver.invoke(request, new JSONObject().put("", "{\"userId\":\"u-42\"}"));
+        deliver(queued.get(0), new JSONObject().put("", "{\"userId\":\"u-42\"}"));
         shadowOf(Looper.getMainLooper()).idle();
 
         AccountManager.clearInstance();
@@ -127,10 +132,7 @@ public class AccountManagerTest {
         };
         AccountManager.getInstance().login(callback);
         shadowOf(Looper.getMainLooper()).idle();
-        Request<?> request = queued.get(0);
-        Method deliver = request.getClass().getSuperclass().getSuperclass().getDeclaredMethod("deliverResponse", Object.class);
-        deliver.setAccessible(true);
-        deliver.invoke(request, new JSONObject());
+        deliver(queued.get(0), new JSONObject());
         shadowOf(Looper.getMainLooper()).idle();
         AccountManager.getInstance().login(callback);
         shadowOf(Looper.getMainLooper()).idle();

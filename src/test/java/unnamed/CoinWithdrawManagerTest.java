@@ -17,11 +17,11 @@ import com.android.volley.RequestQueue;
 import com.telmeno.core.base.net.VolleyQueues;
 import com.telmeno.core.support.functions.common.CommonResp;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +34,19 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinWithdrawManagerTest {
+    private final List<Request<?>> queued = new ArrayList<>();
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-3");
+        VolleyQueues.getRequestQueue(context).addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                queued.add(request);
+            }
+        });
+    }
 
     /**
      * A WeChat withdrawal of a user without a bound WeChat account first signs in, then authorises WeChat and sends
@@ -41,18 +54,10 @@ public class CoinWithdrawManagerTest {
      */
     @Test
     public void wechatWithdrawalFirstBindsTheAccount() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-3");
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(context.getPackageManager()).installPackage(wechat);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Request<?>> queued = new ArrayList<>();
-        VolleyQueues.getRequestQueue(context).addRequestEventListener((request, event) -> {
-            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
-                queued.add(request);
-            }
-        });
         CommonResp[] error = new CommonResp[1];
 
         CoinWithdrawManager.getInstance().withdraw(1, "1.00", "", data -> fail("nothing is withdrawn"), resp -> error[0] = resp);
@@ -68,14 +73,6 @@ public class CoinWithdrawManagerTest {
     /** A coin config answer without its data still reaches the caller, instead of failing inside the network callback. */
     @Test
     public void coinConfigAnswerWithoutItsDataReachesTheCaller() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-3");
-        List<Request<?>> queued = new ArrayList<>();
-        VolleyQueues.getRequestQueue(context).addRequestEventListener((request, event) -> {
-            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
-                queued.add(request);
-            }
-        });
         boolean[] heard = new boolean[1];
 
         CoinWithdrawManager.getInstance().fetchCoinConfig("placement", config -> heard[0] = true, resp -> { });
@@ -83,14 +80,7 @@ public class CoinWithdrawManagerTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Request<?> request = queued.get(queued.size() - 1);
-        Class<?> type = request.getClass();
-        while (!java.util.Arrays.stream(type.getDeclaredMethods()).anyMatch(m -> m.getName().equals("deliverResponse"))) {
-            type = type.getSuperclass();
-        }
-        Method deliver = type.getDeclaredMethod("deliverResponse", Object.class);
-        deliver.setAccessible(true);
-        deliver.invoke(request, new JSONObject());
+        AccountManagerTest.deliver(queued.get(queued.size() - 1), new JSONObject());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(heard[0]);
