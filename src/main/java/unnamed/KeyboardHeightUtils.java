@@ -22,7 +22,6 @@ public final class KeyboardHeightUtils {
 
     private static final int keyboardTagKey = -8;
     private static int lastKeyboardHeight;
-    private static int screenHeight;
 
     private KeyboardHeightUtils() {
         throw new UnsupportedOperationException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -39,7 +38,7 @@ public final class KeyboardHeightUtils {
         Rect rect = new Rect();
         decorView.getWindowVisibleDisplayFrame(rect);
 
-        screenHeight = Math.max(decorView.getBottom(), rect.bottom);
+        int screenHeight = Math.max(decorView.getBottom(), rect.bottom);
 
         int keyboardHeight = screenHeight - rect.bottom;
 
