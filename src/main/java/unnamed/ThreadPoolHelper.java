@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +14,7 @@ public class ThreadPoolHelper {
     static {
         int processorCounts = Runtime.getRuntime().availableProcessors();
 
-        executor = new ThreadPoolExecutor(processorCounts, processorCounts * 2 + 1, 20, TimeUnit.SECONDS, new SynchronousQueue<>());
+        executor = new ThreadPoolExecutor(processorCounts, processorCounts * 2 + 1, 20, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     }
 
     public static void execute(Runnable runnable) {
