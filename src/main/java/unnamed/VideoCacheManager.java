@@ -64,7 +64,7 @@ public class VideoCacheManager {
     /**
      * 预加载
      */
-    private void startPreload(String url, int index) {
+    private synchronized void startPreload(String url, int index) {
         if (isCached(url)) {
             return;
         }
@@ -92,7 +92,7 @@ public class VideoCacheManager {
         return proxyServer.getProxyUrl(url);
     }
 
-    public String getCachedUrlAndStop(String url) {
+    public synchronized String getCachedUrlAndStop(String url) {
         PreloadTask preloadTask = taskMap.get(url);
         if (preloadTask != null) {
             preloadTask.cancel();
@@ -102,7 +102,7 @@ public class VideoCacheManager {
         return proxyServer.getProxyUrl(url);
     }
 
-    public void pauseAll() {
+    public synchronized void pauseAll() {
         LogUtil.logDebug(ByteStringDecoder.decode(new byte[]{},
                 new byte[]{}));
         started = false;
@@ -111,7 +111,7 @@ public class VideoCacheManager {
         }
     }
 
-    public void cancelAll() {
+    public synchronized void cancelAll() {
         Iterator<Map.Entry<String, PreloadTask>> iterator = taskMap.entrySet().iterator();
         while (iterator.hasNext()) {
             PreloadTask preloadTask = iterator.next().getValue();
@@ -120,7 +120,7 @@ public class VideoCacheManager {
         }
     }
 
-    public void cancel(String url) {
+    public synchronized void cancel(String url) {
         PreloadTask preloadTask = taskMap.get(url);
         if (preloadTask != null) {
             preloadTask.cancel();
@@ -128,7 +128,7 @@ public class VideoCacheManager {
         }
     }
 
-    public void resumeAll() {
+    public synchronized void resumeAll() {
         ByteStringDecoder.decode(new byte[]{},
                 new byte[]{});
         started = true;
