@@ -80,7 +80,8 @@ public class SigmobFeedAdLoader extends SigmobBidLoader{
 
             @Override
             public void onAdError(WindAdError windAdError, String adid) {
-
+                loadNext();
+                loadFailStat(windAdError.getErrorCode() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + windAdError.getMessage());
             }
         });
         // In bidding mode a non-empty bid token is passed to the load call
