@@ -57,6 +57,18 @@ public class PicModeSelectViewTest {
     }
 
     @Test
+    public void viewShownAgainAfterItWasTakenOffTheScreen() {
+        MainActivity activity = (MainActivity) view.getContext();
+        activity.setContentView(new View(activity));
+        activity.setContentView(view);
+
+        view.findViewById(R.id.cancel).performClick();
+        view.showWithPending(0L, null);
+
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
     public void cancelFadesTheViewOut() {
         view.findViewById(R.id.cancel).performClick();
         assertEquals(View.VISIBLE, view.getVisibility());
