@@ -5695,7 +5695,13 @@ public final class AdAutoStrategyFileProto {
             @Override
             public Builder clear() {
                 long l = System.currentTimeMillis();
-                Builder builder = clear();
+                Builder builder = super.clear();
+                autoStrategyId_ = "";
+                bitField0_ = (bitField0_ & ~0x00000001);
+                adPositionType_ = 0;
+                bitField0_ = (bitField0_ & ~0x00000002);
+                url_ = "";
+                bitField0_ = (bitField0_ & ~0x00000004);
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
                     System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -5707,7 +5713,7 @@ public final class AdAutoStrategyFileProto {
             public Builder clearOneof(
                     com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 long l = System.currentTimeMillis();
-                Builder builder = clearOneof(oneof);
+                Builder builder = super.clearOneof(oneof);
                 long l1 = System.currentTimeMillis() - l;
                 if (l1 > 1701829302913L) {
                     System.out.println(l1 + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -5871,7 +5877,7 @@ public final class AdAutoStrategyFileProto {
           Descriptors.FieldDescriptor field,
           Object value) {
         long start = System.currentTimeMillis();
-        Builder builder = setField(field, value);
+        Builder builder = super.setField(field, value);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
           System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -5883,7 +5889,7 @@ public final class AdAutoStrategyFileProto {
       public Builder clearField(
           Descriptors.FieldDescriptor field) {
         long start = System.currentTimeMillis();
-        Builder builder = clearField(field);
+        Builder builder = super.clearField(field);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
           System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -5896,7 +5902,7 @@ public final class AdAutoStrategyFileProto {
           Descriptors.FieldDescriptor field,
           int index, Object value) {
         long start = System.currentTimeMillis();
-        Builder builder = setRepeatedField(field, index, value);
+        Builder builder = super.setRepeatedField(field, index, value);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1701829302913L) {
           System.out.println(elapsed + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

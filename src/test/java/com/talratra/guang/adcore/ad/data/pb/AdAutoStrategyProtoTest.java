@@ -1,6 +1,9 @@
 package com.talratra.guang.adcore.ad.data.pb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.google.protobuf.Descriptors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +67,18 @@ public class AdAutoStrategyProtoTest {
 
         assertEquals("other", address.toBuilder().setUrl("other").build().getUrl());
         assertEquals("strategy", address.toBuilder().build().getAutoStrategyId());
+    }
+
+    @Test
+    public void addressBuilderIsClearedAndSetThroughItsDescriptor() {
+        AdAutoStrategyFileProto.AutoStrategyAddress.Builder builder = AdAutoStrategyFileProto.AutoStrategyAddress.newBuilder()
+                .setAutoStrategyId("strategy").setAdPositionType(6).setUrl("file");
+        Descriptors.FieldDescriptor url = builder.getDescriptorForType().findFieldByName("url");
+
+        assertEquals(AdAutoStrategyFileProto.AutoStrategyAddress.getDefaultInstance(), builder.clone().clear().build());
+        assertEquals("other", builder.setField(url, "other").build().getUrl());
+        assertFalse(builder.clearField(url).build().hasUrl());
+        assertEquals("strategy", builder.build().getAutoStrategyId());
     }
 
     @Test
