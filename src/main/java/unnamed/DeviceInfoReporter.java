@@ -92,7 +92,7 @@ public final class DeviceInfoReporter extends BaseNetController {
             deviceInfo.model = Build.MODEL;
             deviceInfo.osName = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
             deviceInfo.osVersion = Build.VERSION.RELEASE;
-            deviceInfo.appScreenHeight = ScreenUtils.getScreenHeight();
+            deviceInfo.appScreenHeight = ScreenUtils.getAppScreenHeight();
             deviceInfo.appScreenWidth = ScreenUtils.getAppScreenWidth();
             deviceInfo.locale = ByteStringDecoder.decode(new byte[] {}, new byte[] {});
 
