@@ -75,7 +75,7 @@ public final class KeyboardHeightUtils {
     private static int getNavigationBarHeight() {
         Resources resources = Utils.getApp().getResources();
         int resourceId = resources.getIdentifier(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        return resources.getDimensionPixelSize(resourceId);
+        return resourceId != 0 ? resources.getDimensionPixelSize(resourceId) : 0;
     }
 
     /**
