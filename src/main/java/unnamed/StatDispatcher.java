@@ -155,14 +155,16 @@ final class StatDispatcher implements Handler.Callback, Callable {
         }
     }
 
-    // A locked database is retried after 3s; a second lock ends the transaction and retries after 5s.
+    // A locked database is retried after 3s; a second lock ends an open transaction and retries after 5s.
     private void retryLater(Message message, SQLiteDatabaseLockedException e) {
         long start = System.currentTimeMillis();
         Object payload = message.obj;
         if (payload instanceof PendingMessage) {
             PendingMessage pending = (PendingMessage) payload;
             if (pending.retryFlag == 1) {
-                StatRepository.database().endTransaction();
+                if (StatRepository.database().inTransaction()) {
+                    StatRepository.database().endTransaction();
+                }
                 Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.sendMessageDelayed(message, 5000L);
             } else {
