@@ -77,7 +77,7 @@ public class HashUtils {
             md.update(buffer);
             // 创建BigInteger，传递1为正号（否则为负数）
             BigInteger bigInt = new BigInteger(1, md.digest());
-            md5 = bigInt.toString(16);
+            md5 = String.format("%032x", bigInt);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
