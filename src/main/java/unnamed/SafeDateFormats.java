@@ -105,7 +105,7 @@ public class SafeDateFormats {
 
     private synchronized static SimpleDateFormat getThreadLocalFormat(final String pattern, final Locale locale) {
         long st = System.currentTimeMillis();
-        ThreadLocal<SimpleDateFormat> tl = formatCache.get(pattern);
+        ThreadLocal<SimpleDateFormat> tl = formatCache.get(pattern + locale);
 
         if (tl == null) {
             tl = new ThreadLocal<SimpleDateFormat>() {
@@ -136,7 +136,7 @@ public class SafeDateFormats {
             };
 
             if (tl.get() != null)
-                formatCache.put(pattern, tl);
+                formatCache.put(pattern + locale, tl);
         }
         SimpleDateFormat result = tl.get();
         long time = System.currentTimeMillis() - st;
