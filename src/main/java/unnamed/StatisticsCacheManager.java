@@ -50,7 +50,7 @@ public final class StatisticsCacheManager implements EventLogger {
     @Override
     public void logEvent(String event, JSONObject eventProperties) {
         long st = System.currentTimeMillis();
-        if (!filter.isFiltered(event, eventProperties)) {
+        if (filter == null || !filter.isFiltered(event, eventProperties)) {
             delegate.logEvent(event, eventProperties);
         } else {
             Logger4.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + event + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
