@@ -49,14 +49,16 @@ public class CacheStore implements StringSetStore {
             return;
         }
         PreferenceStore preferenceStore = PreferenceStore.getSharedInstance(AppContextProvider.getContext());
-        preferenceStore.putStringSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),values);
+        Set<String> valueSet = new HashSet<>(preferenceStore.getStringSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<String>()));
+        valueSet.addAll(values);
+        preferenceStore.putStringSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),valueSet);
         preferenceStore.apply();
     }
 
     @Override
     public void remove(String value) {
         PreferenceStore preferenceStore = PreferenceStore.getInstance(AppContextProvider.getContext());
-        Set<String> valueSet = preferenceStore.getStringSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<String>());
+        Set<String> valueSet = new HashSet<>(preferenceStore.getStringSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new HashSet<String>()));
         valueSet.remove(value);
         preferenceStore.putStringSet(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), valueSet);
         preferenceStore.apply();
