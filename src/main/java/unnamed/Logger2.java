@@ -65,7 +65,7 @@ public final class Logger2 {
     }
 
     public static void verbose(@NonNull String message, @Nullable Object... args) {
-        delegate.wtf(message, args);
+        delegate.verbose(message, args);
     }
 
     public static void trace(@NonNull String message, @Nullable Object... args) {

@@ -29,14 +29,17 @@ public class Logger2Test {
     }
 
     @Test
-    public void debugAndInfoAreWrittenAtTheirOwnLevels() {
+    public void debugInfoAndVerboseAreWrittenAtTheirOwnLevels() {
         Logger2.withTag("Levels");
         Logger2.debug("debug");
         Logger2.withTag("Levels");
         Logger2.info("info");
+        Logger2.withTag("Levels");
+        Logger2.verbose("verbose");
 
         List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("Levels");
         assertEquals(Log.DEBUG, items.get(0).type);
         assertEquals(Log.INFO, items.get(1).type);
+        assertEquals(Log.VERBOSE, items.get(2).type);
     }
 }
