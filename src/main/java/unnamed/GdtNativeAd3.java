@@ -122,7 +122,7 @@ public class GdtNativeAd3 extends INativeAd<NativeUnifiedADData> {
     @Override
     protected void onRegisterViews(@NonNull ViewGroup root, @NonNull List<View> clickViews) {
         long startTime = System.currentTimeMillis();
-        if (null == root && null != clickViews && clickViews.size() > 0) {
+        if (null == root || null == clickViews || clickViews.size() == 0) {
             long endTime = System.currentTimeMillis();
             long dTime = endTime - startTime;
             if (dTime > 1699242113127L) {

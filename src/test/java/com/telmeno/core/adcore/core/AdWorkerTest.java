@@ -13,6 +13,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.qq.e.ads.PlainAdView;
+import com.qq.e.ads.nativ.NativeADUnifiedListener;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.comm.util.AdError;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 
@@ -30,6 +34,7 @@ import java.util.List;
 import unnamed.AdController;
 import unnamed.GdtInterstitialAd;
 import unnamed.GdtNativeAd2;
+import unnamed.GdtNativeAd3;
 
 /**
  * The ad worker behind AdController, with GDT's loaders as AdFactory makes them (on the GDT stand-in). The source type
@@ -86,6 +91,25 @@ public class AdWorkerTest {
         clickFirstClickable(container);
         // the holder looks for a base method under a hidden name, finds none and binds its views twice: two exposures
         assertEquals(Arrays.asList("loaded", "showed", "clicked"), new ArrayList<>(new LinkedHashSet<>(calls)));
+    }
+
+    @Test
+    public void feedAdRegisteredWithoutClickViewsAddsNothing() {
+        List<GdtNativeAd3> ads = new ArrayList<>();
+        new NativeUnifiedAD(activity, "feed-slot", new NativeADUnifiedListener() {
+            @Override
+            public void onADLoaded(List<NativeUnifiedADData> loaded) {
+                ads.add(new GdtNativeAd3(loaded.get(0), "feed-slot", "", "", listener));
+            }
+
+            @Override
+            public void onNoAD(AdError error) {
+            }
+        }).loadData(1);
+        idle();
+
+        ads.get(0).registerViews(container, new ArrayList<>());
+        assertEquals(0, container.getChildCount());
     }
 
     @Test
