@@ -5,18 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.syvetor.basis.net.download.update.DownloadCreator;
 import com.syvetor.basis.net.download.update.FileCreator;
 import com.syvetor.basis.net.download.update.InstallCreator;
+import com.syvetor.basis.net.download.update.NotificationInstallCreator;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -154,5 +158,18 @@ public class UpdateFlowTest {
 
         assertEquals(1, installed.size());
         assertTrue(installed.get(0).isFile());
+    }
+
+    @Test
+    public void updateGoesToTheInstallerAsAContentUri() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getExternalFilesDir("update"), "app.apk");
+        write(file, "hello");
+
+        new NotificationInstallCreator().install(file);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("content", started.getData().getScheme());
+        assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
