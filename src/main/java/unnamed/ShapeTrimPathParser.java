@@ -1,44 +1,50 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
 class ShapeTrimPathParser {
-  private static final JsonReader.a NAMES = JsonReader.a.a("", "", "", "", "");
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "", "");
 
   private ShapeTrimPathParser() {}
 
-  static com.airbnb.lottie.model.content.h parse(
-      JsonReader reader, com.airbnb.lottie.g composition) throws IOException {
+  static Repeater parse(
+      JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     AnimatableFloatValue start = null;
     AnimatableFloatValue end = null;
-    ShapeTransformData offset = null;
+    AnimatableTransform offset = null;
     boolean hidden = false;
 
-    while (reader.f()) {
-      switch (reader.q(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.m();
+          name = reader.nextString();
           break;
         case 1:
-          start = KeyframeParsers.parseScalarValueScaled(reader, composition, false);
+          start = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 2:
-          end = KeyframeParsers.parseScalarValueScaled(reader, composition, false);
+          end = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
-          offset = TransformParser.parse(reader, composition);
+          offset = AnimatableTransformParser.parse(reader, composition);
           break;
         case 4:
-          hidden = reader.g();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.s();
+          reader.skipValue();
       }
     }
 
-    return new com.airbnb.lottie.model.content.h(name, start, end, offset, hidden);
+    return new Repeater(name, start, end, offset, hidden);
   }
 }
